@@ -1,0 +1,46 @@
+package a7;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.Random;
+
+import coroutine.g_2;
+
+import r2.r0_2;
+import r2.r1_2;
+
+import t.x_2;
+
+public final class b_2 extends ThreadLocal {
+    // Selects which per-thread value initialValue() creates.
+    public final int a;
+
+    public b_2(int i) {
+        this.a = i;
+    }
+
+    @Override
+    public final Object initialValue() {
+        switch (this.a) {
+            case 0:
+                return new Random();
+            case 1:
+                Object obj = r0_2.q;
+                Choreographer choreographer = Choreographer.getInstance();
+                Looper looper = Looper.myLooper();
+                g_2 context = null;
+                if (looper != null) {
+                    Handler handler = i2.c_2.r(looper);
+                    r0_2 dispatcher = new r0_2(choreographer, handler);
+                    context = k6.d_2.W(dispatcher, dispatcher.p);
+                } else {
+                    x_2.d("no Looper on this thread");
+                }
+                return context;
+            default:
+                return new r1_2();
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package androidx.compose.animation;
+
+import app.lock.compose.y_2;
+
+import f1.i1_2;
+import f1.n_2;
+import f1.s_2;
+import f1.u0_2;
+import f1.z0;
+
+import j6.k_2;
+
+import java.util.ListIterator;
+
+import n1.c_2;
+import n1.g_2;
+import n1.h_2;
+
+import n3.m_2;
+
+import q.j0_2;
+import q.r0_2;
+
+import q2.i_2;
+
+import r1.e_2;
+import r1.j_2;
+import r1.o_2;
+import r1.r_2;
+
+import r2.m1_2;
+
+import s.b0_2;
+import s.d_2;
+import s.n0_2;
+import s.o0_2;
+import s.w0;
+
+import t.n1_2;
+import t.o1_2;
+import t.t1_2;
+import t.w1_2;
+
+import v.b1_2;
+
+import w6.l_2;
+import w6.p_2;
+
+public abstract class a_2 {
+    public static final int b = 0;
+    // Integer.MIN_VALUE in both 32-bit halves.
+    public static final long a = 0x8000000080000000L;
+
+    public static final void a(Object obj, r_2 modifierChain, l_2 pointerAction, e_2 arrangement, String str, l_2 pointerAction2, c_2 composableLambda, s_2 composerState, int i) {
+        composerState.W(1501828832);
+        int changedFlags = i | (composerState.f(obj) ? 4 : 2) | 0x30c30;
+        l_2 keySelector;
+        r_2 modifier;
+        e_2 alignment;
+        if (composerState.N(changedFlags & 1, (0x92493 & changedFlags) != 599186)) {
+            j_2 defaultAlignment = r1.c_2.e;
+            Object rememberedValue = composerState.K();
+            if (rememberedValue == n_2.a) {
+                rememberedValue = s.c_2.g;
+                composerState.f0(rememberedValue);
+            }
+            keySelector = (l_2) rememberedValue;
+            t1_2 transition = w1_2.e(obj, str, composerState, changedFlags & 0xe | 0x30);
+            o_2 emptyModifier = o_2.a;
+            b(transition, emptyModifier, pointerAction, defaultAlignment, keySelector, composableLambda, composerState, 224688);
+            modifier = emptyModifier;
+            alignment = defaultAlignment;
+        } else {
+            composerState.Q();
+            modifier = modifierChain;
+            alignment = arrangement;
+            keySelector = pointerAction2;
+        }
+        f1.t1_2 restartScope = composerState.r();
+        if (restartScope != null) {
+            restartScope.d = new d_2(obj, modifier, pointerAction, alignment, str, keySelector, composableLambda, i);
+        }
+    }
+
+    public static final void b(t1_2 animatedContentScopeImpl, r_2 modifierChain, l_2 pointerAction, e_2 arrangement, l_2 pointerAction2, c_2 composableLambda, s_2 composerState, int i) {
+        composerState.W(511725103);
+        int changedFlags;
+        if ((i & 6) == 0) {
+            changedFlags = (composerState.f(animatedContentScopeImpl) ? 4 : 2) | i;
+        } else {
+            changedFlags = i;
+        }
+        if ((i & 0x30) == 0) {
+            changedFlags |= composerState.f(modifierChain) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changedFlags |= composerState.h(pointerAction) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changedFlags |= composerState.f(arrangement) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            changedFlags |= composerState.h(pointerAction2) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            changedFlags |= composerState.h(composableLambda) ? 131072 : 65536;
+        }
+        if (composerState.N(changedFlags & 1, (0x12493 & changedFlags) != 74898)) {
+            m_2 localValue = (m_2) composerState.j(m1_2.n);
+            boolean transitionChanged = (changedFlags & 0xe) == 4;
+            Object rememberedValue = composerState.K();
+            u0_2 emptyMarker = n_2.a;
+            if (transitionChanged || rememberedValue == emptyMarker) {
+                rememberedValue = new s.o_2(animatedContentScopeImpl, arrangement);
+                composerState.f0(rememberedValue);
+            }
+            s.o_2 scope = (s.o_2) rememberedValue;
+            Object rememberedList = composerState.K();
+            if (transitionChanged || rememberedList == emptyMarker) {
+                Object[] initial = {animatedContentScopeImpl.a.b()};
+                p1.r_2 newList = new p1.r_2();
+                rememberedList = newList;
+                newList.addAll(k_2.f0(initial));
+                composerState.f0(rememberedList);
+            }
+            p1.r_2 currentStates = (p1.r_2) rememberedList;
+            Object rememberedMap = composerState.K();
+            if (transitionChanged || rememberedMap == emptyMarker) {
+                long[] staticArray = r0_2.a;
+                rememberedMap = new j0_2();
+                composerState.f0(rememberedMap);
+            }
+            j0_2 contentMap = (j0_2) rememberedMap;
+            q1.a_2 current = animatedContentScopeImpl.a;
+            i1_2 target = animatedContentScopeImpl.d;
+            if (!currentStates.contains(current.b())) {
+                currentStates.clear();
+                currentStates.add(current.b());
+            }
+            if (x6.j_2.a(current.b(), target.getValue())) {
+                if (currentStates.size() != 1 || !x6.j_2.a(currentStates.get(0), current.b())) {
+                    currentStates.clear();
+                    currentStates.add(current.b());
+                }
+                if (contentMap.e != 1 || contentMap.c(current.b())) {
+                    contentMap.a();
+                }
+                scope.b = arrangement;
+            }
+            if (!x6.j_2.a(current.b(), target.getValue()) && !currentStates.contains(target.getValue())) {
+                ListIterator iterator = currentStates.listIterator();
+                // index of the entry whose key equals the target's key, or -1
+                int index = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (x6.j_2.a(pointerAction2.g(iterator.next()), pointerAction2.g(target.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    currentStates.add(target.getValue());
+                } else {
+                    currentStates.set(index, target.getValue());
+                }
+            }
+            if (contentMap.c(target.getValue()) && contentMap.c(current.b())) {
+                composerState.V(1969054067);
+                composerState.p(false);
+            } else {
+                composerState.V(1966468977);
+                contentMap.a();
+                int size = currentStates.size();
+                for (int position = 0; position < size; position++) {
+                    Object state = currentStates.get(position);
+                    contentMap.m(state, h_2.d(-23915175, new s.r_2(animatedContentScopeImpl, state, pointerAction, scope, currentStates, composableLambda), composerState));
+                }
+                composerState.p(false);
+            }
+            o1_2 segment = animatedContentScopeImpl.f();
+            boolean scopeChanged = composerState.f(scope);
+            boolean changed = composerState.f(segment) | scopeChanged;
+            Object rememberedTransform = composerState.K();
+            if (changed || rememberedTransform == emptyMarker) {
+                rememberedTransform = pointerAction.g(scope);
+                composerState.f0(rememberedTransform);
+            }
+            b0_2 contentTransform = (b0_2) rememberedTransform;
+            t1_2 scopeTransition = scope.a;
+            boolean scopeChangedAgain = composerState.f(scope);
+            Object rememberedFlag = composerState.K();
+            if (scopeChangedAgain || rememberedFlag == emptyMarker) {
+                rememberedFlag = f1.b_2.q(Boolean.FALSE);
+                composerState.f0(rememberedFlag);
+            }
+            z0 sizeAnimationActive = (z0) rememberedFlag;
+            z0 sizeTransform = f1.b_2.t(contentTransform.d, composerState);
+            if (x6.j_2.a(scopeTransition.a.b(), scopeTransition.d.getValue())) {
+                sizeAnimationActive.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                sizeAnimationActive.setValue(Boolean.TRUE);
+            }
+            boolean animateSize = (Boolean) sizeAnimationActive.getValue();
+            r_2 sizeModifier = o_2.a;
+            n1_2 sizeAnimation;
+            if (animateSize) {
+                composerState.V(1353180665);
+                sizeAnimation = w1_2.b(scope.a, t.d_2.q, null, composerState, 0, 2);
+                boolean animationChanged = composerState.f(sizeAnimation);
+                Object rememberedModifier = composerState.K();
+                if (animationChanged || rememberedModifier == emptyMarker) {
+                    w0 transform = (w0) sizeTransform.getValue();
+                    if (transform == null || transform.a) {
+                        sizeModifier = b1_2.c(sizeModifier);
+                    }
+                    composerState.f0(sizeModifier);
+                    rememberedModifier = sizeModifier;
+                }
+                sizeModifier = (r_2) rememberedModifier;
+                composerState.p(false);
+            } else {
+                composerState.V(1353446707);
+                composerState.p(false);
+                sizeAnimation = null;
+            }
+            r_2 layoutModifier = modifierChain.c(sizeModifier.c(new AnimatedContentTransitionScopeImpl$SizeModifierElement<>(sizeAnimation, sizeTransform, scope)));
+            Object rememberedPolicy = composerState.K();
+            if (rememberedPolicy == emptyMarker) {
+                rememberedPolicy = new s.j_2(scope);
+                composerState.f0(rememberedPolicy);
+            }
+            s.j_2 measurePolicy = (s.j_2) rememberedPolicy;
+            int hashCode = Long.hashCode(composerState.T);
+            g_2 locals = composerState.l();
+            r_2 materialized = r1.a_2.c(composerState, layoutModifier);
+            q2.h_2 nodeConstructor = i_2.b;
+            composerState.Y();
+            if (composerState.S) {
+                composerState.k(nodeConstructor);
+            } else {
+                composerState.i0();
+            }
+            f1.b_2.u(composerState, measurePolicy, i_2.f);
+            f1.b_2.u(composerState, locals, i_2.e);
+            q2.g_2 setHash = i_2.g;
+            if (composerState.S || !x6.j_2.a(composerState.K(), hashCode)) {
+                y_2.q(hashCode, composerState, hashCode, setHash);
+            }
+            f1.b_2.u(composerState, materialized, i_2.d);
+            composerState.V(-860173498);
+            int count = currentStates.size();
+            for (int position = 0; position < count; position++) {
+                Object state = currentStates.get(position);
+                composerState.R(-2026002954, 0, pointerAction2.g(state), null);
+                p_2 content = (p_2) contentMap.g(state);
+                if (content == null) {
+                    composerState.V(1618454323);
+                } else {
+                    composerState.V(-2026001778);
+                    content.d(composerState, 0);
+                }
+                composerState.p(false);
+                composerState.p(false);
+            }
+            composerState.p(false);
+            composerState.p(true);
+        } else {
+            composerState.Q();
+        }
+        f1.t1_2 restartScope = composerState.r();
+        if (restartScope != null) {
+            restartScope.d = new s.h_2(animatedContentScopeImpl, modifierChain, pointerAction, arrangement, pointerAction2, composableLambda, i);
+        }
+    }
+
+    public static w0 c(int i) {
+        return new w0((i & 1) != 0);
+    }
+
+    public static final b0_2 d(n0_2 first, o0_2 second) {
+        return new b0_2(first, second, 0.0F, c(3));
+    }
+}

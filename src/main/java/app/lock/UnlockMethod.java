@@ -1,0 +1,6 @@
+package app.lock;
+
+/**
+ * Declaration order fixes the ordinals: PIN 0, PATTERN 1, SWIPE 2.
+ */
+public enum UnlockMethod { PIN, PATTERN, SWIPE }

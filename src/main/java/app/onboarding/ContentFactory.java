@@ -1,0 +1,75 @@
+package app.onboarding;
+
+import android.content.Context;
+
+import app.anim.TextComposable;
+import app.anim.ThemeLocal;
+import app.anim.ThemeValues;
+
+import config.AppConfig;
+
+import core.Unit;
+
+import font.TextWeights;
+
+import model.SessionModel;
+
+import text.TextStyleSet;
+
+import runtime.ComposerState;
+
+import layout.ContentScope;
+
+import data.AppRepository;
+import data.PaddingUtils;
+
+import functions.QuadFunction;
+
+public final class ContentFactory implements QuadFunction {
+        private final int kind;
+
+        public ContentFactory(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object apply(Object op, Object l, Object composable, Object y) {
+            switch (kind) {
+                case 0:
+                    ContentScope $this$remember = (ContentScope) op;
+                    final String it = (String) l;
+                    ComposerState composer = (ComposerState) composable;
+                    int intValue = (Integer) y;
+                    // These getClass calls throw NullPointerException on a null scope or text
+                    // before anything is rendered.
+                    $this$remember.getClass();
+                    it.getClass();
+                    final TextStyleSet darkThemeValues = ((ThemeValues) composer.current(ThemeLocal.CURRENT)).bodyStyle;
+                    // The incoming int is shifted right by 3 and masked with 0xe, then 0x180000 is
+                    // ORed in; an incoming 16 becomes 2 | 0x180000. The text is drawn in the
+                    // emphasis weight with the theme's body style.
+                    TextComposable.render(it, null, 0L, 0L, TextWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, darkThemeValues, composer, intValue >> 3 & 0xe | 0x180000, 0, 131006);
+                    return Unit.INSTANCE;
+                case 1:
+                    ContentScope $this$remember2 = (ContentScope) op;
+                    String subTitle = (String) l;
+                    ComposerState composer2 = (ComposerState) composable;
+                    int intValue2 = (Integer) y;
+                    $this$remember2.getClass();
+                    subTitle.getClass();
+                    // Same rendering as kind 0, fed the subtitle text.
+                    final TextStyleSet darkThemeValues2 = ((ThemeValues) composer2.current(ThemeLocal.CURRENT)).bodyStyle;
+                    TextComposable.render(subTitle, null, 0L, 0L, TextWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, darkThemeValues2, composer2, intValue2 >> 3 & 0xe | 0x180000, 0, 131006);
+                    return Unit.INSTANCE;
+                default:
+                    // Kinds 0 and 1 render text and return Unit, while every other kind builds a
+                    // new repository from the four arguments in the order session model, context,
+                    // padding utilities, config.
+                    final SessionModel vm = (SessionModel) op;
+                    final Context context = (Context) l;
+                    final PaddingUtils pv = (PaddingUtils) composable;
+                    AppConfig it2 = (AppConfig) y;
+                    return new AppRepository(vm, context, pv, it2);
+            }
+        }
+    }

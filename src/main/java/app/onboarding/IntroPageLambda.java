@@ -1,0 +1,76 @@
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A restart lambda that re-runs one composable with the captured arguments. kind is fixed by the
+ * constructor: 0 bottomNavButton, 1 actionButton, 2 k6.d_2.n.
+ */
+public final class IntroPageLambda implements Function2 {
+    public final boolean flag;
+    public final int changed;
+    public final Object primary;
+    public final Object secondary;
+    // selects which composable is re-invoked
+    public final int kind;
+
+    public IntroPageLambda(IntroPage introPage, r1.r_2 modifier, boolean flag, int changed) {
+        this.kind = 0;
+        this.primary = introPage;
+        this.secondary = modifier;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public IntroPageLambda(boolean flag, m3.j_2 value, u0.m0_2 state, int changed) {
+        this.kind = 2;
+        this.flag = flag;
+        this.primary = value;
+        this.secondary = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                IntroPage introPage = (IntroPage) this.primary;
+                r1.r_2 modifier = (r1.r_2) this.secondary;
+                f1.s_2 composer = (f1.s_2) obj;
+                ((Number) obj2).intValue();
+                // Every case sets bit 0 of the captured changed flags before passing them through
+                // f1.b_2.x.
+                PagerUiKt.bottomNavButton(introPage, modifier, this.flag, composer, f1.b_2.x(this.changed | 1));
+                return unit;
+            case 1:
+                r1.r_2 modifier2 = (r1.r_2) this.secondary;
+                Function0 onClick = (Function0) this.primary;
+                f1.s_2 composer2 = (f1.s_2) obj;
+                ((Number) obj2).intValue();
+                settings.AppSettingsHolder.actionButton(modifier2, onClick, this.flag, composer2, f1.b_2.x(this.changed | 1));
+                return unit;
+            default:
+                m3.j_2 value = (m3.j_2) this.primary;
+                u0.m0_2 state = (u0.m0_2) this.secondary;
+                f1.s_2 composer3 = (f1.s_2) obj;
+                ((Number) obj2).intValue();
+                k6.d_2.n(this.flag, value, state, composer3, f1.b_2.x(this.changed | 1));
+                return unit;
+        }
+    }
+
+    /**
+     * For kind 1, primary holds the click callback and secondary the modifier. This is the reverse
+     * of kind 0, so the casts in invoke depend on it.
+     */
+    public IntroPageLambda(r1.r_2 modifier, Function0 onClick, boolean flag, int changed) {
+        this.kind = 1;
+        this.secondary = modifier;
+        this.primary = onClick;
+        this.flag = flag;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,32 @@
+package app.onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A restart lambda for pageIndicatorRow. The constructor's changed argument is not stored.
+ */
+public final class PageIndicatorLambda implements Function2 {
+    public final long activeColor;
+    public final long inactiveColor;
+    public final int currentPage;
+    public final int pageCount;
+    public final r1.r_2 modifier;
+
+    public PageIndicatorLambda(int currentPage, int pageCount, r1.r_2 modifier, long activeColor, long inactiveColor, int changed) {
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
+        this.modifier = modifier;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The flags are always f1.b_2.x(1), whatever changed value the constructor received.
+        int flags = f1.b_2.x(1);
+        PagerUiKt.pageIndicatorRow(this.currentPage, this.pageCount, this.modifier, this.activeColor, this.inactiveColor, (f1.s_2) obj, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.state
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerType
+import app.anim.ClassificationHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class SessionLoader(
+    private val scope: CoroutineScope,
+    private val owner: ClassificationHolder
+) {
+    /**
+     * Waits on the Initial pass so this handler sees each event before child handlers do.
+     */
+    suspend fun load(session: AwaitPointerEventScope) {
+        val stateFlow = MutableStateFlow(false)
+        val timeout = session.viewConfiguration.longPressTimeoutMillis
+        val pass = PointerEventPass.Initial
+
+        val rootNode = session.awaitFirstDown(pass = pass)
+
+        // Only touch and stylus pointers are handled.
+        if (rootNode.type != PointerType.Touch && rootNode.type != PointerType.Stylus) {
+            return
+        }
+
+        // The outer finally resets stateFlow to false on every exit, including cancellation and
+        // the long-press branch.
+        try {
+            try {
+                val inserter = NodeInserter(pass)
+                // Throwing PointerEventTimeoutCancellationException means the pointer was still
+                // down after the long-press timeout.
+                session.withTimeout(timeout, inserter)
+            } catch (e: PointerEventTimeoutCancellationException) {
+                scope.launch {
+                    SessionLaunchBlock(stateFlow, owner)
+                }
+
+                // Consumes the release of a long press so later passes don't also treat it as a
+                // tap.
+                session.waitForUpOrCancellation(pass)?.consume()
+            }
+        } finally {
+            stateFlow.value = false
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.state;
+
+import d7.ReadableProperty;
+import d7.ReflectedCallable;
+
+import f1.ItemSource;
+
+import x6.PropertyReferenceBase;
+import x6.ReflectionSupport;
+
+/**
+ * A read-only property reference that returns the receiver's current value.
+ */
+public final class StateValueReference extends PropertyReferenceBase implements ReadableProperty {
+    public StateValueReference(Object obj, Class cls, String str, String str2, int flags) {
+        super(obj, cls, str, str2, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
+    public final ReflectedCallable computeReflected() {
+        // The factory is only touched; the reference itself is returned as its reflected form.
+        ReflectionSupport.factory.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object get() {
+        return ((ItemSource) this.receiver).getValue();
+    }
+}

@@ -1,0 +1,65 @@
+package b1;
+
+/**
+ * Kind 0 draws a shape in an animated colour that colors picks from both flags. Kind 1 calls
+ * z6.a_2.a again with the stored flags and content.
+ */
+public final class v5_2 implements w6.Function2 {
+    public final int e;
+    public final Object h;
+    public final boolean f;
+    public final boolean g;
+
+    public v5_2(k7_2 colors, boolean firstFlag, boolean secondFlag) {
+        this.e = 0;
+        this.h = colors;
+        this.f = firstFlag;
+        this.g = secondFlag;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int kind = this.e;
+        i6.Unit unit = i6.Unit.INSTANCE;
+        boolean secondFlag = this.g;
+        boolean firstFlag = this.f;
+        switch (kind) {
+            case 0:
+                k7_2 colors = (k7_2) h;
+                f1.s_2 composer = (f1.s_2) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Class<f1.r2_2> stateClass = f1.r2_2.class;
+                    f1.r2_2 animated = s.v0.a(colors.a(firstFlag, secondFlag), d1_2.w(e1.x_2.FastEffects, composer), null, composer, 0, 12);
+                    // The draw block reads the colour through this reference rather than a
+                    // captured value.
+                    r4_2 valueReference = new r4_2(0, 1, stateClass, animated, "value", "getValue()Ljava/lang/Object;");
+                    p6_2 valueProvider = new p6_2(valueReference, 0);
+                    b6_2 defaults = b6_2.a;
+                    y1.g0_2 shape = t6_2.b(e1.b0_2.c, composer);
+                    float defaultValue = c1.g1_2.a;
+                    a5.h_2 drawBlock = new a5.h_2(11, shape, valueProvider);
+                    b0.o_2.a(androidx.compose.ui.draw.a_2.b(r1.o_2.a, drawBlock), composer, 0);
+                } else {
+                    composer.Q();
+                }
+                break;
+            default:
+                n1.c_2 content = (n1.c_2) h;
+                f1.s_2 restartComposer = (f1.s_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // The kind-1 constructor does not store its changed argument, so this call always
+                // passes f1.b_2.x(385).
+                z6.a_2.a(firstFlag, secondFlag, content, restartComposer, f1.b_2.x(385));
+                break;
+        }
+        return unit;
+    }
+
+    public v5_2(boolean firstFlag, boolean secondFlag, n1.c_2 content, int changed) {
+        this.e = 1;
+        this.f = firstFlag;
+        this.g = secondFlag;
+        this.h = content;
+    }
+}

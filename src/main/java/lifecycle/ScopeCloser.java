@@ -1,0 +1,38 @@
+package lifecycle;
+
+import coroutines.ContextScope;
+import coroutines.JobHandle;
+import coroutines.JobKey;
+
+import contexts.ScopeContext;
+
+/**
+ * A {@link AutoCloseable} implementation that holds a {@link ScopeContext}. When closed, it
+ * cancels the job of the {@link ScopeContext}, if it has one.
+ */
+public final class ScopeCloser implements AutoCloseable, ContextScope {
+
+   public final ScopeContext scope;
+
+   public ScopeCloser(ScopeContext scope) {
+      this.scope = scope;
+   }
+
+   /**
+    * If the context holds no job, closing does nothing.
+    */
+   @Override
+   public final void close() {
+
+      JobHandle job = (JobHandle) this.scope.get(JobKey.KEY);
+      if (job != null) {
+         job.cancel(null);
+      }
+
+   }
+
+   @Override
+   public final ScopeContext getCoroutineContext() {
+      return this.scope;
+   }
+}

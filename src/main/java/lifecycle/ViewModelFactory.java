@@ -1,0 +1,27 @@
+package lifecycle;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.c1_2;
+
+import intrinsics.ClassRef;
+
+import resources.ViewModelCreator;
+
+import viewmodel.ViewModelExtras;
+
+/**
+ * Factory that creates a ViewModel from its class.
+ */
+public final class ViewModelFactory implements c1_2 {
+
+   public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+   /**
+    * The extras are ignored; the view model is built from the class alone.
+    */
+   @Override
+   public final a1_2 b(ClassRef modelClass, ViewModelExtras extras) {
+      Class jClass = modelClass.jClass;
+      return ViewModelCreator.create(jClass);
+   }
+}

@@ -1,0 +1,122 @@
+package text.params;
+
+import android.graphics.Paint;
+import android.os.Build;
+import android.text.PrecomputedText;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+import compat.TextApi29;
+
+import java.util.Objects;
+
+/**
+ * Immutable set of text layout settings (paint, direction, line breaking, hyphenation) with value
+ * equality over the paint attributes that affect measurement.
+ */
+public final class TextLayoutParams {
+    public final int breakStrategy;
+    public final int hyphenationFrequency;
+    public final TextPaint paint;
+    public final TextDirectionHeuristic textDirection;
+
+    public TextLayoutParams(TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic, int breakStrategy, int hyphenationFrequency) {
+        // Below API 29 the fields are stored as given; from 29 on a platform params object is also
+        // built through the same builder chain before the fields are assigned.
+        if (Build.VERSION.SDK_INT < 29) {
+            this.paint = textPaint;
+            this.textDirection = textDirectionHeuristic;
+            this.breakStrategy = breakStrategy;
+            this.hyphenationFrequency = hyphenationFrequency;
+            return;
+        }
+        // The built platform params are discarded, so only the four fields carry state afterwards.
+        TextApi29.buildParams(TextApi29.newParamsBuilder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic));
+        this.paint = textPaint;
+        this.textDirection = textDirectionHeuristic;
+        this.breakStrategy = breakStrategy;
+        this.hyphenationFrequency = hyphenationFrequency;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TextLayoutParams)) {
+            return false;
+        }
+        TextLayoutParams textLayoutParams = (TextLayoutParams) obj;
+        int otherBreakStrategy = textLayoutParams.breakStrategy;
+        Paint paint2 = textLayoutParams.paint;
+        // Cheap integer checks first so mismatched break or hyphenation settings return before any
+        // paint getters are called.
+        if (this.breakStrategy != otherBreakStrategy || this.hyphenationFrequency != textLayoutParams.hyphenationFrequency) {
+            return false;
+        }
+        Paint paint3 = this.paint;
+        // Font feature settings may be null on either side, so they are compared with
+        // TextUtils.equals rather than equals.
+        if (paint3.getTextSize() != paint2.getTextSize() || paint3.getTextScaleX() != paint2.getTextScaleX() || paint3.getTextSkewX() != paint2.getTextSkewX() || paint3.getLetterSpacing() != paint2.getLetterSpacing() || !TextUtils.equals(paint3.getFontFeatureSettings(), paint2.getFontFeatureSettings()) || paint3.getFlags() != paint2.getFlags()) {
+            return false;
+        }
+        if (!paint3.getTextLocales().equals(paint2.getTextLocales())) {
+            return false;
+        }
+        // Equal only when both typefaces are null or this typeface equals the other's, and the
+        // direction heuristics are the same instance.
+        if ((paint3.getTypeface() != null || paint2.getTypeface() == null) && ((paint3.getTypeface() == null || paint3.getTypeface().equals(paint2.getTypeface())) && this.textDirection == textLayoutParams.textDirection)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Paint paint = this.paint;
+        // Hashes elegantTextHeight, which equals does not compare, so equal objects can still
+        // differ in hash when only that flag differs; font feature settings are compared but left
+        // out of the hash.
+        Object[] objArr = new Object[]{Float.valueOf(paint.getTextSize()), Float.valueOf(paint.getTextScaleX()), Float.valueOf(paint.getTextSkewX()), Float.valueOf(paint.getLetterSpacing()), Integer.valueOf(paint.getFlags()), paint.getTextLocales(), paint.getTypeface(), Boolean.valueOf(paint.isElegantTextHeight()), this.textDirection, Integer.valueOf(this.breakStrategy), Integer.valueOf(this.hyphenationFrequency)};
+        return Objects.hash(objArr);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("{");
+        StringBuilder sb2 = new StringBuilder("textSize=");
+        Paint paint = this.paint;
+        sb2.append(paint.getTextSize());
+        sb.append(sb2.toString());
+        sb.append(", textScaleX=" + paint.getTextScaleX());
+        sb.append(", textSkewX=" + paint.getTextSkewX());
+        sb.append(", letterSpacing=" + paint.getLetterSpacing());
+        StringBuilder sb3 = new StringBuilder(", elegantTextHeight=");
+        sb3.append(paint.isElegantTextHeight());
+        sb.append(sb3.toString());
+        StringBuilder sb4 = new StringBuilder(", textLocale=");
+        sb4.append(paint.getTextLocales());
+        sb.append(sb4.toString());
+        sb.append(", typeface=" + paint.getTypeface());
+        StringBuilder sb5 = new StringBuilder(", variationSettings=");
+        // Variation settings appear in the string but take no part in equals or hashCode.
+        sb5.append(paint.getFontVariationSettings());
+        sb.append(sb5.toString());
+        sb.append(", textDir=" + this.textDirection);
+        sb.append(", breakStrategy=" + this.breakStrategy);
+        sb.append(", hyphenationFrequency=" + this.hyphenationFrequency);
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Copies the four settings straight from an existing platform params object with no SDK check.
+     */
+    public TextLayoutParams(PrecomputedText.Params params) {
+        this.paint = params.getTextPaint();
+        this.textDirection = params.getTextDirection();
+        this.breakStrategy = params.getBreakStrategy();
+        this.hyphenationFrequency = params.getHyphenationFrequency();
+    }
+}
