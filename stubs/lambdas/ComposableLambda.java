@@ -1,0 +1,45 @@
+// Stand-in for Compose's ComposableLambda: a composable body run inside its own group.
+package lambdas;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import runtime.ComposerState;
+
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+
+    public ComposableLambda(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((ComposerState) composer).startGroup(key);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        ((ComposerState) composer).endGroup();
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((ComposerState) composer).startGroup(key);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        ((ComposerState) composer).endGroup();
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        ((ComposerState) composer).startGroup(key);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
+        ((ComposerState) composer).endGroup();
+        return result;
+    }
+}

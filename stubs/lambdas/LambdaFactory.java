@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda.
+package lambdas;
+
+public final class LambdaFactory {
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return new ComposableLambda(key, block);
+    }
+}
