@@ -19,6 +19,22 @@ public final class UiNode {
     public int keyHash;
     public final List<UiNode> children = new ArrayList<>();
 
+    /** Takes what a person sees and can do from the modifier's elements. */
+    public void setModifier(Object chain) {
+        modifier = chain;
+        for (Object element : ((ui.ModifierChain) chain).elements()) {
+            if (element instanceof ui.Modifiers.Element) {
+                ui.Modifiers.Element e = (ui.Modifiers.Element) element;
+                switch (e.name) {
+                    case "click": onClick = e.value; break;
+                    case "description": description = (String) e.value; break;
+                    case "pointer": pointerHandler = e.value; break;
+                    default: break;
+                }
+            }
+        }
+    }
+
     /** Runs a click handler of any of the function shapes the files use. */
     public static void run(Object handler) {
         ((kotlin.jvm.functions.Function0<?>) handler).invoke();

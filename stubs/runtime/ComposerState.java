@@ -197,6 +197,18 @@ public class ComposerState {
         nodes.add(node);
     }
 
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void endNode(boolean ignored) {
+        endNode();
+    }
+
+    public final locals.CompositionLocals currentLocals() {
+        return new locals.CompositionLocals(currentLocalValues());
+    }
+
     public final void useNode() {
     }
 

@@ -13,11 +13,11 @@ import common.IconStore;
 import common.StateHolder;
 import common.StringResourcesKt;
 
-import coroutine.ContextElement;
-import context.EmptyContext;
-import context.InterceptorKey;
-import context.JoinedContext;
-import context.TaskContext;
+import coroutine.CombinedContext;
+import coroutine.ContextKey;
+import coroutine.CoroutineContext;
+import coroutine.Element;
+import coroutine.EmptyCoroutineContext;
 
 import coroutines.Interceptor;
 
@@ -113,7 +113,7 @@ public final class MainScreenLambda implements BinaryFunction {
                 return CollectionUtils.combine(layoutScope.state.getIntValue(), (ScrollOrientation) layoutScope.orientationState.getValue() == ScrollOrientation.Vertical);
             case 4:
                 String acc = (String) first;
-                ContextElement element = (ContextElement) second;
+                Element element = (Element) second;
                 // The first element is written without a leading separator. For example, "" plus A
                 // gives "A", then "A" plus B gives "A, B".
                 if (acc.length() == 0) {
@@ -121,12 +121,12 @@ public final class MainScreenLambda implements BinaryFunction {
                 }
                 return acc + ", " + element;
             case 5:
-                TaskContext acc2 = (TaskContext) first;
-                ContextElement element2 = (ContextElement) second;
+                CoroutineContext acc2 = (CoroutineContext) first;
+                Element element2 = (Element) second;
                 // Removes any element with the same key from the accumulated context, so the newer
                 // element2 replaces it instead of appearing twice.
-                TaskContext minusKey = acc2.minusKey(element2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // When element2 was the only thing left, it is returned alone, with no
                 // JoinedContext wrapper.
                 if (minusKey == emptyContext) {
@@ -134,19 +134,19 @@ public final class MainScreenLambda implements BinaryFunction {
                 }
                 // The interceptor is handled separately so it always ends up as the outermost
                 // element of the result.
-                Interceptor interceptor = (Interceptor) minusKey.get(InterceptorKey.INSTANCE);
+                Interceptor interceptor = (Interceptor) minusKey.get(ContextKey.INSTANCE);
                 if (interceptor == null) {
-                    return new JoinedContext(element2, minusKey);
+                    return new CombinedContext(element2, minusKey);
                 }
-                TaskContext minusKey2 = minusKey.minusKey(InterceptorKey.INSTANCE);
+                CoroutineContext minusKey2 = minusKey.minusKey(ContextKey.INSTANCE);
                 // The other elements are interceptor, element2 and the remaining minusKey2. When
                 // only the interceptor and element2 remain, one join is enough.
                 if (minusKey2 == emptyContext) {
-                    return new JoinedContext(interceptor, element2);
+                    return new CombinedContext(interceptor, element2);
                 }
                 // Result shape: interceptor, then element2, then the rest, whatever order the
                 // inputs were joined in.
-                return new JoinedContext(interceptor, new JoinedContext(element2, minusKey2));
+                return new CombinedContext(interceptor, new CombinedContext(element2, minusKey2));
             case 6:
                 SnapshotScope init = (SnapshotScope) first;
                 MutableMapHolder mutableMapHolder = (MutableMapHolder) second;

@@ -1,0 +1,16 @@
+// Stand-in for foundation's PaddingKt (and the BoxScope modifiers) under an invented name.
+package androidx.compose.foundation.layout;
+
+import ui.Modifiers;
+
+public final class a_2 {
+    /** Padding on all sides. */
+    public static Modifiers j(Object modifier, float all) {
+        return Modifiers.then(modifier, new Modifiers.Element("padding", all));
+    }
+
+    /** BoxScope.matchParentSize: the child takes the box's size. */
+    public static Modifiers i(Object modifier, Object boxScope) {
+        return Modifiers.then(modifier, new Modifiers.Element("matchParentSize", boxScope));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for foundation's SizeKt under an invented name.
+package androidx.compose.foundation.layout;
+
+import ui.Modifiers;
+
+public final class c_2 {
+    /** fillMaxSize. */
+    public static final Modifiers b = Modifiers.then(ui.ModifierEmpty.INSTANCE, new Modifiers.Element("fillMaxSize", 1.0f));
+
+    /** fillMaxWidth with a fraction. */
+    public static Modifiers b(Object modifier, float fraction) {
+        return Modifiers.then(modifier, new Modifiers.Element("fillMaxWidth", fraction));
+    }
+
+    /** height. */
+    public static Modifiers c(Object modifier, float height) {
+        return Modifiers.then(modifier, new Modifiers.Element("height", height));
+    }
+}

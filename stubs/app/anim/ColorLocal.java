@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalColorScheme.
+package app.anim;
+
+public final class ColorLocal {
+    public static final runtime.CompositionLocal local = ColorSet::new;
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's ColorScheme under invented member names (ARGB colours).
+package app.anim;
+
+public class ColorSet {
+    public final long contentColor = 0xFF1B1B1FL;
+    public final long accentColor = 0xFF3F51B5L;
+    public final long secondaryColor = 0xFF5C5D72L;
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's Text: emits a text node.
+package app.anim;
+
+public final class TextComposable {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        platform.UiNode node = ((runtime.ComposerState) composer).emit("Text");
+        node.text = text;
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalTypography.
+package app.anim;
+
+public final class ThemeLocal {
+    public static final runtime.CompositionLocal local = ThemeValues::new;
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's Typography under invented member names.
+package app.anim;
+
+import text.TextStyleSet;
+
+public class ThemeValues {
+    public final TextStyleSet titleStyle = new TextStyleSet("titleLarge", 22);
+    public final TextStyleSet appTitleStyle = new TextStyleSet("headlineSmall", 24);
+    public final TextStyleSet bodyStyle = new TextStyleSet("bodyLarge", 16);
+    public final TextStyleSet hintStyle = new TextStyleSet("bodyMedium", 14);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement values.
+package layout;
+
+public final class LayoutArrangements {
+    public static final Object defaultVertical = "Top";
+}

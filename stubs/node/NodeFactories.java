@@ -1,0 +1,10 @@
+// Stand-in for ComposeUiNode.Companion: the node constructor and the setters of a layout node.
+package node;
+
+public final class NodeFactories {
+    public static final NodeKey nodeConstructor = new NodeKey();
+    public static final NodeUpdater setPolicy = (node, value) -> node.measurePolicy = value;
+    public static final NodeUpdater setLocals = (node, value) -> node.locals = value;
+    public static final NodeUpdater setKeyHash = (node, value) -> node.keyHash = (Integer) value;
+    public static final NodeUpdater setModifier = (node, value) -> node.setModifier(value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaverScope.
+package saving;
+
+public interface SnapshotScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign value class.
+package textformat;
+
+public final class TextLambda {
+    public final int value;
+
+    public TextLambda(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifier materialize: modifiers here hold plain elements already.
+package ui;
+
+public final class ModifierUtils {
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return (ModifierChain) modifier;
+    }
+}

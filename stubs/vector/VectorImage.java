@@ -1,0 +1,12 @@
+// Stand-in for Compose's ImageVector: a named icon and its path data (never drawn here).
+package vector;
+
+public final class VectorImage {
+    public final String name;
+    public final java.util.List<Object> paths;
+
+    public VectorImage(String name, java.util.List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+}
