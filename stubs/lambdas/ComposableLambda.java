@@ -20,7 +20,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     @Override
     public Object invoke(Object composer, Object changed) {
         ((ComposerState) composer).startGroup(key);
-        Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        Object result = block instanceof functions.BinaryFunction ? ((functions.BinaryFunction) block).apply(composer, changed) : ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((ComposerState) composer).endGroup();
         return result;
     }

@@ -102,11 +102,11 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     public CoroutineContext plus(CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         // Adding the empty context returns this unchanged.
-        return coroutineContext == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) coroutineContext.<Object>fold(this, new f6.b_2(5, (byte) 0));
+        return coroutineContext == EmptyCoroutineContext.INSTANCE ? this : (CoroutineContext) coroutineContext.<Object>fold(this, (kotlin.jvm.functions.Function2) new app.ui.main.MainScreenLambda(5, (byte) 0)::apply);
     }
 
     public String toString() {
-        return "[" + ((String) fold("", new f6.b_2(4, (byte) 0))) + "]";
+        return "[" + ((String) fold("", (kotlin.jvm.functions.Function2) new app.ui.main.MainScreenLambda(4, (byte) 0)::apply)) + "]";
     }
 
     @Override

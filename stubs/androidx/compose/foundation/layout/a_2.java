@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import ui.Modifiers;
 
 public final class a_2 {
+    /** PaddingValues of zero, handed to content that takes the scaffold's inner padding. */
+    public static final Object noPadding = new float[] {0, 0, 0, 0};
+
     /** Padding on all sides. */
     public static Modifiers j(Object modifier, float all) {
         return Modifiers.then(modifier, new Modifiers.Element("padding", all));

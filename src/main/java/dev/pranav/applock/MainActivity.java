@@ -5,6 +5,7 @@ import android.os.Bundle;
 import activity.BaseActivity;
 
 import app.launcher.ComposeActivityHelper;
+import app.ui.main.MainScreenLambda;
 
 import lambdas.LambdaFactory;
 
@@ -14,11 +15,6 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            public Object invoke(Object c, Object ch) {
-                ((runtime.ComposerState) c).emit("Text").text = getString(R.string.app_name);
-                return null;
-            }
-        }, null));
+        ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1437421542, new MainScreenLambda(0), null));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor under an invented name.
+package coroutines;
+
+public interface Interceptor extends coroutine.Element {
+}
