@@ -6,7 +6,7 @@ import coroutine.Continuation;
 
 import functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 

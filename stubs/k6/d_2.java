@@ -1,0 +1,24 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element / CoroutineContext default methods (get, plus, minusKey) under an invented name.
+package k6;
+
+import coroutine.CoroutineContext;
+import coroutine.Element;
+import coroutine.EmptyCoroutineContext;
+import coroutine.ItemLoader;
+
+public final class d_2 {
+    // Element.get: the element itself when the key is its own.
+    public static Element D(Element element, ItemLoader key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    // CoroutineContext.plus: adding the empty context changes nothing.
+    public static CoroutineContext W(CoroutineContext context, CoroutineContext other) {
+        return other == EmptyCoroutineContext.INSTANCE ? context : (CoroutineContext) other.<Object>fold(context, new f6.b_2(5, (byte) 0));
+    }
+
+    // Element.minusKey: empty when the key is its own.
+    public static CoroutineContext N(Element element, ItemLoader key) {
+        return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
+    }
+}

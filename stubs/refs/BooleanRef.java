@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under an invented name.
+package refs;
+
+public final class BooleanRef {
+    public boolean element;
+}

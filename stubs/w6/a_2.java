@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name (a = invoke).
+package w6;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
