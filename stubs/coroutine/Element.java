@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element under an invented name.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under an invented name (on the first commit's coroutine.CoroutineContext).
 package coroutine;
 
 public interface Element extends CoroutineContext {
