@@ -18,7 +18,7 @@ import functions.Function0;
 import graphs.GraphUtils;
 import hosting.HostSetup;
 import lang.PairValue;
-import lang.Unit;
+import kotlin.Unit;
 import navcore.NavController;
 import navcore.NavEntry;
 import screens.SettingsAction;
@@ -57,10 +57,10 @@ public final class DeepLinkLambda implements Function0 {
                 // the new state is built if either is null.
                 return new NavHostState();
             case 2:
-                host.navigate("set_password", new ActionProducer(7));
+                host.navigate("set_password", new SettingsAction(7));
                 return unit;
             case 3:
-                host.navigate("set_password", new ActionProducer(7));
+                host.navigate("set_password", new SettingsAction(7));
                 return unit;
             case 4:
                 NavHost.navigateTo(host, "set_password_pattern");
@@ -69,7 +69,7 @@ public final class DeepLinkLambda implements Function0 {
                 NavHost.navigateTo(host, "set_password_swipe");
                 return unit;
             case 6:
-                host.navigate("set_password", new ActionProducer(10));
+                host.navigate("set_password", new SettingsAction(10));
                 return unit;
             case 7:
                 host.onBack();
