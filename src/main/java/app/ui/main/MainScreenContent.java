@@ -3,6 +3,13 @@ package app.ui.main;
 import app.anim.ScaffoldComposables;
 import app.anim.TopBar;
 
+import dev.pranav.applock.MainActivity;
+
+import hosting.HostSetup;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaFactory;
@@ -11,10 +18,15 @@ import runtime.ComposerState;
 
 /** The app's composable root and its main screen. */
 public final class MainScreenContent {
-    /** The root of MainActivity's content. */
+    /** The root of MainActivity's content: the navigation graph, starting on the main screen. */
     public static void render(int changed, ComposerState composer) {
         composer.startRestartGroup(-1034217651);
-        mainScreen(composer, 0);
+        Map<String, Object> routes = new LinkedHashMap<>();
+        routes.put("main", (Function2<Object, Object, Object>) (c, ch) -> {
+            mainScreen((ComposerState) c, 0);
+            return null;
+        });
+        HostSetup.navHost(((MainActivity) composer.context).navController, "main", routes, composer, 0);
         composer.endRestartGroup();
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import activity.BaseActivity;
 
+import app.actions.NavHost;
 import app.launcher.ComposeActivityHelper;
 import app.ui.main.MainScreenLambda;
 
@@ -12,9 +13,20 @@ import lambdas.LambdaFactory;
 public class MainActivity extends BaseActivity {
     public static int STABILITY;
 
+    /** The navigation graph's host; MainScreenContent shows its current route. */
+    public a5.a0_2 navController;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        navController = NavHost.create(this);
         ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1437421542, new MainScreenLambda(0), null));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navController.navigator.handleOnBackPressed()) {
+            super.onBackPressed();
+        }
     }
 }
