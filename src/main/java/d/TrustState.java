@@ -1,0 +1,5 @@
+package d;
+
+/** Another name for the app.security.TrustChecker object (TrustChecker.instance). */
+public interface TrustState {
+}

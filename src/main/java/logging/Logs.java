@@ -1,0 +1,15 @@
+package logging;
+
+import android.util.Log;
+
+/** The app's own log lines; written only while k6.Logger.enabled is on. */
+public final class Logs {
+    private Logs() {
+    }
+
+    public static void warn(String tag, String message) {
+        if (k6.Logger.enabled) {
+            Log.w(tag, message);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The app's one SharedPreferences file ("app_lock_settings"). The callers reach the same
+ * SharedPreferences under four names: preferences, sharedPreferences, value and prefs.
+ * preferences.PreferencesStore is the other name of this class (the leaf that is instantiated).
+ */
+public class PrefsStore {
+    private static final String FILE_NAME = "app_lock_settings";
+
+    private static final String KEY_LOCKED_APPS = "locked_apps";
+    private static final String KEY_TRIGGER_EXCLUDED_APPS = "trigger_excluded_apps";
+    private static final String KEY_PIN = "pin";
+
+    public final SharedPreferences preferences;
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences value;
+    public final SharedPreferences prefs;
+
+    protected PrefsStore(Context context) {
+        SharedPreferences shared = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        this.preferences = shared;
+        this.sharedPreferences = shared;
+        this.value = shared;
+        this.prefs = shared;
+    }
+
+    /** The locked package names ("locked_apps"); a copy, so callers may change it freely. */
+    public Set<String> getLockedApps() {
+        return readSet(KEY_LOCKED_APPS);
+    }
+
+    /** Packages whose switches never trigger a lock ("trigger_excluded_apps"); a copy. */
+    public Set<String> getSelectedPackages() {
+        return readSet(KEY_TRIGGER_EXCLUDED_APPS);
+    }
+
+    /** The stored PIN, or null when none is set. */
+    public String getPin() {
+        return preferences.getString(KEY_PIN, null);
+    }
+
+    private Set<String> readSet(String key) {
+        Set<String> stored = preferences.getStringSet(key, Collections.<String>emptySet());
+        return stored == null ? new LinkedHashSet<String>() : new LinkedHashSet<String>(stored);
+    }
+}
