@@ -4,7 +4,6 @@ package runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 
 import platform.UiNode;
@@ -238,9 +237,5 @@ public class ComposerState {
     /** The slots read in this pass: the ones of branches left are dropped, as Compose forgets them. */
     public final Map<String, Object> keptSlots() {
         return usedSlots;
-    }
-
-    public static List<Object> listOf(Object... values) {
-        return new ArrayList<>(java.util.Arrays.asList(values));
     }
 }
