@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair.
 package lang;
 
-public final class PairValue {
+public class PairValue {
     public final Object first;
     public final Object second;
 

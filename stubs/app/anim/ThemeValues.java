@@ -3,7 +3,7 @@ package app.anim;
 
 import text.TextStyleSet;
 
-public class ThemeValues {
+public class ThemeValues extends p8 {
     public final TextStyleSet titleStyle = new TextStyleSet("titleLarge", 22);
     public final TextStyleSet appTitleStyle = new TextStyleSet("headlineSmall", 24);
     public final TextStyleSet bodyStyle = new TextStyleSet("bodyLarge", 16);

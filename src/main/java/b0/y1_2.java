@@ -305,14 +305,14 @@ public final class y1_2 implements w6.p_2 {
                         composer.V(1541734647);
                         ToggleSettingItem toggleSettingItem = (ToggleSettingItem) item;
                         ContentComposables.SettingToggleRow(toggleSettingItem.icon, toggleSettingItem.title,
-                                toggleSettingItem.description, toggleSettingItem.checked, toggleSettingItem.enabled,
+                                toggleSettingItem.subtitle, toggleSettingItem.checked, toggleSettingItem.enabled,
                                 toggleSettingItem.onCheckedChange, composer, 0);
                         composer.p(false);
                     } else if (item instanceof ActionSettingItem) {
                         composer.V(1542183279);
                         ActionSettingItem actionSettingItem = (ActionSettingItem) item;
                         ContentComposables.SettingActionRow(actionSettingItem.icon, actionSettingItem.title,
-                                actionSettingItem.description, actionSettingItem.onClick, composer, 0);
+                                actionSettingItem.subtitle, actionSettingItem.onClick, composer, 0);
                         composer.p(false);
                     } else {
                         // An item of any other type still opens and closes an empty group to keep

@@ -16,4 +16,9 @@ public final class a_2 {
     public static Modifiers i(Object modifier, Object boxScope) {
         return Modifiers.then(modifier, new Modifiers.Element("matchParentSize", boxScope));
     }
+
+    /** Padding: horizontal and vertical. */
+    public static Modifiers k(Object modifier, float horizontal, float vertical) {
+        return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {horizontal, vertical}));
+    }
 }

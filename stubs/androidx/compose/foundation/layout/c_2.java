@@ -16,4 +16,9 @@ public final class c_2 {
     public static Modifiers c(Object modifier, float height) {
         return Modifiers.then(modifier, new Modifiers.Element("height", height));
     }
+
+    /** sizeIn (minWidth, minHeight, maxWidth; the rest default). */
+    public static Modifiers k(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return Modifiers.then(modifier, new Modifiers.Element("sizeIn", new float[] {minWidth, minHeight, maxWidth}));
+    }
 }

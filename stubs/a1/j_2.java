@@ -1,0 +1,10 @@
+// Stand-in for a text-selection strategy holder (a = strategy kind) and Kotlin's throw helpers (u = NoWhenBranchMatched, q = KotlinNothingValue) under an invented name.
+package a1;
+
+public class j_2 {
+    public int a;
+
+    public static void u() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    public static void q() { throw new kotlin.KotlinNothingValueException(); }
+}

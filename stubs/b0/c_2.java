@@ -1,0 +1,6 @@
+// Stand-in for foundation's SizeKt.fillMaxWidth (default fraction) under an invented name (k).
+package b0;
+
+public final class c_2 {
+    public static r1.r_2 k(Object modifier) { return androidx.compose.foundation.layout.c_2.b(modifier, 1.0f); }
+}

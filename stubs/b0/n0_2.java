@@ -1,0 +1,10 @@
+// Stand-in for foundation's Arrangement.Horizontal under an invented name.
+package b0;
+
+public final class n0_2 {
+    public final String name;
+
+    n0_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's Box measure policy factory under an invented name (d = maybeCachedBoxMeasurePolicy).
+package b0;
+
+public final class o_2 {
+    public static o2.n0_2 d(Object alignment, boolean propagateMinConstraints) { return new o2.n0_2("Box"); }
+}

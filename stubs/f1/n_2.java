@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under an invented name.
+package f1;
+
+public final class n_2 {
+    public static final Object a = runtime.EmptyMarker.EMPTY;
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's Composer under an invented name (f1.s_2): one-line delegates to runtime.ComposerState.
+package f1;
+
+public class s_2 extends runtime.ComposerState {
+    /** inserting: every pass builds its node tree anew. */
+    public boolean S = true;
+    /** compoundKeyHash: only handed to the node's key-hash setter here, which nothing reads. */
+    public long T;
+
+    protected s_2(android.content.Context context, java.util.Map<String, Object> slots, platform.UiNode root, java.util.Map<Object, Object> provided) {
+        super(context, slots, root, provided);
+    }
+
+    public final boolean N(int changed, boolean dirty) { return shouldExecute(changed, dirty); }
+
+    public final void Q() { skipToGroupEnd(); }
+
+    public final void V(int key) { startReplaceGroup(key); }
+
+    /** end(isNode): closes a node opened by Y(), else a group. */
+    public final void p(boolean isNode) { if (isNode) endNode(); else endGroup(); }
+
+    public final Object K() { return rememberedValue(); }
+
+    public final void f0(Object value) { updateRememberedValue(value); }
+
+    public final boolean f(Object value) { return changedInstance(value); }
+
+    public final Object j(Object local) { return consume(local); }
+
+    public final n1.g_2 l() { return new n1.g_2(currentLocalValues()); }
+
+    public final void Y() { startNode(); }
+
+    public final void k(Object factory) { createNode(factory); }
+
+    public final void i0() { useNode(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel under an invented name: an unbounded queue (x = trySend).
+package j7;
+
+public class h_2 implements v_2 {
+    public final java.util.concurrent.ConcurrentLinkedQueue<Object> queue = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    @Override
+    public Object x(Object element) {
+        queue.add(element);
+        return i6.m_2.a;
+    }
+}

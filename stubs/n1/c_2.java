@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposableLambda under an invented name (d = invoke(composer, changed)).
+package n1;
+
+public class c_2 extends lambdas.ComposableLambda {
+    public c_2(int key, Object block) {
+        super(key, block);
+    }
+
+    public final Object d(Object composer, Object changed) { return invoke(composer, changed); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment under an invented name (a = align(size, space, layoutDirection), sizes packed as IntSize).
+package r1;
+
+public interface j_2 {
+    long a(long size, long space, n3.m_2 layoutDirection);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections' listOf under an invented name (C = listOf(vararg), B = listOf(one)).
+package z6;
+
+public final class a_2 {
+    public static java.util.List C(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+
+    public static java.util.List B(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
+}
