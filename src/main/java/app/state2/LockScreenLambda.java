@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.actions.DeepLinkLambda;
-import actions.ProducerLambda;
+import app.actions.ActionProducer;
 import actions.ScreenNavigator;
 
 import material.ComposeHelpers;
@@ -116,7 +116,7 @@ public final class LockScreenLambda implements ContentSlot {
                         // same instance.
                         if (changedRepository || rememberedRepository == EmptyMarker.EMPTY) {
 
-                            rememberedRepository = new ProducerLambda(26, repository, isAnimationDemoVisible);
+                            rememberedRepository = new ActionProducer(26, repository, isAnimationDemoVisible);
                             composer.updateRememberedValue(rememberedRepository);
                         }
                         Producer producer1 = (Producer) rememberedRepository;
