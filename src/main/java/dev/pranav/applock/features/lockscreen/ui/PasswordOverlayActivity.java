@@ -1,0 +1,144 @@
+package dev.pranav.applock.features.lockscreen.ui;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.util.Log;
+
+import activity.BaseActivity;
+
+import app.lock.AppLabels;
+import app.security.TrustChecker;
+
+import dev.pranav.applock.R;
+
+import runtime.ComposerUtils;
+import runtime.ItemSource;
+
+/**
+ * The lock screen shown over a locked app (started by the lock check with the extras
+ * "locked_package" and "triggering_package"). Its content is app.state2.LockScreenLambda (any kind
+ * but 0 and 1), which picks the PIN, pattern or biometric screen by the stored lock type. A correct
+ * entry or a passed prompt unlocks: the unlock time is recorded, the lock screen flag cleared and
+ * the activity finished.
+ */
+public class PasswordOverlayActivity extends BaseActivity {
+    private static final String TAG = "PasswordOverlay";
+
+    /** Set in onCreate; the lock screens read it through this field. */
+    public repository.AppLockRepository appLockRepository;
+    public String lockedPackageName;
+    public String lockedAppName;
+    /** The app in front before the locked one ("triggering_package"; may be null). */
+    public String triggeringPackageName;
+    /** Shows a debug line (trust, lock type) on the lock screen. */
+    public boolean showDebugInfo;
+    /** The debug line's status text. */
+    public final ItemSource debugStatus = ComposerUtils.stateOf("");
+
+    private boolean unlocked;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appLockRepository = new data.AppLockRepository(this);
+        Intent intent = getIntent();
+        lockedPackageName = intent.getStringExtra("locked_package");
+        triggeringPackageName = intent.getStringExtra("triggering_package");
+        if (lockedPackageName == null) {
+            Log.e(TAG, "No locked_package given; finishing.");
+            finish();
+            return;
+        }
+        lockedAppName = appLabel(lockedPackageName);
+    }
+
+    /** The app's label, or the package name when it can't be read. */
+    private String appLabel(String packageName) {
+        PackageManager pm = getPackageManager();
+        try {
+            return AppLabels.getAppLabel(pm, pm.getApplicationInfo(packageName, 0));
+        } catch (PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
+    }
+
+    /** Checks an entry (PIN, pattern or swipe code) against the stored one; a match unlocks. */
+    public boolean attemptUnlock(String entry) {
+        if (entry == null || !appLockRepository.validatePin(entry)) {
+            return false;
+        }
+        unlock();
+        return true;
+    }
+
+    /** Records the unlock time for the locked app, clears the lock screen flag and closes. */
+    public void unlock() {
+        if (unlocked) {
+            return;
+        }
+        unlocked = true;
+        if (lockedPackageName != null) {
+            TrustChecker.unlockTimes.map.put(lockedPackageName, System.currentTimeMillis());
+        }
+        TrustChecker.lockScreenShown.set(false);
+        finish();
+    }
+
+    /**
+     * Shows the system prompt: the fingerprint (or face), or, with deviceCredential, the phone's
+     * own PIN, pattern or password. A pass unlocks; a failure or cancel leaves the lock screen up.
+     */
+    public void showBiometricPrompt(boolean deviceCredential) {
+        BiometricPrompt.Builder builder = new BiometricPrompt.Builder(this)
+                .setTitle(getString(R.string.app_name) + ": " + lockedAppName);
+        if (deviceCredential) {
+            builder.setSubtitle(getString(R.string.use_device_pin_pattern_password_subtitle))
+                    .setAllowedAuthenticators(BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+        } else {
+            builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                    .setNegativeButton(getString(R.string.use_pin_instead_button), getMainExecutor(), (dialog, which) -> { });
+        }
+        try {
+            builder.build().authenticate(new CancellationSignal(), getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
+                @Override
+                public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                    unlock();
+                }
+
+                @Override
+                public void onAuthenticationError(int errorCode, CharSequence errString) {
+                    Log.w(TAG, "Authentication error: " + errString + " (" + errorCode + ")");
+                }
+            });
+        } catch (RuntimeException e) {
+            Log.e(TAG, "Could not show the prompt: " + e.getMessage(), e);
+        }
+    }
+
+    /** Back leaves the locked app: the home screen comes up and the lock screen closes. */
+    @Override
+    public void onBackPressed() {
+        Intent home = new Intent(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            startActivity(home);
+        } catch (RuntimeException e) {
+            Log.w(TAG, "No home screen: " + e.getMessage());
+        }
+        finish();
+    }
+
+    /** A lock screen closed without an unlock lets the next launch of a locked app lock again. */
+    @Override
+    protected void onDestroy() {
+        if (!unlocked) {
+            TrustChecker.lockScreenShown.set(false);
+        }
+        super.onDestroy();
+    }
+}
