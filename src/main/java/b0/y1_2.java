@@ -15,7 +15,7 @@ import app.anim.p8;
 import app.anim.q8;
 import app.anim.v7;
 
-import data.AppLockRepository;
+import app.data.AppLockRepository;
 
 import dev.pranav.applock.R;
 import dev.pranav.applock.features.lockscreen.ui.PasswordOverlayActivity;
@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Shared implementation of several two-argument lambdas; {@code e} selects which body runs.
  */
-public final class y1_2 implements w6.p_2 {
+public class y1_2 implements w6.p_2 {
     // Index of the lambda body to run.
     public final int e;
     // Value captured by that body.
