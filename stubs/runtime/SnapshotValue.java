@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot state: a value whose change makes the shown compositions run again.
 package runtime;
 
-public class SnapshotValue implements compose.ItemSource {
+public class SnapshotValue implements compose.ItemSource, app.runtime.ItemSource {
     private Object value;
 
     public SnapshotValue(Object value) {

@@ -1,0 +1,5 @@
+// Stand-in for a Compose selectable item.
+package app.pointer;
+
+public class Item {
+}

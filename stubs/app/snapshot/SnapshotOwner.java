@@ -1,0 +1,5 @@
+// Stand-in for a Compose snapshot owner.
+package app.snapshot;
+
+public class SnapshotOwner {
+}

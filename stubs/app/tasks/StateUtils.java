@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException thrower under an invented name.
+package app.tasks;
+
+public final class StateUtils {
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual, equal, throwMissing).
+package app.util;
+
+public final class EqualityUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void throwMissing(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
