@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for kotlinx.coroutines' launch under an invented name (scope, context, block, default mask).
 package app.coroutines;
 
@@ -12,5 +13,13 @@ public final class CoroutineLauncher {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+=======
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an invented name.
+package app.coroutines;
+
+public final class CoroutineLauncher {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return h7.b0_2.q(scope, context, block, mask);
+>>>>>>> main
     }
 }
