@@ -2,21 +2,12 @@
 package app.util;
 
 public final class EqualityUtils {
-<<<<<<< HEAD
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return areEqual(first, second);
-=======
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
->>>>>>> main
     }
 
     public static void throwMissing(String propertyName) {

@@ -1,12 +1,5 @@
-<<<<<<< HEAD
-// Stand-in for Kotlin's Function1 under an invented name.
-package app.lock.ui;
-
-public interface PointerAction extends kotlin.jvm.functions.Function1<Object, Object> {
-=======
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name.
 package app.lock.ui;
 
 public interface PointerAction extends kotlin.jvm.functions.Function1 {
->>>>>>> main
 }

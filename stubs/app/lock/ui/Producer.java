@@ -1,14 +1,7 @@
-<<<<<<< HEAD
-// Stand-in for Kotlin's Function0 under an invented name (produce).
-package app.lock.ui;
-
-public interface Producer extends kotlin.jvm.functions.Function0<Object> {
-=======
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name (produce = invoke).
 package app.lock.ui;
 
 public interface Producer extends kotlin.jvm.functions.Function0 {
->>>>>>> main
     Object produce();
 
     @Override
