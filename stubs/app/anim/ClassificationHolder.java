@@ -7,4 +7,8 @@ public class ClassificationHolder {
     public void classify() {
         classified = true;
     }
+
+    public void stop() {
+        classified = false;
+    }
 }

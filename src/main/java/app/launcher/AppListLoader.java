@@ -12,7 +12,7 @@ import d5.ContextHolder;
 
 import f7.StringSearch;
 
-import h7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import i2.EventChecks;
 
@@ -20,7 +20,7 @@ import i6.Unit;
 
 import j6.CollectionOps;
 
-import n6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p6.SuspendLambda;
 
