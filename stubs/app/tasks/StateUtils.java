@@ -2,7 +2,11 @@
 package app.tasks;
 
 public final class StateUtils {
-    public static void fail() {
+    public static void throwNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        throwNoBranch();
     }
 }

@@ -1,4 +1,12 @@
 package d5;
 
-/** Holds the Context a view model works with. */
-public class ContextHolder { public final android.content.Context context; public ContextHolder(android.content.Context context) { this.context = context; } }
+import android.content.Context;
+
+/** Holds the context that the app list loader reads; the main screen's view model is one. */
+public class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}
