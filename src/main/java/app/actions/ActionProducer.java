@@ -494,7 +494,7 @@ public final class ActionProducer implements Producer {
           case 21: {
               CoroutineScope scope = (CoroutineScope) this.first;
               SuspendBlock block = (SuspendBlock) this.second;
-              CoroutineLauncher.launch(scope, null, new MultiStepSuspendLambda((PointerAction) block, null), 1);
+              CoroutineLauncher.launch(scope, null, new MultiStepSuspendLambda((PointerAction) block), 1);
               return Unit.INSTANCE;
           }
           case 22: {

@@ -16,10 +16,14 @@ public class MainActivity extends BaseActivity {
     /** The navigation graph's host; MainScreenContent shows its current route. */
     public a5.a0_2 navController;
 
+    /** The same controller; ActionProducer's route guard checks it has been set. */
+    public a5.a0_2 navigationManager;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         navController = NavHost.create(this);
+        navigationManager = navController;
         ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1437421542, new MainScreenLambda(0), null));
     }
 
