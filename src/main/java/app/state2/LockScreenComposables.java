@@ -1,0 +1,70 @@
+package app.state2;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import app.anim.TextComposable;
+import app.lock.AppLabels;
+import app.ui.main.MainScreenLambda;
+
+import functions.PointerAction;
+import functions.TwoArgFunction;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import lambdas.ComposableLambda;
+import lambdas.LambdaFactory;
+
+import material.Inputs;
+
+import modifiers.ModifierChain;
+
+import platform.UiNode;
+
+import runtime.ComposerState;
+
+/** The main screen's own composables: the top bar's icon contents, the app list and its loading state. */
+public final class LockScreenComposables {
+    /** The settings icon (MainScreenLambda kind 12). */
+    public static final ComposableLambda navigateItemContent = new ComposableLambda(-1743181226, new MainScreenLambda(12, (byte) 0));
+    /** The options icon (MainScreenLambda kind 13). */
+    public static final ComposableLambda toggleItemContent = new ComposableLambda(1512218867, new MainScreenLambda(13, (byte) 0));
+
+    /**
+     * The search field, then one row per installed app whose label holds the query: its label and
+     * a switch that is on while the package is in lockedApps. The switch hands (app, checked) to
+     * onToggle.
+     */
+    public static void appListContent(ModifierChain modifier, String query, Set lockedApps, PointerAction onQueryChange, TwoArgFunction onToggle, AppListState viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1289420583);
+        UiNode column = composer.emit("Column");
+        column.setModifier(modifier);
+        composer.inside(column, () -> {
+            Inputs.textField(query, onQueryChange, LambdaFactory.composableLambda(-1874262094, new MainScreenLambda(21, (byte) 0), composer),
+                    LambdaFactory.composableLambda(1302245139, new MainScreenLambda(22, (byte) 0), composer), composer);
+            PackageManager packageManager = viewModel.context.getPackageManager();
+            for (ApplicationInfo app : (List<ApplicationInfo>) viewModel.installedApps.getValue()) {
+                String label = AppLabels.getAppLabel(packageManager, app);
+                if (!label.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                    continue;
+                }
+                composer.startGroup(app.packageName.hashCode());
+                UiNode row = composer.emit("Row");
+                composer.inside(row, () -> {
+                    TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Inputs.switchControl(lockedApps.contains(app.packageName), checked -> onToggle.invoke(app, checked), label, composer);
+                });
+                composer.endGroup(false);
+            }
+        });
+        composer.endRestartGroup();
+    }
+
+    /** Shown while the app list loads. */
+    public static void loadingIndicator(ModifierChain modifier, ComposerState composer, int changed) {
+        UiNode node = composer.emit("CircularProgressIndicator");
+        node.setModifier(modifier);
+    }
+}
