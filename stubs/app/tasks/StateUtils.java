@@ -5,4 +5,8 @@ public final class StateUtils {
     public static void throwNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void fail() {
+        throwNoBranch();
+    }
 }
