@@ -10,13 +10,28 @@ import android.util.Log;
 
 import activity.BaseActivity;
 
+import app.launcher.ComposeActivityHelper;
 import app.lock.AppLabels;
 import app.security.TrustChecker;
 
 import dev.pranav.applock.R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import lambdas.LambdaFactory;
+
+import layout.BoxScopeInstance;
+
+import overlay.LockScreenParams;
+
+import platform.UiNode;
+
+import runtime.ComposerState;
 import runtime.ComposerUtils;
 import runtime.ItemSource;
+
+import units.UnitValue;
 
 /**
  * The lock screen shown over a locked app (started by the lock check with the extras
@@ -39,6 +54,11 @@ public class PasswordOverlayActivity extends BaseActivity {
     /** The debug line's status text. */
     public final ItemSource debugStatus = ComposerUtils.stateOf("");
 
+    /** The entry checks handed to the lock screen: PIN screen, biometric screen, pattern screen. */
+    public LockScreenParams primaryParams;
+    public LockScreenParams biometricParams;
+    public LockScreenParams secondaryParams;
+
     private boolean unlocked;
 
     @Override
@@ -54,6 +74,14 @@ public class PasswordOverlayActivity extends BaseActivity {
             return;
         }
         lockedAppName = appLabel(lockedPackageName);
+        primaryParams = new LockScreenParams(this, 0);
+        biometricParams = new LockScreenParams(this, 1);
+        secondaryParams = new LockScreenParams(this, 2);
+    }
+
+    /** Shows lockScreen (a Box content: scope, composer, changed) as the activity's content. */
+    public void setLockScreenContent(Function3<Object, Object, Object, Object> lockScreen) {
+        ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1985466402, new OverlayContent(lockScreen), null));
     }
 
     /** The app's label, or the package name when it can't be read. */
@@ -140,5 +168,22 @@ public class PasswordOverlayActivity extends BaseActivity {
             TrustChecker.lockScreenShown.set(false);
         }
         super.onDestroy();
+    }
+
+    /** The root: a Box filling the screen, with the lock screen as its content. */
+    static final class OverlayContent implements Function2<Object, Object, Object> {
+        final Function3<Object, Object, Object, Object> lockScreen;
+
+        OverlayContent(Function3<Object, Object, Object, Object> lockScreen) {
+            this.lockScreen = lockScreen;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            ComposerState composer = (ComposerState) composerArg;
+            UiNode box = composer.emit("Box");
+            composer.inside(box, () -> lockScreen.invoke(BoxScopeInstance.INSTANCE, composer, 0));
+            return UnitValue.INSTANCE;
+        }
     }
 }
