@@ -1,0 +1,8 @@
+package app.lock.compose;
+
+/** Another name for b0.y1_2 (the merged lambdas): kind 21 locks or unlocks one app of the main list. */
+public final class ComposeLambda extends b0.y1_2 implements functions.TwoArgFunction {
+    public ComposeLambda(int id, Object target) {
+        super(id, target);
+    }
+}
