@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name (implemented as produce, invoke or run).
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; every other Function0 name extends it, so one lambda passes a cast to any of them.
 package functions;
 
 public interface Producer extends kotlin.jvm.functions.Function0 {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name.
 package app.compose.fn;
 
-public interface Producer extends kotlin.jvm.functions.Function0 {
+public interface Producer extends functions.Producer {
 }

@@ -19,12 +19,28 @@ import platform.ComposeContentView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Test
-    public void startShowsTheAppNameInTheTopBar() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static ComposeContentView content(MainActivity activity) {
         ShadowLooper.idleMainLooper();
-        String outline = ((ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).outline();
-        assertTrue(outline, outline.contains("TopAppBar\n      Text \"App Lock\""));
+        return (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void startShowsTheAppNameAndTheActionIconsInTheTopBar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String outline = content(activity).outline();
+        assertTrue(outline, outline.contains("TopAppBar\n      Text \"App Lock\"\n      Row\n"
+                + "        IconButton [click]\n          Icon [App lock is on]\n"
+                + "        IconButton [click]\n          Icon [Settings]\n"
+                + "        IconButton [click]\n          Icon [Filter and Options]\n"));
+    }
+
+    @Test
+    public void masterSwitchStoresAndShowsTheFlippedSetting() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        content(activity).click("App lock is on");
+        String outline = content(activity).outline();
+        assertTrue(outline, outline.contains("Icon [App lock is off]"));
+        assertFalse(activity.getSharedPreferences("app_lock_settings", 0).getBoolean("applock_enabled", true));
     }
 
     @Test
