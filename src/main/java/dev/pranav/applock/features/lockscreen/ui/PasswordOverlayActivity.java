@@ -13,6 +13,7 @@ import activity.BaseActivity;
 import app.launcher.ComposeActivityHelper;
 import app.lock.AppLabels;
 import app.security.TrustChecker;
+import app.state2.LockScreenLambda;
 
 import dev.pranav.applock.R;
 
@@ -77,10 +78,12 @@ public class PasswordOverlayActivity extends BaseActivity {
         primaryParams = new LockScreenParams(this, 0);
         biometricParams = new LockScreenParams(this, 1);
         secondaryParams = new LockScreenParams(this, 2);
+        setLockScreenContent(new LockScreenLambda(this, primaryParams, biometricParams, secondaryParams, 2));
     }
 
     /** Shows lockScreen (a Box content: scope, composer, changed) as the activity's content. */
-    public void setLockScreenContent(Function3<Object, Object, Object, Object> lockScreen) {
+    @SuppressWarnings("unchecked")
+    private void setLockScreenContent(Function3 lockScreen) {
         ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1985466402, new OverlayContent(lockScreen), null));
     }
 
