@@ -14,7 +14,12 @@ import java.util.function.Predicate;
 
 public class ComposeContentView extends FrameLayout {
     private static final List<ComposeContentView> attached = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler main;
+    private static final Runnable recompose = () -> {
+        for (ComposeContentView view : new ArrayList<>(attached)) {
+            view.compose();
+        }
+    };
 
     private Object content;
     private Map<String, Object> slots = new HashMap<>();
@@ -49,16 +54,13 @@ public class ComposeContentView extends FrameLayout {
 
     /** A state was written: every shown composition runs again once the main looper is idle. */
     public static void invalidateAll() {
-        if (scheduled) {
-            return;
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposeContentView view : new ArrayList<>(attached)) {
-                view.compose();
-            }
-        });
+        // Asked of the queue itself, so a run dropped with its looper's queue does not stop later ones.
+        if (!main.hasCallbacks(recompose)) {
+            main.post(recompose);
+        }
     }
 
     private void compose() {

@@ -97,15 +97,6 @@ public class PasswordOverlayActivity extends BaseActivity {
         }
     }
 
-    /** Checks an entry (PIN, pattern or swipe code) against the stored one; a match unlocks. */
-    public boolean attemptUnlock(String entry) {
-        if (entry == null || !appLockRepository.validatePin(entry)) {
-            return false;
-        }
-        unlock();
-        return true;
-    }
-
     /** Records the unlock time for the locked app, clears the lock screen flag and closes. */
     public void unlock() {
         if (unlocked) {
