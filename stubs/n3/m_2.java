@@ -1,6 +1,5 @@
-// Stand-in for Compose's LayoutDirection under an invented name.
+// Stand-in for Compose's LayoutDirection under an invented name: the type; its values are n3.LayoutDirection's.
 package n3;
 
-public enum m_2 {
-    Ltr, Rtl
+public interface m_2 {
 }

@@ -238,4 +238,6 @@ public class ComposerState {
     public final Map<String, Object> keptSlots() {
         return usedSlots;
     }
+
+    public final Object readLocal(Object local) { return consume(local); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for small Kotlin and AndroidX helpers under one invented name.
+// Stand-in for small Kotlin and AndroidX helpers under one invented name; also a name of androidx.activity's ActivityResultLauncher (launch).
 package support;
 
 import android.view.View;
 
-public final class CommonUtils {
+public abstract class CommonUtils extends result.ResultLauncher {
     public static Object findSavedStateOwner(View view) {
         return androidx.lifecycle.v0.find(view, dev.pranav.applock.R.id.view_tree_saved_state_registry_owner);
     }

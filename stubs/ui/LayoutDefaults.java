@@ -3,4 +3,7 @@ package ui;
 
 public final class LayoutDefaults {
     public static final VerticalAlignment horizontalDefault = new VerticalAlignment("Start");
+
+    /** The alignment an attached position starts from: CenterHorizontally. */
+    public static final AlignmentBias defaultPosition = new AlignmentBias(0f);
 }

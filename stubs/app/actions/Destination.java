@@ -5,12 +5,13 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public final class Destination {
+public final class Destination extends a5.e_2 {
     public final NavDestination spec;
     public Bundle arguments;
     public final String id = UUID.randomUUID().toString();
 
     public Destination(NavDestination spec, Bundle arguments) {
+        super(spec);
         this.spec = spec;
         this.arguments = arguments;
     }

@@ -54,4 +54,7 @@ public class NavDestination {
     public String toString() {
         return getClass().getSimpleName() + "(route=" + route + ", id=0x" + Integer.toHexString(entry.id) + ")";
     }
+
+    /** navigatorName under its invented name: a graph is shown by the "navigation" navigator, a route by "composable". */
+    public final String e = this instanceof NavGraph ? "navigation" : "composable";
 }

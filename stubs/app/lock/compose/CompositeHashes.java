@@ -1,6 +1,10 @@
-// Stand-in for an R8-outlined Kotlin data-class hash step (combineBoolean = (hash + boolean's hash) * multiplier).
+// Stand-in for R8-outlined Kotlin data-class hash steps (combineX = (hash + the value's hash) * multiplier).
 package app.lock.compose;
 
 public final class CompositeHashes {
     public static int combineBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static int combineLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static int combineFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose animation-core's Animatable<Float>.
 package app.motion
 
-class FloatAnimator(value: Float) : AnimationState(value)
+open class FloatAnimator(value: Float) : AnimationState(value)
