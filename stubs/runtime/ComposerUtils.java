@@ -14,4 +14,6 @@ public final class ComposerUtils {
     public static SnapshotValue stateOf(Object value) {
         return new SnapshotValue(value);
     }
+
+    public static int updateChangedFlags(int flags) { return changedFlags(flags); }
 }
