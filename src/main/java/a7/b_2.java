@@ -6,7 +6,7 @@ import android.view.Choreographer;
 
 import java.util.Random;
 
-import coroutine.g_2;
+import coroutine.CoroutineContext;
 
 import r2.r0_2;
 import r2.r1_2;
@@ -30,7 +30,7 @@ public final class b_2 extends ThreadLocal {
                 Object obj = r0_2.q;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
-                g_2 context = null;
+                CoroutineContext context = null;
                 if (looper != null) {
                     Handler handler = i2.c_2.r(looper);
                     r0_2 dispatcher = new r0_2(choreographer, handler);
