@@ -1,7 +1,7 @@
 package lifecycle;
 
 import coroutines.ContextScope;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
 import contexts.ScopeContext;
@@ -24,7 +24,7 @@ public final class ScopeCloser implements AutoCloseable, ContextScope {
    @Override
    public final void close() {
 
-      JobHandle job = (JobHandle) this.scope.get(JobKey.KEY);
+      Job job = (Job) this.scope.get(JobKey.KEY);
       if (job != null) {
          job.cancel(null);
       }

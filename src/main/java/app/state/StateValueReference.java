@@ -5,13 +5,13 @@ import d7.ReflectedCallable;
 
 import f1.ItemSource;
 
-import x6.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference0;
 import x6.ReflectionSupport;
 
 /**
  * A read-only property reference that returns the receiver's current value.
  */
-public final class StateValueReference extends PropertyReferenceBase implements ReadableProperty {
+public final class StateValueReference extends PropertyReference0 implements ReadableProperty {
     public StateValueReference(Object obj, Class cls, String str, String str2, int flags) {
         super(obj, cls, str, str2, flags);
     }
