@@ -1,5 +1,8 @@
-// Stand-in for Navigation-Compose's NavHost composables under an invented name (g = NavHost(controller, startRoute, ..., builder), f = NavHost(controller, graph, ...)); the body is hosting.HostSetup.
+// Stand-in for library helpers under an invented name: g and f are Navigation-Compose's NavHost composables (the body is hosting.HostSetup); r is androidx.core's HandlerCompat.createAsync.
 package i2;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class c_2 {
     /** NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit, builder): transitions are not run here. */
@@ -13,5 +16,10 @@ public class c_2 {
             host.setGraph(graph);
         }
         hosting.HostSetup.setupNavHost(host);
+    }
+
+    /** HandlerCompat.createAsync: a Handler whose messages are not held back by sync barriers. */
+    public static Handler r(Looper looper) {
+        return Handler.createAsync(looper);
     }
 }
