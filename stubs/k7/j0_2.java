@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under another invented name (the body is flows.MutableFlow).
 package k7;
 
-public class j0_2 extends flows.MutableFlow {
+public class j0_2 extends app.flow.FlowState {
     public j0_2(Object value) {
         super(value);
     }

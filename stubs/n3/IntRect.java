@@ -21,23 +21,4 @@ public final class IntRect {
     public int height() {
         return bottom - top;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof IntRect)) {
-            return false;
-        }
-        IntRect o = (IntRect) other;
-        return left == o.left && top == o.top && right == o.right && bottom == o.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
-    }
 }

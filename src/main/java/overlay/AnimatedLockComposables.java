@@ -1,5 +1,7 @@
 package overlay;
 
+import app.anim.TextComposable;
+
 import common.StringResourcesKt;
 
 import dev.pranav.applock.R;
@@ -33,36 +35,16 @@ public final class AnimatedLockComposables {
     public static void pinScreen(int changed, int defaults, Object composerArg, String packageName, String appName, Object modifier,
                                  Producer onBiometricAuth, Producer onAuthSuccess, LockScreenParams onAttempt,
                                  boolean biometricEnabled, boolean fromMainActivity) {
-        ComposerState composer = (ComposerState) composerArg;
-        composer.startGroup(-1602851245);
-        UiNode column = column(composer, modifier);
-        composer.inside(column, () -> {
-            text(composer, appName);
-            entry(composer, onAttempt, StringResourcesKt.stringResource(R.string.enter_pin_title, composer),
-                    StringResourcesKt.stringResource(R.string.incorrect_pin_try_again, composer));
-            if (biometricEnabled) {
-                biometricButton(composer, onBiometricAuth);
-            }
-        });
-        composer.endGroup();
+        entryScreen((ComposerState) composerArg, -1602851245, modifier, appName, onAttempt, R.string.enter_pin_title, R.string.incorrect_pin_try_again,
+                biometricEnabled, onBiometricAuth);
     }
 
     /** The pattern screen: the pattern is entered as its dot numbers. */
     public static void patternScreen(Object modifier, boolean fromMainActivity, String packageName, String appName,
                                      LockScreenParams onAttempt, Producer onBiometricAuth, boolean biometricEnabled,
                                      Object composerArg, int changed, int defaults) {
-        ComposerState composer = (ComposerState) composerArg;
-        composer.startGroup(-1137598213);
-        UiNode column = column(composer, modifier);
-        composer.inside(column, () -> {
-            text(composer, appName);
-            entry(composer, onAttempt, StringResourcesKt.stringResource(R.string.enter_pattern_title, composer),
-                    StringResourcesKt.stringResource(R.string.incorrect_pattern_try_again, composer));
-            if (biometricEnabled) {
-                biometricButton(composer, onBiometricAuth);
-            }
-        });
-        composer.endGroup();
+        entryScreen((ComposerState) composerArg, -1137598213, modifier, appName, onAttempt, R.string.enter_pattern_title, R.string.incorrect_pattern_try_again,
+                biometricEnabled, onBiometricAuth);
     }
 
     /**
@@ -83,6 +65,21 @@ public final class AnimatedLockComposables {
         composer.endGroup();
     }
 
+    /** The app's name, the entry (labelled labelRes, errorRes after a miss) and, when biometricEnabled, the fingerprint button. */
+    private static void entryScreen(ComposerState composer, int key, Object modifier, String appName, LockScreenParams onAttempt, int labelRes, int errorRes,
+                                    boolean biometricEnabled, Producer onBiometricAuth) {
+        composer.startGroup(key);
+        UiNode column = column(composer, modifier);
+        composer.inside(column, () -> {
+            text(composer, appName);
+            entry(composer, onAttempt, StringResourcesKt.stringResource(labelRes, composer), StringResourcesKt.stringResource(errorRes, composer));
+            if (biometricEnabled) {
+                biometricButton(composer, onBiometricAuth);
+            }
+        });
+        composer.endGroup();
+    }
+
     private static UiNode column(ComposerState composer, Object modifier) {
         UiNode column = composer.emit("Column");
         if (modifier != null) {
@@ -92,7 +89,7 @@ public final class AnimatedLockComposables {
     }
 
     private static void text(ComposerState composer, String text) {
-        composer.emit("Text").text = text;
+        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     private static void button(ComposerState composer, String label, Object onClick) {

@@ -45,9 +45,10 @@ public final class LockScreenComposables {
             Inputs.textField(query, onQueryChange, LambdaFactory.composableLambda(-1874262094, new MainScreenLambda(21, (byte) 0), composer),
                     LambdaFactory.composableLambda(1302245139, new MainScreenLambda(22, (byte) 0), composer), composer);
             PackageManager packageManager = viewModel.context.getPackageManager();
+            String lowerQuery = query.toLowerCase(Locale.ROOT);
             for (ApplicationInfo app : (List<ApplicationInfo>) viewModel.installedApps.getValue()) {
                 String label = AppLabels.getAppLabel(packageManager, app);
-                if (!label.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                if (!label.toLowerCase(Locale.ROOT).contains(lowerQuery)) {
                     continue;
                 }
                 composer.startGroup(app.packageName.hashCode());
