@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an invented name (q).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an invented name (q); the job comes back as h7.LaunchedJob.
 package h7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,12 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class b0_2 {
     // The mask marks defaulted arguments: bit 1 the context, bit 2 the start mode.
-    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static LaunchedJob q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
+        return new LaunchedJob(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
     }
 }

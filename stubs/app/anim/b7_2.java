@@ -1,7 +1,10 @@
-// Stand-in for material3's SheetState under an invented name (a = skipPartiallyExpanded, d = its anchored drag state).
+// Stand-in for material3's SheetState under an invented name (a = skipPartiallyExpanded, d = its anchored drag state, c/e/f = its motion specs).
 package app.anim;
 
 public final class b7_2 {
     public boolean a;
     public c1.AnchoredDragState d = new c1.AnchoredDragState(c7_2.Hidden);
+    public t.z_2 c;
+    public t.z_2 e;
+    public t.z_2 f;
 }

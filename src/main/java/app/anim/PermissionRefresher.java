@@ -5,7 +5,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import app.apps.AppsViewModel;
+import app.state2.AppListState;
 import app.permission.PermissionMethod;
 import app.settings.AppSettingsHolder;
 import app.util.AppLockHelper;
@@ -69,7 +69,7 @@ public final class PermissionRefresher implements w6.a_2 {
                 return unit;
             }
             case 2 -> {
-                AppsViewModel appsViewModel = (AppsViewModel) payload0;
+                AppListState appsViewModel = (AppListState) payload0;
                 Context appContext = (Context) payload1;
                 f1.r2_2 searchQuery = (f1.r2_2) payload2;
                 f1.z0 isKeyboardOpen = (f1.z0) payload3;
