@@ -24,6 +24,8 @@ public class ComposeContentView extends FrameLayout {
     private Object content;
     private Map<String, Object> slots = new HashMap<>();
     private UiNode root = new UiNode();
+    /** Where the composition's effects run: the main thread, while the view is attached. */
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public ComposeContentView(Context context) {
         super(context);
@@ -42,6 +44,7 @@ public class ComposeContentView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         attached.add(this);
         compose();
     }
@@ -49,6 +52,7 @@ public class ComposeContentView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         attached.remove(this);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         super.onDetachedFromWindow();
     }
 
@@ -122,5 +126,14 @@ public class ComposeContentView extends FrameLayout {
             throw new AssertionError("No text field shows \"" + label + "\" in\n" + outline());
         }
         ((kotlin.jvm.functions.Function1<Object, ?>) target.onValueChange).invoke(value);
+    }
+
+    /** Presses the keyboard's action key while the text field that shows the label has focus. */
+    public final void imeAction(String label) {
+        UiNode target = find(root, n -> n.onImeAction != null && "TextField".equals(n.kind) && shows(n, label));
+        if (target == null) {
+            throw new AssertionError("No text field with a keyboard action shows \"" + label + "\" in\n" + outline());
+        }
+        UiNode.run(target.onImeAction);
     }
 }

@@ -12,6 +12,7 @@ public final class UiNode {
     public boolean enabled = true;
     public Object onClick;
     public Object onValueChange;
+    public Object onImeAction;
     public Object pointerHandler;
     public Object modifier;
     public Object measurePolicy;

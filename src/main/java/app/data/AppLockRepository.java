@@ -111,6 +111,11 @@ public class AppLockRepository {
         }
     }
 
+    /** How the foreground app is watched (accessibility until another is stored). */
+    public AccessMethod getBackendImplementation() {
+        return AccessMethod.valueOf(preferences.preferences.getString(KEY_BACKEND, AccessMethod.ACCESSIBILITY.name()));
+    }
+
     /** Stores how the foreground app is watched ("backend_implementation", the constant's name). */
     public void setMode(AccessMethod mode) {
         preferences.preferences.edit().putString(KEY_BACKEND, mode.name()).apply();

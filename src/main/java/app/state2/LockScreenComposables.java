@@ -3,6 +3,7 @@ package app.state2;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import app.anim.PermissionRefresher;
 import app.anim.TextComposable;
 import app.lock.AppLabels;
 import app.ui.main.MainScreenLambda;
@@ -24,6 +25,8 @@ import modifiers.ModifierChain;
 import platform.UiNode;
 
 import runtime.ComposerState;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 
 /** The main screen's own composables: the top bar's icon contents, the app list and its loading state. */
 public final class LockScreenComposables {
@@ -33,22 +36,29 @@ public final class LockScreenComposables {
     public static final ComposableLambda toggleItemContent = new ComposableLambda(1512218867, new MainScreenLambda(13, (byte) 0));
 
     /**
-     * The search field, then one row per installed app whose label holds the query: its label and
-     * a switch that is on while the package is in lockedApps. The switch hands (app, checked) to
-     * onToggle.
+     * The search field, then one row per installed app whose label or package name holds the
+     * query (a blank query holds every app): its label and a switch that is on while the package
+     * is in lockedApps. The switch hands (app, checked) to onToggle. The keyboard's action on the
+     * search field adds the typed text as a locked package (PermissionRefresher kind 2).
      */
     public static void appListContent(ModifierChain modifier, String query, Set lockedApps, PointerAction onQueryChange, TwoArgFunction onToggle, AppListState viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(-1289420583);
+        Object keyboardSlot = composer.rememberedValue();
+        if (keyboardSlot == EmptyMarker.EMPTY) {
+            keyboardSlot = ComposerUtils.stateOf(Boolean.FALSE);
+            composer.updateRememberedValue(keyboardSlot);
+        }
+        PermissionRefresher addTypedPackage = new PermissionRefresher(viewModel, viewModel.context, ComposerUtils.stateOf(query), keyboardSlot, 2);
         UiNode column = composer.emit("Column");
         column.setModifier(modifier);
         composer.inside(column, () -> {
             Inputs.textField(query, onQueryChange, LambdaFactory.composableLambda(-1874262094, new MainScreenLambda(21, (byte) 0), composer),
-                    LambdaFactory.composableLambda(1302245139, new MainScreenLambda(22, (byte) 0), composer), composer);
+                    LambdaFactory.composableLambda(1302245139, new MainScreenLambda(22, (byte) 0), composer), addTypedPackage::a, composer);
             PackageManager packageManager = viewModel.context.getPackageManager();
-            String lowerQuery = query.toLowerCase(Locale.ROOT);
+            String lowerQuery = query.trim().toLowerCase(Locale.ROOT);
             for (ApplicationInfo app : (List<ApplicationInfo>) viewModel.installedApps.getValue()) {
                 String label = AppLabels.getAppLabel(packageManager, app);
-                if (!label.toLowerCase(Locale.ROOT).contains(lowerQuery)) {
+                if (!label.toLowerCase(Locale.ROOT).contains(lowerQuery) && !app.packageName.toLowerCase(Locale.ROOT).contains(lowerQuery)) {
                     continue;
                 }
                 composer.startGroup(app.packageName.hashCode());

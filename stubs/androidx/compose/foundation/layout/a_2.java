@@ -21,4 +21,9 @@ public final class a_2 {
     public static Modifiers k(Object modifier, float horizontal, float vertical) {
         return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {horizontal, vertical}));
     }
+
+    /** Padding by PaddingValues (such as a scaffold's inner padding). */
+    public static Modifiers padding(Object modifier, Object paddingValues) {
+        return Modifiers.then(modifier, new Modifiers.Element("padding", paddingValues));
+    }
 }

@@ -2,13 +2,29 @@ package app.ui.main;
 
 import actions.ScreenNavigator;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
 import app.anim.ScaffoldComposables;
+import app.anim.TextComposable;
 import app.anim.TopBar;
+import app.settings.AppSettingsHolder;
 import app.state2.AppListState;
 import app.state2.LockScreenLambda;
 
+import checks.EqualityUtils;
+
+import common.StringResourcesKt;
+
 import compose.EmptyMarker;
 import compose.ItemSource;
+import compose.StateHolder;
+
+import data.AccessMethod;
+
+import dev.pranav.applock.R;
 
 import dev.pranav.applock.MainActivity;
 
@@ -17,12 +33,30 @@ import hosting.HostSetup;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
+import layout.BoxScopeInstance;
+import layout.LayoutPolicy;
+import layout.NodeSetup;
+
+import locals.CompositionLocals;
+
+import material.Dialogs;
+
+import node.NodeFactories;
 
 import lambdas.LambdaFactory;
 
 import runtime.ComposerState;
 import runtime.ComposerUtils;
+
+import ui.LayoutDefaults;
+import ui.ModifierChain;
+import ui.ModifierUtils;
 
 /** The app's composable root and its main screen. */
 public final class MainScreenContent {
@@ -40,7 +74,9 @@ public final class MainScreenContent {
 
     /**
      * The main screen: the top bar with the app's name and its actions (LockScreenLambda kind 1:
-     * the master switch, settings and the options menu).
+     * the master switch, settings and the options menu), the app list in a Box (LockScreenLambda
+     * kind 0), and the permission dialogs: usage access while the usage-stats backend is chosen
+     * without it, then "display over other apps" while it is missing.
      */
     public static void mainScreen(ComposerState composer, int changed) {
         composer.startRestartGroup(1811590234);
@@ -56,14 +92,99 @@ public final class MainScreenContent {
             composer.updateRememberedValue(enabledSlot);
         }
         ItemSource appLockEnabled = (ItemSource) enabledSlot;
+        Context context = composer.context;
+        Object usageDialogSlot = composer.rememberedValue();
+        if (usageDialogSlot == EmptyMarker.EMPTY) {
+            usageDialogSlot = ComposerUtils.stateOf(viewModel.repository.getBackendImplementation() == AccessMethod.USAGE_STATS
+                    && !AppSettingsHolder.isUsageAccessGranted(context));
+            composer.updateRememberedValue(usageDialogSlot);
+        }
+        ItemSource showUsageDialog = (ItemSource) usageDialogSlot;
+        Object overlayDialogSlot = composer.rememberedValue();
+        if (overlayDialogSlot == EmptyMarker.EMPTY) {
+            overlayDialogSlot = ComposerUtils.stateOf(!Settings.canDrawOverlays(context));
+            composer.updateRememberedValue(overlayDialogSlot);
+        }
+        ItemSource showOverlayDialog = (ItemSource) overlayDialogSlot;
+        StateHolder isLoading = runtime.ComposerUtils.collectAsState(viewModel.isLoading, composer);
+        StateHolder searchQuery = runtime.ComposerUtils.collectAsState(viewModel.searchQuery, composer);
+        StateHolder selectedApps = runtime.ComposerUtils.collectAsState(viewModel.selectedApps, composer);
         ScreenNavigator navController = ((MainActivity) composer.context).navController;
         Function2<Object, Object, Object> topBar = (c, ch) -> {
             TopBar.draw(LambdaFactory.composableLambda(-1306546021, new MainScreenLambda(11, (byte) 0), c), null, null,
                     LambdaFactory.composableLambda(1037318310, new LockScreenLambda(viewModel.repository, navController, appLockEnabled, viewModel), c), 0.0f, 0.0f, null, null, null, c, 3078, 0);
             return null;
         };
+        Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
+            appListBox(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.b, padding),
+                    LambdaFactory.composableLambda(-1962315742, new LockScreenLambda(viewModel, isLoading, searchQuery, selectedApps, 0), c), (ComposerState) c);
+            return null;
+        };
         ScaffoldComposables.scaffold(androidx.compose.foundation.layout.c_2.b, LambdaFactory.composableLambda(-552402340, topBar, composer), null, null, null, 0, 0L, 0L, null,
-                LambdaFactory.composableLambda(1422036811, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> null, composer), composer, 6, 0);
+                LambdaFactory.composableLambda(1422036811, body, composer), composer, 6, 0);
+        if ((Boolean) showUsageDialog.getValue()) {
+            permissionDialog(showUsageDialog, new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), new MainScreenLambda(0, (byte) 0), new MainScreenLambda(1, (byte) 0),
+                    R.string.grant_permission_button, composer);
+        } else if ((Boolean) showOverlayDialog.getValue()) {
+            permissionDialog(showOverlayDialog, new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName())),
+                    new MainScreenLambda(9, (byte) 0), new MainScreenLambda(10, (byte) 0), R.string.main_screen_overlay_permission_open_settings_button, composer);
+        }
         composer.endRestartGroup();
+    }
+
+    /** A Box filling the space it is given, its content handed the BoxScope. */
+    static void appListBox(ModifierChain modifier, Function3<Object, Object, Object, Object> content, ComposerState composer) {
+        LayoutPolicy policy = b0.o_2.d(LayoutDefaults.defaultPosition, false);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocals locals = composer.currentLocals();
+        ModifierChain materialized = ModifierUtils.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerUtils.update(composer, policy, NodeFactories.setPolicy);
+        ComposerUtils.update(composer, locals, NodeFactories.setLocals);
+        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeSetup.updateKeyHash(keyHash, composer, keyHash, NodeFactories.setKeyHash);
+        }
+        ComposerUtils.update(composer, materialized, NodeFactories.setModifier);
+        content.invoke(BoxScopeInstance.INSTANCE, composer, 6);
+        composer.endNode(true);
+    }
+
+    /**
+     * A permission dialog: its title and text, a button that opens the system screen where the
+     * permission is granted, and Cancel. Either button closes the dialog.
+     */
+    static void permissionDialog(ItemSource shown, Intent settingsScreen, MainScreenLambda title, MainScreenLambda text, int grantLabel, ComposerState composer) {
+        Context context = composer.context;
+        Function0<Object> dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0<Object> grant = () -> {
+            shown.setValue(Boolean.FALSE);
+            context.startActivity(settingsScreen);
+            return Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(dismiss,
+                LambdaFactory.composableLambda(-1437917364, (Function2<Object, Object, Object>) (c, ch) -> {
+                    Dialogs.textButton(grant, buttonLabel(grantLabel), c);
+                    return null;
+                }, composer),
+                LambdaFactory.composableLambda(-1281004913, (Function2<Object, Object, Object>) (c, ch) -> {
+                    Dialogs.textButton(dismiss, buttonLabel(R.string.cancel_button), c);
+                    return null;
+                }, composer),
+                LambdaFactory.composableLambda(-2099716243, title, composer), LambdaFactory.composableLambda(1911003085, text, composer), composer);
+    }
+
+    private static Function3<Object, Object, Object, Object> buttonLabel(int label) {
+        return (scope, c, ch) -> {
+            TextComposable.text(StringResourcesKt.stringResource(label, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return null;
+        };
     }
 }
