@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** OnBackPressedDispatcher's callbacks: the ones BackHandler added in the shown composition, oldest first. */
+    public final java.util.List<Repository> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +51,17 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         viewModelStore.clear();
         super.onDestroy();
+    }
+
+    /** OnBackPressedDispatcher.onBackPressed: the newest enabled callback takes back; false when none does. */
+    public final boolean dispatchBack() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).isEnabled()) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -7,12 +7,12 @@ public final class g4_2 {
 
     /** 1 - min(48.dp, width) * progress / width; 1 when the width is unknown or zero. */
     public static float d(y1.e0_2 scope, float progress) {
-        return scale(Float.intBitsToFloat((int) (scope.size >> 32)), 48f * scope.density, progress);
+        return scale(Float.intBitsToFloat((int) (scope.size >> 32)), 48f * scope.density.getDensity(), progress);
     }
 
     /** 1 - min(24.dp, height) * progress / height; 1 when the height is unknown or zero. */
     public static float e(y1.e0_2 scope, float progress) {
-        return scale(Float.intBitsToFloat((int) scope.size), 24f * scope.density, progress);
+        return scale(Float.intBitsToFloat((int) scope.size), 24f * scope.density.getDensity(), progress);
     }
 
     private static float scale(float extent, float maxDistancePx, float progress) {

@@ -35,4 +35,11 @@ public class s_2 extends app.runtime.ComposerState {
     public final void k(Object factory) { createNode(factory); }
 
     public final void i0() { useNode(); }
+
+    public final boolean d(int value) { return changed(value); }
+
+    public final boolean c(float value) { return changed(value); }
+
+    /** startMovableGroup: the group's slots follow its data key (e.g. one digit's) rather than its position. */
+    public final void R(int key, int kind, Object dataKey, Object data) { startGroup(key ^ java.util.Objects.hashCode(dataKey)); }
 }

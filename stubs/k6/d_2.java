@@ -21,4 +21,9 @@ public final class d_2 {
     public static CoroutineContext N(Element element, ItemLoader key) {
         return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;
     }
+
+    // TextUnit pack: the unit type in the high bits, the value's float bits in the low ones.
+    public static long T(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
 }

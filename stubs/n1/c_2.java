@@ -7,4 +7,8 @@ public class c_2 extends lambdas.ComposableLambda {
     }
 
     public final Object d(Object composer, Object changed) { return invoke(composer, changed); }
+
+    public c_2(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
 }

@@ -67,6 +67,10 @@ public class ComposeContentView extends FrameLayout {
         if (content == null) {
             return;
         }
+        if (getContext() instanceof activity.BaseActivity) {
+            // Each pass adds again the back callbacks of the BackHandlers it shows.
+            ((activity.BaseActivity) getContext()).backCallbacks.clear();
+        }
         UiNode newRoot = new UiNode();
         newRoot.kind = "Root";
         Map<Object, Object> provided = new HashMap<>();

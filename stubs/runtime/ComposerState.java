@@ -85,6 +85,10 @@ public class ComposerState {
         endGroup();
     }
 
+    public final void endReplaceableGroup(boolean ignored) {
+        endGroup();
+    }
+
     public final void startDefaults() {
     }
 
@@ -101,6 +105,10 @@ public class ComposerState {
 
     public final void skipToGroupEnd() {
     }
+
+    public final boolean needsBody(int changed, boolean dirty) { return shouldExecute(changed, dirty); }
+
+    public final void skipToEnd() { skipToGroupEnd(); }
 
     // Remembered slots.
 
@@ -122,6 +130,8 @@ public class ComposerState {
         slots.put(key, value);
         usedSlots.put(key, value);
     }
+
+    public final void updateRemembered(Object value) { updateRememberedValue(value); }
 
     public final boolean changed(Object value) {
         Object old = rememberedValue();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under an invented name (a = x and y float bits packed x << 32 | y; e = plus).
+// Stand-in for Compose's Offset under an invented name (a = x and y float bits packed x << 32 | y; e = plus, d = minus).
 package x1;
 
 public final class b_2 {
@@ -11,6 +11,12 @@ public final class b_2 {
     public static long e(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static long d(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

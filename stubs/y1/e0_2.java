@@ -9,7 +9,7 @@ public class e0_2 {
     public long transformOrigin = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
     /** The layer's Size packed as width << 32 | height (float bits); unspecified (NaN) until laid out, which never happens here. */
     public long size = (long) Float.floatToRawIntBits(Float.NaN) << 32 | Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
-    public float density = 1f;
+    public n3.c_2 density = new n3.c_2(1f);
 
     public final void l(float scaleY) { this.scaleY = scaleY; }
 

@@ -3,4 +3,5 @@ package app.anim;
 
 public final class ColorLocal {
     public static final runtime.CompositionLocal local = ColorSet::new;
+    public static final runtime.CompositionLocal LOCAL = local;
 }

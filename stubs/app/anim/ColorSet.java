@@ -1,7 +1,9 @@
 // Stand-in for material3's ColorScheme under invented member names (ARGB colours).
 package app.anim;
 
-public class ColorSet extends b1.b1_2 {
+public class ColorSet extends b1_2 {
+    public final long background = 0xFFFBF8FFL;
+    public final long content = 0xFF1B1B1FL;
     public final long contentColor = 0xFF1B1B1FL;
     public final long accentColor = 0xFF3F51B5L;
     public final long secondaryColor = 0xFF5C5D72L;

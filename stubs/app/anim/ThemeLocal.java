@@ -3,4 +3,6 @@ package app.anim;
 
 public final class ThemeLocal {
     public static final runtime.CompositionLocal local = ThemeValues::new;
+    public static final runtime.CompositionLocal LOCAL = local;
+    public static final runtime.CompositionLocal current = local;
 }

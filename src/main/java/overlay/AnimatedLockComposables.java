@@ -2,6 +2,8 @@ package overlay;
 
 import app.anim.TextComposable;
 
+import activity.BackHandlers;
+
 import common.StringResourcesKt;
 
 import dev.pranav.applock.R;
@@ -21,21 +23,28 @@ import units.UnitValue;
 /**
  * The lock overlay's three screens. Each shows the locked app's name; the PIN and pattern screens
  * take the entry in a text field and check it with onAttempt when Unlock is clicked (a match
- * unlocks the activity, a miss shows an error and clears the field); the biometric screen offers
- * the fingerprint prompt and a fallback button.
+ * unlocks the activity and runs onAuthSuccess, a miss shows an error and clears the field); the
+ * biometric screen offers the fingerprint prompt and a fallback button.
  */
 public final class AnimatedLockComposables {
     private AnimatedLockComposables() {
     }
 
     /**
-     * The PIN screen. onBiometricAuth backs the fingerprint button, shown when biometricEnabled;
-     * onAuthSuccess is not used here (the overlay unlocks through onAttempt).
+     * The PIN screen. onBiometricAuth backs the fingerprint button, shown when biometricEnabled.
+     * Shown by MainActivity (fromMainActivity), back leaves the app rather than the lock.
      */
     public static void pinScreen(int changed, int defaults, Object composerArg, String packageName, String appName, Object modifier,
                                  Producer onBiometricAuth, Producer onAuthSuccess, LockScreenParams onAttempt,
                                  boolean biometricEnabled, boolean fromMainActivity) {
-        entryScreen((ComposerState) composerArg, -1602851245, modifier, appName, onAttempt, R.string.enter_pin_title, R.string.incorrect_pin_try_again,
+        ComposerState composer = (ComposerState) composerArg;
+        if (fromMainActivity) {
+            BackHandlers.backHandler(true, (w6.a_2) () -> {
+                ((android.app.Activity) composer.context).finish();
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        entryScreen(composer, -1602851245, modifier, appName, onAttempt, onAuthSuccess, R.string.enter_pin_title, R.string.incorrect_pin_try_again,
                 biometricEnabled, onBiometricAuth);
     }
 
@@ -43,7 +52,7 @@ public final class AnimatedLockComposables {
     public static void patternScreen(Object modifier, boolean fromMainActivity, String packageName, String appName,
                                      LockScreenParams onAttempt, Producer onBiometricAuth, boolean biometricEnabled,
                                      Object composerArg, int changed, int defaults) {
-        entryScreen((ComposerState) composerArg, -1137598213, modifier, appName, onAttempt, R.string.enter_pattern_title, R.string.incorrect_pattern_try_again,
+        entryScreen((ComposerState) composerArg, -1137598213, modifier, appName, onAttempt, null, R.string.enter_pattern_title, R.string.incorrect_pattern_try_again,
                 biometricEnabled, onBiometricAuth);
     }
 
@@ -66,13 +75,13 @@ public final class AnimatedLockComposables {
     }
 
     /** The app's name, the entry (labelled labelRes, errorRes after a miss) and, when biometricEnabled, the fingerprint button. */
-    private static void entryScreen(ComposerState composer, int key, Object modifier, String appName, LockScreenParams onAttempt, int labelRes, int errorRes,
+    private static void entryScreen(ComposerState composer, int key, Object modifier, String appName, LockScreenParams onAttempt, Producer onAuthSuccess, int labelRes, int errorRes,
                                     boolean biometricEnabled, Producer onBiometricAuth) {
         composer.startGroup(key);
         UiNode column = column(composer, modifier);
         composer.inside(column, () -> {
             text(composer, appName);
-            entry(composer, onAttempt, StringResourcesKt.stringResource(labelRes, composer), StringResourcesKt.stringResource(errorRes, composer));
+            entry(composer, onAttempt, onAuthSuccess, StringResourcesKt.stringResource(labelRes, composer), StringResourcesKt.stringResource(errorRes, composer));
             if (biometricEnabled) {
                 biometricButton(composer, onBiometricAuth);
             }
@@ -105,7 +114,7 @@ public final class AnimatedLockComposables {
     }
 
     /** The entry field, the error line after a miss, and the Unlock button. */
-    private static void entry(ComposerState composer, LockScreenParams onAttempt, String label, String errorText) {
+    private static void entry(ComposerState composer, LockScreenParams onAttempt, Producer onAuthSuccess, String label, String errorText) {
         Object entrySlot = composer.rememberedValue();
         if (entrySlot == EmptyMarker.EMPTY) {
             entrySlot = ComposerUtils.stateOf("");
@@ -121,26 +130,29 @@ public final class AnimatedLockComposables {
         UiNode field = composer.emit("TextField");
         field.text = (String) entry.getValue();
         field.description = label;
-        field.onValueChange = new EntryAction(entry, error, onAttempt);
+        field.onValueChange = new EntryAction(entry, error, onAttempt, onAuthSuccess);
         if ((Boolean) error.getValue()) {
             text(composer, errorText);
         }
-        button(composer, StringResourcesKt.stringResource(R.string.unlock_button, composer), new EntryAction(entry, error, onAttempt));
+        button(composer, StringResourcesKt.stringResource(R.string.unlock_button, composer), new EntryAction(entry, error, onAttempt, onAuthSuccess));
     }
 
     /**
      * As onValueChange (one argument) it takes the typed text and hides the error; as onClick (no
-     * argument) it checks the entry with onAttempt, and on a miss shows the error and clears it.
+     * argument) it checks the entry with onAttempt: a match runs onAuthSuccess (if any), a miss
+     * shows the error and clears the entry.
      */
     static final class EntryAction implements PointerAction, Producer {
         final ItemSource entry;
         final ItemSource error;
         final LockScreenParams onAttempt;
+        final Producer onAuthSuccess;
 
-        EntryAction(ItemSource entry, ItemSource error, LockScreenParams onAttempt) {
+        EntryAction(ItemSource entry, ItemSource error, LockScreenParams onAttempt, Producer onAuthSuccess) {
             this.entry = entry;
             this.error = error;
             this.onAttempt = onAttempt;
+            this.onAuthSuccess = onAuthSuccess;
         }
 
         @Override
@@ -155,6 +167,8 @@ public final class AnimatedLockComposables {
             if (!(Boolean) onAttempt.invoke(entry.getValue())) {
                 error.setValue(Boolean.TRUE);
                 entry.setValue("");
+            } else if (onAuthSuccess != null) {
+                onAuthSuccess.invoke();
             }
             return UnitValue.INSTANCE;
         }

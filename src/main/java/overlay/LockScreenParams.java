@@ -8,14 +8,23 @@ import functions.PointerAction;
  * A lock screen's entry check (a String in, a Boolean out): true when the entry matches, and then
  * the activity unlocks. Kind 0 checks the stored PIN (the PIN screen, also as the fallback of the
  * other lock types); any other kind checks the current lock's secret (repository.validatePin: the
- * swipe code for a swipe lock, else the PIN).
+ * swipe code for a swipe lock, else the PIN). Without an activity (MainActivity's
+ * "password_overlay" route) a match only answers true.
  */
 public final class LockScreenParams implements PointerAction {
     public final PasswordOverlayActivity activity;
+    public final repository.AppLockRepository repository;
     public final int kind;
 
     public LockScreenParams(PasswordOverlayActivity activity, int kind) {
         this.activity = activity;
+        this.repository = activity.appLockRepository;
+        this.kind = kind;
+    }
+
+    public LockScreenParams(repository.AppLockRepository repository, int kind) {
+        this.activity = null;
+        this.repository = repository;
         this.kind = kind;
     }
 
@@ -26,11 +35,11 @@ public final class LockScreenParams implements PointerAction {
         if (entry == null || entry.isEmpty()) {
             matches = false;
         } else if (kind == 0) {
-            matches = entry.equals(activity.appLockRepository.settings.getPin());
+            matches = entry.equals(repository.settings.getPin());
         } else {
-            matches = activity.appLockRepository.validatePin(entry);
+            matches = repository.validatePin(entry);
         }
-        if (matches) {
+        if (matches && activity != null) {
             activity.unlock();
         }
         return matches;

@@ -47,6 +47,11 @@ public class PrefsStore {
         return preferences.getString(KEY_PIN, null);
     }
 
+    /** Stores the PIN ("pin"). */
+    public void setPin(String pin) {
+        preferences.edit().putString(KEY_PIN, pin).apply();
+    }
+
     private Set<String> readSet(String key) {
         Set<String> stored = preferences.getStringSet(key, Collections.<String>emptySet());
         return stored == null ? new LinkedHashSet<String>() : new LinkedHashSet<String>(stored);

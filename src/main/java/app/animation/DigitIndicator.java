@@ -8,7 +8,7 @@ import app.state.StateEffect;
 
 import app.anim.b1_2;
 import app.anim.c1_2;
-import app.anim.z2_2;
+import app.anim.PathShape;
 
 import f1.r2_2;
 import f1.u0_2;
@@ -106,10 +106,10 @@ public final class DigitIndicator implements w6.r_2 {
                 boolean polygonChanged = composer.f(polygon) | composer.d(0);
                 Object shapeSlot = composer.K();
                 if (polygonChanged || shapeSlot == empty) {
-                    shapeSlot = new z2_2(polygon);
+                    shapeSlot = new PathShape(polygon);
                     composer.f0(shapeSlot);
                 }
-                shape = (z2_2) shapeSlot;
+                shape = (PathShape) shapeSlot;
                 composer.p(false);
             } else {
                 composer.V(1565202291);

@@ -5,7 +5,7 @@ import ui.Modifiers;
 
 public final class c_2 {
     /** fillMaxSize. */
-    public static final Modifiers b = Modifiers.then(ui.ModifierEmpty.INSTANCE, new Modifiers.Element("fillMaxSize", 1.0f));
+    public static final FillElement b = new FillElement("fillMaxSize", 1.0f);
 
     /** fillMaxWidth with a fraction. */
     public static Modifiers b(Object modifier, float fraction) {
@@ -20,5 +20,10 @@ public final class c_2 {
     /** sizeIn (minWidth, minHeight, maxWidth; the rest default). */
     public static Modifiers k(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return Modifiers.then(modifier, new Modifiers.Element("sizeIn", new float[] {minWidth, minHeight, maxWidth}));
+    }
+
+    /** size (width and height alike). */
+    public static Modifiers h(Object modifier, float size) {
+        return Modifiers.then(modifier, new Modifiers.Element("size", size));
     }
 }

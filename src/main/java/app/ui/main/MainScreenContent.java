@@ -2,6 +2,19 @@ package app.ui.main;
 
 import actions.ScreenNavigator;
 
+import app.actions.ActionProducer;
+import app.actions.DeepLinkLambda;
+import app.lock.ui.PinSetupScreen;
+
+import callbacks.ConstantLambda;
+
+import dev.pranav.applock.R;
+
+import overlay.AnimatedLockComposables;
+import overlay.LockScreenParams;
+
+import ui.ModifierEmpty;
+
 import app.anim.ScaffoldComposables;
 import app.anim.TopBar;
 import app.state2.AppListState;
@@ -26,15 +39,50 @@ import runtime.ComposerUtils;
 
 /** The app's composable root and its main screen. */
 public final class MainScreenContent {
-    /** The root of MainActivity's content: the navigation graph, starting on the main screen. */
+    /**
+     * The root of MainActivity's content: the navigation graph, starting on PIN setup until a PIN is
+     * stored, else on the main screen; once the graph is set, the start-up route guard (ActionProducer
+     * kind 18) sends a start to the lock ("password_overlay") first.
+     */
     public static void render(int changed, ComposerState composer) {
         composer.startRestartGroup(-1034217651);
+        MainActivity activity = (MainActivity) composer.context;
+        a5.a0_2 navController = activity.navController;
+        Object repositorySlot = composer.rememberedValue();
+        if (repositorySlot == EmptyMarker.EMPTY) {
+            repositorySlot = new data.AppLockRepository(activity);
+            composer.updateRememberedValue(repositorySlot);
+        }
+        data.AppLockRepository repository = (data.AppLockRepository) repositorySlot;
+        Object startSlot = composer.rememberedValue();
+        if (startSlot == EmptyMarker.EMPTY) {
+            String pin = repository.settings.getPin();
+            startSlot = pin == null || pin.isEmpty() ? "set_password" : "main";
+            composer.updateRememberedValue(startSlot);
+        }
         Map<String, Object> routes = new LinkedHashMap<>();
         routes.put("main", (Function2<Object, Object, Object>) (c, ch) -> {
             mainScreen((ComposerState) c, 0);
             return null;
         });
-        HostSetup.navHost(((MainActivity) composer.context).navController, "main", routes, composer, 0);
+        routes.put("set_password", (Function2<Object, Object, Object>) (c, ch) -> {
+            PinSetupScreen.setPasswordScreen(navController, false, (ComposerState) c, 0);
+            return null;
+        });
+        routes.put("change_password", (Function2<Object, Object, Object>) (c, ch) -> {
+            PinSetupScreen.setPasswordScreen(navController, true, (ComposerState) c, 0);
+            return null;
+        });
+        routes.put("password_overlay", (Function2<Object, Object, Object>) (c, ch) -> {
+            AnimatedLockComposables.pinScreen(0, 0, c, activity.getPackageName(), activity.getString(R.string.app_name), ModifierEmpty.INSTANCE, new ConstantLambda(20),
+                    new DeepLinkLambda(navController, 7), new LockScreenParams(repository, 0), false, true);
+            return null;
+        });
+        HostSetup.navHost(navController, (String) startSlot, routes, composer, 0);
+        if (composer.rememberedValue() == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            new ActionProducer(18, activity, navController).produce();
+        }
         composer.endRestartGroup();
     }
 

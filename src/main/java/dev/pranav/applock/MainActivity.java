@@ -2,15 +2,13 @@ package dev.pranav.applock;
 
 import android.os.Bundle;
 
-import activity.BaseActivity;
-
 import app.actions.NavHost;
 import app.launcher.ComposeActivityHelper;
 import app.ui.main.MainScreenLambda;
 
 import lambdas.LambdaFactory;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends auth.AuthCallback {
     public static int STABILITY;
 
     /** The navigation graph's host; MainScreenContent shows its current route. */
@@ -29,7 +27,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (!navController.navigator.handleOnBackPressed()) {
+        // A screen's BackHandler first, then the navigation graph's, else the activity closes.
+        if (!dispatchBack() && !navController.navigator.handleOnBackPressed()) {
             super.onBackPressed();
         }
     }

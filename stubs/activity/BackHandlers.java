@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity-compose's BackHandler: adds its callback (app.launcher.BackCallbackAction) to the activity's back dispatcher while shown.
+package activity;
+
+public final class BackHandlers {
+    public static void backHandler(boolean enabled, Object onBack, Object composer) {
+        app.launcher.BackCallbackAction callback = new app.launcher.BackCallbackAction(runtime.ComposerUtils.stateOf(onBack));
+        callback.setEnabled(enabled);
+        ((BaseActivity) ((runtime.ComposerState) composer).context).backCallbacks.add(callback);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation's RowScope under an invented name: the receiver a button hands its content.
+package app.lock.compose;
+
+public final class k1_2 {
+    public static final k1_2 INSTANCE = new k1_2();
+
+    private k1_2() {
+    }
+}
