@@ -4,30 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.actions.DeepLinkLambda;
 import app.actions.NavHost;
 
-import platform.ComposeContentView;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static ComposeContentView content(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        return (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     @Test
     public void startShowsTheAppNameAndTheActionIconsInTheTopBar() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String outline = content(activity).outline();
+        MainActivity activity = AppStart.toMainScreen();
+        String outline = AppStart.content(activity).outline();
         assertTrue(outline, outline.contains("TopAppBar\n      Text \"App Lock\"\n      Row\n"
                 + "        IconButton [click]\n          Icon [App lock is on]\n"
                 + "        IconButton [click]\n          Icon [Settings]\n"
@@ -36,16 +25,16 @@ public class MainActivityTest {
 
     @Test
     public void masterSwitchStoresAndShowsTheFlippedSetting() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        content(activity).click("App lock is on");
-        String outline = content(activity).outline();
+        MainActivity activity = AppStart.toMainScreen();
+        AppStart.content(activity).click("App lock is on");
+        String outline = AppStart.content(activity).outline();
         assertTrue(outline, outline.contains("Icon [App lock is off]"));
         assertFalse(activity.getSharedPreferences("app_lock_settings", 0).getBoolean("applock_enabled", true));
     }
 
     @Test
     public void backIsHandledOnlyWithMoreThanOneRouteOnTheStack() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppStart.toMainScreen();
         NavHost host = activity.navController;
         new DeepLinkLambda(host, 0).invoke();
         assertFalse(host.navigator.isEnabled());
