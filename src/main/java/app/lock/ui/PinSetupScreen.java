@@ -40,8 +40,7 @@ public final class PinSetupScreen {
         Context context = composer.context;
         AuthCallback activity = (AuthCallback) context;
         AppLockRepository repository = (AppLockRepository) remember(composer, () -> new AppLockRepository(context));
-        String stored = repository.settings.getPin();
-        boolean hasPin = (Boolean) remember(composer, () -> stored != null && !stored.isEmpty());
+        boolean hasPin = (Boolean) remember(composer, () -> repository.settings.getPin() != null && !repository.settings.getPin().isEmpty());
         // Opened from the app's screens ("main" below it), not as the first run's first screen.
         boolean fromApp = (Boolean) remember(composer, () -> navController.backStack.routes().contains("main"));
         ItemSource verifying = state(composer, changeMode && hasPin);

@@ -4,26 +4,19 @@ import actions.ScreenNavigator;
 
 import app.actions.ActionProducer;
 import app.actions.DeepLinkLambda;
-import app.lock.ui.PinSetupScreen;
-
-import callbacks.ConstantLambda;
-
-import dev.pranav.applock.R;
-
-import overlay.AnimatedLockComposables;
-import overlay.LockScreenParams;
-
-import ui.ModifierEmpty;
-
 import app.anim.ScaffoldComposables;
 import app.anim.TopBar;
+import app.lock.ui.PinSetupScreen;
 import app.state2.AppListState;
 import app.state2.LockScreenLambda;
+
+import callbacks.ConstantLambda;
 
 import compose.EmptyMarker;
 import compose.ItemSource;
 
 import dev.pranav.applock.MainActivity;
+import dev.pranav.applock.R;
 
 import hosting.HostSetup;
 
@@ -34,8 +27,13 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaFactory;
 
+import overlay.AnimatedLockComposables;
+import overlay.LockScreenParams;
+
 import runtime.ComposerState;
 import runtime.ComposerUtils;
+
+import ui.ModifierEmpty;
 
 /** The app's composable root and its main screen. */
 public final class MainScreenContent {
