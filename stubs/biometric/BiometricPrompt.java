@@ -1,5 +1,7 @@
-// Stand-in for androidx.biometric's BiometricPrompt: authenticate() records the shown prompt; only a run's or test's own call (succeed, fail) answers it.
+// Stand-in for androidx.biometric's BiometricPrompt: authenticate() records the shown prompt; only a run's or test's own call (succeed, fail) answers it, through the library's fingerprint callback (fingerprint.FingerprintAuthCallback).
 package biometric;
+
+import android.hardware.fingerprint.FingerprintManager;
 
 import java.util.concurrent.Executor;
 
@@ -9,10 +11,11 @@ public final class BiometricPrompt {
 
     public final auth.AuthCallback activity;
     public final Executor executor;
-    public final AuthenticationCallback callback;
+    public final auth.AppLockHelper callback;
     public prompt.PromptInfoBuilder info;
+    private fingerprint.FingerprintAuthCallback answer;
 
-    public BiometricPrompt(auth.AuthCallback activity, Executor executor, AuthenticationCallback callback) {
+    public BiometricPrompt(auth.AuthCallback activity, Executor executor, auth.AppLockHelper callback) {
         this.activity = activity;
         this.executor = executor;
         this.callback = callback;
@@ -20,29 +23,20 @@ public final class BiometricPrompt {
 
     public void authenticate(prompt.PromptInfoBuilder info) {
         this.info = info;
+        prompt.AuthCallbacks callbacks = new prompt.AuthCallbacks(new prompt.AuthViewModel(), executor, callback);
+        answer = new fingerprint.FingerprintAuthCallback(new fingerprintcompat.AuthHolder(new fingerprintcompat.CryptoWrapper(callbacks)));
         shown = this;
     }
 
     /** The person passed the prompt. */
     public void succeed() {
         shown = null;
-        executor.execute(() -> callback.onAuthenticationSucceeded(new AuthenticationResult()));
+        answer.onAuthenticationSucceeded(new FingerprintManager.AuthenticationResult(null, null, 0, false));
     }
 
     /** The prompt ended with an error (e.g. cancelled). */
     public void fail(int errorCode, CharSequence message) {
         shown = null;
-        executor.execute(() -> callback.onAuthenticationError(errorCode, message));
-    }
-
-    public static final class AuthenticationResult {
-    }
-
-    public abstract static class AuthenticationCallback {
-        public void onAuthenticationError(int errorCode, CharSequence message) {
-        }
-
-        public void onAuthenticationSucceeded(AuthenticationResult result) {
-        }
+        answer.onAuthenticationError(errorCode, message);
     }
 }

@@ -15,6 +15,8 @@ public class s_2 extends app.runtime.ComposerState {
 
     public final void Q() { skipToGroupEnd(); }
 
+    public final t1_2 r() { return endRestartGroup(); }
+
     public final void V(int key) { startReplaceGroup(key); }
 
     /** end(isNode): closes a node opened by Y(), else a group. */

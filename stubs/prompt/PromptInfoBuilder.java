@@ -4,7 +4,7 @@ package prompt;
 public final class PromptInfoBuilder {
     public String title;
     public String subtitle;
-    /** BiometricManager.Authenticators flags (32768 = DEVICE_CREDENTIAL, 15 = BIOMETRIC_WEAK). */
+    /** BiometricManager.Authenticators flags (32768 = DEVICE_CREDENTIAL, 15 = BIOMETRIC_STRONG). */
     public int authenticators;
 
     public PromptInfoBuilder build() {

@@ -2,7 +2,8 @@ package overlay;
 
 import app.anim.TextComposable;
 
-import activity.BackHandlers;
+import app.animation.AutoUnlockCheck;
+import app.animation.LockScreen;
 
 import common.StringResourcesKt;
 
@@ -21,39 +22,85 @@ import runtime.ItemSource;
 import units.UnitValue;
 
 /**
- * The lock overlay's three screens. Each shows the locked app's name; the PIN and pattern screens
- * take the entry in a text field and check it with onAttempt when Unlock is clicked (a match
- * unlocks the activity and runs onAuthSuccess, a miss shows an error and clears the field); the
- * biometric screen offers the fingerprint prompt and a fallback button.
+ * The lock overlay's three screens. Each shows the locked app's name and checks an entry with
+ * onAttempt (a match unlocks the activity): the PIN screen on the keypad, the pattern screen in a
+ * field; the biometric screen offers the fingerprint prompt and a fallback button.
  */
 public final class AnimatedLockComposables {
     private AnimatedLockComposables() {
     }
 
     /**
-     * The PIN screen. onBiometricAuth backs the fingerprint button, shown when biometricEnabled.
-     * Shown by MainActivity (fromMainActivity), back leaves the app rather than the lock.
+     * The PIN screen: the app's name, the title, the error line after a miss, and the dots and
+     * keypad (LockScreen.unlockControls). Unlock checks the entry with onAttempt: a match runs
+     * onAuthSuccess, a miss shows the error and clears the entry. Typing hides the error and, with
+     * "auto_unlock" on, checks the entry at once (AutoUnlockCheck). onBiometricAuth backs the
+     * fingerprint key, shown when biometricEnabled. Shown by MainActivity (fromMainActivity), back
+     * leaves the app rather than the lock.
      */
     public static void pinScreen(int changed, int defaults, Object composerArg, String packageName, String appName, Object modifier,
                                  Producer onBiometricAuth, Producer onAuthSuccess, LockScreenParams onAttempt,
                                  boolean biometricEnabled, boolean fromMainActivity) {
         ComposerState composer = (ComposerState) composerArg;
-        if (fromMainActivity) {
-            BackHandlers.backHandler(true, (w6.a_2) () -> {
-                ((android.app.Activity) composer.context).finish();
-                return UnitValue.INSTANCE;
-            }, composer);
-        }
-        entryScreen(composer, -1602851245, modifier, appName, onAttempt, onAuthSuccess, R.string.enter_pin_title, R.string.incorrect_pin_try_again,
-                biometricEnabled, onBiometricAuth);
+        composer.startGroup(-1602851245);
+        ItemSource pin = state(composer, "");
+        ItemSource error = state(composer, Boolean.FALSE);
+        w6.l_2 onSubmit = entry -> {
+            Boolean matches = (Boolean) onAttempt.invoke(entry);
+            if (matches) {
+                onAuthSuccess.invoke();
+            }
+            return matches;
+        };
+        w6.a_2 onBack = () -> {
+            ((android.app.Activity) composer.context).finish();
+            return UnitValue.INSTANCE;
+        };
+        w6.a_2 onWrong = () -> {
+            error.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        };
+        UiNode column = column(composer, modifier);
+        composer.inside(column, () -> {
+            text(composer, appName);
+            text(composer, StringResourcesKt.stringResource(R.string.enter_pin_title, composer));
+            if ((Boolean) error.getValue()) {
+                text(composer, StringResourcesKt.stringResource(R.string.incorrect_pin_try_again, composer));
+            }
+            LockScreen.unlockControls((f1.z0) pin, biometricEnabled, fromMainActivity, onBiometricAuth::invoke, onBack, onSubmit, onWrong,
+                    new AutoUnlockCheck(onAttempt.repository, onSubmit, (f1.z0) pin, (f1.z0) error, 0), (f1.s_2) composer, 0);
+        });
+        composer.endGroup();
     }
 
-    /** The pattern screen: the pattern is entered as its dot numbers. */
+    /**
+     * The pattern screen: the app's name, the entry (its dots' numbers, until the pattern pad
+     * takes it) checked with onAttempt, the error line after a miss and, when biometricEnabled, the
+     * fingerprint button.
+     */
     public static void patternScreen(Object modifier, boolean fromMainActivity, String packageName, String appName,
                                      LockScreenParams onAttempt, Producer onBiometricAuth, boolean biometricEnabled,
                                      Object composerArg, int changed, int defaults) {
-        entryScreen((ComposerState) composerArg, -1137598213, modifier, appName, onAttempt, null, R.string.enter_pattern_title, R.string.incorrect_pattern_try_again,
-                biometricEnabled, onBiometricAuth);
+        ComposerState composer = (ComposerState) composerArg;
+        composer.startGroup(-1137598213);
+        UiNode column = column(composer, modifier);
+        composer.inside(column, () -> {
+            text(composer, appName);
+            ItemSource entry = state(composer, "");
+            ItemSource error = state(composer, Boolean.FALSE);
+            UiNode field = composer.emit("TextField");
+            field.text = (String) entry.getValue();
+            field.description = StringResourcesKt.stringResource(R.string.enter_pattern_title, composer);
+            field.onValueChange = new EntryAction(entry, error, onAttempt);
+            if ((Boolean) error.getValue()) {
+                text(composer, StringResourcesKt.stringResource(R.string.incorrect_pattern_try_again, composer));
+            }
+            button(composer, StringResourcesKt.stringResource(R.string.unlock_button, composer), new EntryAction(entry, error, onAttempt));
+            if (biometricEnabled) {
+                biometricButton(composer, onBiometricAuth);
+            }
+        });
+        composer.endGroup();
     }
 
     /**
@@ -74,19 +121,13 @@ public final class AnimatedLockComposables {
         composer.endGroup();
     }
 
-    /** The app's name, the entry (labelled labelRes, errorRes after a miss) and, when biometricEnabled, the fingerprint button. */
-    private static void entryScreen(ComposerState composer, int key, Object modifier, String appName, LockScreenParams onAttempt, Producer onAuthSuccess, int labelRes, int errorRes,
-                                    boolean biometricEnabled, Producer onBiometricAuth) {
-        composer.startGroup(key);
-        UiNode column = column(composer, modifier);
-        composer.inside(column, () -> {
-            text(composer, appName);
-            entry(composer, onAttempt, onAuthSuccess, StringResourcesKt.stringResource(labelRes, composer), StringResourcesKt.stringResource(errorRes, composer));
-            if (biometricEnabled) {
-                biometricButton(composer, onBiometricAuth);
-            }
-        });
-        composer.endGroup();
+    private static ItemSource state(ComposerState composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = ComposerUtils.stateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (ItemSource) slot;
     }
 
     private static UiNode column(ComposerState composer, Object modifier) {
@@ -113,46 +154,19 @@ public final class AnimatedLockComposables {
         button.onClick = onBiometricAuth;
     }
 
-    /** The entry field, the error line after a miss, and the Unlock button. */
-    private static void entry(ComposerState composer, LockScreenParams onAttempt, Producer onAuthSuccess, String label, String errorText) {
-        Object entrySlot = composer.rememberedValue();
-        if (entrySlot == EmptyMarker.EMPTY) {
-            entrySlot = ComposerUtils.stateOf("");
-            composer.updateRememberedValue(entrySlot);
-        }
-        ItemSource entry = (ItemSource) entrySlot;
-        Object errorSlot = composer.rememberedValue();
-        if (errorSlot == EmptyMarker.EMPTY) {
-            errorSlot = ComposerUtils.stateOf(Boolean.FALSE);
-            composer.updateRememberedValue(errorSlot);
-        }
-        ItemSource error = (ItemSource) errorSlot;
-        UiNode field = composer.emit("TextField");
-        field.text = (String) entry.getValue();
-        field.description = label;
-        field.onValueChange = new EntryAction(entry, error, onAttempt, onAuthSuccess);
-        if ((Boolean) error.getValue()) {
-            text(composer, errorText);
-        }
-        button(composer, StringResourcesKt.stringResource(R.string.unlock_button, composer), new EntryAction(entry, error, onAttempt, onAuthSuccess));
-    }
-
     /**
      * As onValueChange (one argument) it takes the typed text and hides the error; as onClick (no
-     * argument) it checks the entry with onAttempt: a match runs onAuthSuccess (if any), a miss
-     * shows the error and clears the entry.
+     * argument) it checks the entry with onAttempt: a miss shows the error and clears the entry.
      */
     static final class EntryAction implements PointerAction, Producer {
         final ItemSource entry;
         final ItemSource error;
         final LockScreenParams onAttempt;
-        final Producer onAuthSuccess;
 
-        EntryAction(ItemSource entry, ItemSource error, LockScreenParams onAttempt, Producer onAuthSuccess) {
+        EntryAction(ItemSource entry, ItemSource error, LockScreenParams onAttempt) {
             this.entry = entry;
             this.error = error;
             this.onAttempt = onAttempt;
-            this.onAuthSuccess = onAuthSuccess;
         }
 
         @Override
@@ -167,8 +181,6 @@ public final class AnimatedLockComposables {
             if (!(Boolean) onAttempt.invoke(entry.getValue())) {
                 error.setValue(Boolean.TRUE);
                 entry.setValue("");
-            } else if (onAuthSuccess != null) {
-                onAuthSuccess.invoke();
             }
             return UnitValue.INSTANCE;
         }

@@ -7,9 +7,9 @@ import functions.PointerAction;
 /**
  * A lock screen's entry check (a String in, a Boolean out): true when the entry matches, and then
  * the activity unlocks. Kind 0 checks the stored PIN (the PIN screen, also as the fallback of the
- * other lock types); any other kind checks the current lock's secret (repository.validatePin: the
- * swipe code for a swipe lock, else the PIN). Without an activity (MainActivity's
- * "password_overlay" route) a match only answers true.
+ * other lock types); kind 2 the stored pattern (the pattern screen); any other kind the current
+ * lock's secret (repository.validatePin: the swipe code for a swipe lock, else the PIN). Without an
+ * activity (MainActivity's "password_overlay" route) a match only answers true.
  */
 public final class LockScreenParams implements PointerAction {
     public final PasswordOverlayActivity activity;
@@ -36,6 +36,8 @@ public final class LockScreenParams implements PointerAction {
             matches = false;
         } else if (kind == 0) {
             matches = entry.equals(repository.settings.getPin());
+        } else if (kind == 2) {
+            matches = entry.equals(repository.getPattern());
         } else {
             matches = repository.validatePin(entry);
         }

@@ -23,36 +23,50 @@ public final class LockScreen {
     }
 
     /**
-     * The dots of what pin holds, then the keypad. A digit key hands its digit to onDigit; the
-     * bottom row's left key is the fingerprint key (onBiometric) when showBiometric, its right key
-     * backspace (onBackspace). enabled: the keys take input. onProceed and onClear are the lock
-     * screens' (a full entry, a long press) and are not keys here.
+     * The dots of what pin holds, then the keypad. A digit key adds its digit to pin and runs
+     * onTyped; backspace takes the last digit off. With showBiometric the bottom row's left key is
+     * the fingerprint key (onBiometric). With onSubmit (the lock screens) an Unlock key hands pin to
+     * it: when it answers false, pin is cleared and onWrong runs. With backEnabled, Back runs onBack.
      */
-    public static void unlockControls(f1.z0 pin, boolean enabled, boolean showBiometric, w6.a_2 onBackspace, w6.a_2 onBiometric, w6.l_2 onDigit,
-                                      w6.a_2 onProceed, w6.a_2 onClear, f1.s_2 composer, int changed) {
+    public static void unlockControls(f1.z0 pin, boolean showBiometric, boolean backEnabled, w6.a_2 onBiometric, w6.a_2 onBack, w6.l_2 onSubmit,
+                                      w6.a_2 onWrong, w6.a_2 onTyped, f1.s_2 composer, int changed) {
         composer.startRestartGroup(-1306321716);
-        String entry = (String) pin.getValue();
-        inputRow(0, 0, composer, entry, null, r1.o_2.a, onBackspace, onClear, onDigit, enabled, false);
+        activity.BackHandlers.backHandler(backEnabled, onBack, composer);
+        inputRow(0, 0, composer, (String) pin.getValue(), null, r1.o_2.a, null, null, null, true, false);
         String backspace = common.StringResourcesKt.stringResource(R.string.backspace_cd, composer);
         String fingerprint = common.StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer);
+        String unlock = common.StringResourcesKt.stringResource(R.string.unlock_button, composer);
         List<String> labels = new ArrayList<>(DIGITS);
         labels.set(9, showBiometric ? fingerprint : "");
         labels.set(11, backspace);
-        List<Object> icons = new ArrayList<>(java.util.Collections.nCopies(DIGITS.size(), null));
+        if (onSubmit != null) {
+            labels.addAll(Arrays.asList("", unlock, ""));
+        }
+        List<Object> icons = new ArrayList<>(java.util.Collections.nCopies(labels.size(), null));
         icons.set(9, appicons.AppIcons.biometricIcon);
         icons.set(11, appicons.AppIcons.backspaceIcon);
         w6.l_2 onKey = label -> {
+            String digits = (String) pin.getValue();
             if (label.equals(backspace)) {
-                onBackspace.a();
+                pin.setValue(digits.isEmpty() ? digits : digits.substring(0, digits.length() - 1));
             } else if (label.equals(fingerprint)) {
                 onBiometric.a();
+            } else if (label.equals(unlock)) {
+                if (!(Boolean) onSubmit.g(digits)) {
+                    pin.setValue("");
+                    onWrong.a();
+                }
             } else {
-                onDigit.g(label);
+                pin.setValue(digits + label);
+                onTyped.a();
             }
             return i6.m_2.a;
         };
-        keypad(enabled, labels, icons, onKey, 72.0F, 12.0F, composer, 0, 0);
-        composer.endRestartGroup();
+        keypad(true, labels, icons, onKey, 72.0F, 12.0F, composer, 0, 0);
+        f1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionContent(pin, showBiometric, backEnabled, onBiometric, onBack, onSubmit, onWrong, onTyped, changed);
+        }
     }
 
     /**
@@ -81,7 +95,10 @@ public final class LockScreen {
                 });
             }
         });
-        composer.endRestartGroup();
+        f1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentWrapper(enabled, labels, icons, onSelect, itemSize, spacing, changed, defaultFlags);
+        }
     }
 
     /**
@@ -95,7 +112,10 @@ public final class LockScreen {
         row.setModifier(modifier);
         row.description = label;
         composer.inside(row, () -> d0.h_2.lazyRow(r1.o_2.a, new DigitIndicatorHost(entry.length(), 16.0F), composer));
-        composer.endRestartGroup();
+        f1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldContent(modifier, enabled, error, onBackspace, onClear, entry, label, onChange, changed, defaultFlags);
+        }
     }
 
     /** inputRow under its label's text. */
@@ -104,6 +124,9 @@ public final class LockScreen {
         composer.startRestartGroup(2037640266);
         app.anim.v7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         inputRow(changed, defaultFlags, composer, entry, null, modifier, onBackspace, onClear, onChange, enabled, error);
-        composer.endRestartGroup();
+        f1.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldContent(modifier, enabled, entry, onChange, onBackspace, error, label, onClear, changed, defaultFlags);
+        }
     }
 }

@@ -20,6 +20,7 @@ import java.util.Set;
 public class AppLockRepository {
     private static final String KEY_LOCK_TYPE = "lock_type";
     private static final String KEY_SWIPE_CODE = "swipe_code";
+    private static final String KEY_PATTERN = "pattern";
     private static final String KEY_LOCKED_APPS = "locked_apps";
     private static final String KEY_BACKEND = "backend_implementation";
     private static final String KEY_BIOMETRIC = "use_biometric_auth";
@@ -79,6 +80,11 @@ public class AppLockRepository {
                 ? preferences.preferences.getString(KEY_SWIPE_CODE, null)
                 : settings.getPin();
         return stored != null && !stored.isEmpty() && stored.equals(input);
+    }
+
+    /** The stored pattern: its dots' numbers in the order drawn (null until one is set). */
+    public String getPattern() {
+        return preferences.preferences.getString(KEY_PATTERN, null);
     }
 
     public boolean isBiometricEnabled() {

@@ -1,7 +1,5 @@
 package app.lock.ui;
 
-import biometric.BiometricPrompt;
-
 import runtime.ItemSource;
 
 /**
@@ -9,7 +7,7 @@ import runtime.ItemSource;
  * current-PIN step so that a new PIN can be set, and clears both entries and the error; an error
  * or a cancel changes nothing.
  */
-public final class AppRepository extends BiometricPrompt.AuthenticationCallback {
+public final class AppRepository extends auth.AppLockHelper {
     public final int kind;
     public final ItemSource verifying;
     public final ItemSource pin;
@@ -25,7 +23,7 @@ public final class AppRepository extends BiometricPrompt.AuthenticationCallback 
     }
 
     @Override
-    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+    public void onAuthenticationSucceeded(prompt.AuthResult result) {
         verifying.setValue(Boolean.FALSE);
         pin.setValue("");
         confirmPin.setValue("");

@@ -61,16 +61,7 @@ public final class PinSetupScreen {
             if (errorId != 0) {
                 TextComposable.text(context.getString(errorId, 4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            w6.a_2 onBackspace = () -> {
-                String digits = (String) entry.getValue();
-                entry.setValue(digits.isEmpty() ? digits : digits.substring(0, digits.length() - 1));
-                return i6.m_2.a;
-            };
-            w6.l_2 onDigit = digit -> {
-                entry.setValue(entry.getValue() + (String) digit);
-                return i6.m_2.a;
-            };
-            LockScreen.unlockControls((f1.z0) entry, true, false, onBackspace, null, onDigit, null, null, (f1.s_2) composer, 0);
+            LockScreen.unlockControls((f1.z0) entry, false, false, null, null, null, null, () -> i6.m_2.a, (f1.s_2) composer, 0);
             UiNode row = composer.emit("Row");
             composer.inside(row, () -> {
                 if (PinStates.isRegistered(verifying)) {

@@ -33,10 +33,21 @@ public final class AppStart {
     public static MainActivity toMainScreen() {
         storePin();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeContentView view = content(activity);
-        view.type("Enter PIN", PIN);
-        view.click("Unlock");
-        content(activity);
+        unlock(activity, PIN);
         return activity;
+    }
+
+    /** Presses the keypad's keys for digits, one at a time as drawn. */
+    public static void press(Activity activity, String digits) {
+        for (char digit : digits.toCharArray()) {
+            content(activity).click(String.valueOf(digit));
+        }
+    }
+
+    /** Enters digits on a lock screen's keypad and presses its Unlock key. */
+    public static void unlock(Activity activity, String digits) {
+        press(activity, digits);
+        content(activity).click("Unlock");
+        content(activity);
     }
 }

@@ -1,42 +1,178 @@
 package dev.pranav.applock;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.content.SharedPreferences;
 
 import app.security.TrustChecker;
 
+import biometric.BiometricPrompt;
+
 import dev.pranav.applock.features.lockscreen.ui.PasswordOverlayActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
-import platform.ComposeContentView;
+import platform.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class PasswordOverlayActivityTest {
-    @Test
-    public void onlyTheStoredPinUnlocksTheLockedApp() {
+    private static final String LOCKED = "com.example.mail";
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("app_lock_settings", 0);
+    }
+
+    @Before
+    public void storePin() {
+        AppStart.storePin();
+        TrustChecker.unlockTimes.map.clear();
+        TrustChecker.lockScreenShown.set(true);
+        BiometricPrompt.shown = null;
+    }
+
+    /** The lock screen over LOCKED, as the lock check starts it. */
+    private static PasswordOverlayActivity lockScreen() {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("app_lock_settings", 0).edit().putString("pin", "1234").commit();
-        Intent intent = new Intent(context, PasswordOverlayActivity.class).putExtra("locked_package", "com.example.mail");
+        Intent intent = new Intent(context, PasswordOverlayActivity.class).putExtra("locked_package", LOCKED);
         PasswordOverlayActivity activity = Robolectric.buildActivity(PasswordOverlayActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeContentView view = (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.type("Enter PIN", "1111");
-        view.click("Unlock");
-        ShadowLooper.idleMainLooper();
-        assertFalse(activity.isFinishing());
-        view.type("Enter PIN", "1234");
-        view.click("Unlock");
+        AppStart.content(activity);
+        return activity;
+    }
+
+    private static String outline(PasswordOverlayActivity activity) {
+        return AppStart.content(activity).outline();
+    }
+
+    /** The shown PIN dots: one node a digit in the dots row. */
+    private static int dots(UiNode node) {
+        int count = "LazyRow".equals(node.kind) ? node.children.size() : 0;
+        for (UiNode child : node.children) {
+            count += dots(child);
+        }
+        return count;
+    }
+
+    private static void assertUnlocked(PasswordOverlayActivity activity) {
         assertTrue(activity.isFinishing());
-        assertTrue(TrustChecker.unlockTimes.map.containsKey("com.example.mail"));
+        assertTrue(TrustChecker.unlockTimes.map.containsKey(LOCKED));
+        assertFalse(TrustChecker.lockScreenShown.get());
+    }
+
+    private static void assertLocked(PasswordOverlayActivity activity) {
+        assertFalse(activity.isFinishing());
+        assertFalse(TrustChecker.unlockTimes.map.containsKey(LOCKED));
+    }
+
+    @Test
+    public void theKeypadRefusesAWrongPinAndUnlocksWithTheStoredOne() {
+        PasswordOverlayActivity activity = lockScreen();
+        AppStart.press(activity, "11");
+        assertEquals(2, dots(AppStart.content(activity).root()));
+        AppStart.unlock(activity, "11");
+        String outline = outline(activity);
+        assertTrue(outline, outline.contains("Text \"Incorrect PIN, try again\""));
+        assertEquals(0, dots(AppStart.content(activity).root()));
+        assertLocked(activity);
+        AppStart.press(activity, "1");
+        assertFalse(outline(activity).contains("Incorrect PIN"));
+        content(activity).click("Backspace");
+        AppStart.unlock(activity, AppStart.PIN);
+        assertUnlocked(activity);
+    }
+
+    private static platform.ComposeContentView content(PasswordOverlayActivity activity) {
+        return AppStart.content(activity);
+    }
+
+    @Test
+    public void withAutoUnlockTheStoredPinUnlocksOnItsLastDigit() {
+        PasswordOverlayActivity activity = lockScreen();
+        AppStart.press(activity, AppStart.PIN);
+        assertLocked(activity);
+        prefs().edit().putBoolean("auto_unlock", true).commit();
+        activity = lockScreen();
+        AppStart.press(activity, "123");
+        assertLocked(activity);
+        assertFalse(outline(activity).contains("Incorrect PIN"));
+        AppStart.press(activity, "4");
+        assertUnlocked(activity);
+    }
+
+    @Test
+    public void thePatternScreenChecksTheStoredPatternNotThePin() {
+        prefs().edit().putString("lock_type", "pattern").putString("pattern", "0125").commit();
+        PasswordOverlayActivity activity = lockScreen();
+        content(activity).type("Enter your pattern", AppStart.PIN);
+        content(activity).click("Unlock");
+        assertTrue(outline(activity).contains("Text \"Incorrect pattern, try again\""));
+        assertLocked(activity);
+        content(activity).type("Enter your pattern", "0125");
+        content(activity).click("Unlock");
+        assertUnlocked(activity);
+    }
+
+    @Test
+    public void theFingerprintPromptUnlocksOnlyWhenPassed() {
+        prefs().edit().putString("lock_type", "swipe").putString("swipe_code", "UURR").commit();
+        PasswordOverlayActivity activity = lockScreen();
+        content(activity).click("Biometric authentication");
+        BiometricPrompt.shown.fail(10, "Cancelled");
+        AppStart.content(activity);
+        assertLocked(activity);
+        content(activity).click("Biometric authentication");
+        BiometricPrompt.shown.succeed();
+        AppStart.content(activity);
+        assertUnlocked(activity);
+    }
+
+    @Test
+    public void theFallbackButtonOpensThePinScreenOrThePhonesLock() {
+        prefs().edit().putString("lock_type", "swipe").commit();
+        PasswordOverlayActivity activity = lockScreen();
+        content(activity).click("Use PIN Instead");
+        assertTrue(outline(activity).contains("Text \"Enter PIN\""));
+        AppStart.unlock(activity, AppStart.PIN);
+        assertUnlocked(activity);
+        prefs().edit().remove("pin").commit();
+        TrustChecker.unlockTimes.map.clear();
+        activity = lockScreen();
+        content(activity).click("Use Phone Lock");
+        assertEquals(android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL, BiometricPrompt.shown.info.authenticators);
+        BiometricPrompt.shown.succeed();
+        AppStart.content(activity);
+        assertUnlocked(activity);
+    }
+
+    @Test
+    public void thePinScreenOffersTheFingerprintOnlyWhileBiometricUnlockIsOn() {
+        PasswordOverlayActivity activity = lockScreen();
+        assertFalse(outline(activity).contains("Biometric authentication"));
+        prefs().edit().putBoolean("use_biometric_auth", true).commit();
+        activity = lockScreen();
+        content(activity).click("Biometric authentication");
+        BiometricPrompt.shown.succeed();
+        AppStart.content(activity);
+        assertUnlocked(activity);
+    }
+
+    @Test
+    public void backLeavesForTheHomeScreenWithoutUnlocking() {
+        PasswordOverlayActivity activity = lockScreen();
+        activity.onBackPressed();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(next.hasCategory(Intent.CATEGORY_HOME));
+        assertTrue(activity.isFinishing());
+        assertNull(TrustChecker.unlockTimes.map.get(LOCKED));
     }
 }

@@ -27,12 +27,6 @@ public class PinSetupTest {
         AppStart.content(activity).click(label);
     }
 
-    private static void press(MainActivity activity, String digits) {
-        for (char digit : digits.toCharArray()) {
-            click(activity, String.valueOf(digit));
-        }
-    }
-
     private static SharedPreferences prefs(MainActivity activity) {
         return activity.getSharedPreferences("app_lock_settings", 0);
     }
@@ -61,11 +55,11 @@ public class PinSetupTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeContentView view = AppStart.content(activity);
         assertTrue(view.outline(), view.outline().contains("Surface\n      Text \"Set new PIN\""));
-        press(activity, "1234");
+        AppStart.press(activity, "1234");
         assertEquals(4, dots(activity));
         click(activity, "Next");
         assertTrue(AppStart.content(activity).outline().contains("Text \"Confirm PIN\""));
-        press(activity, "1234");
+        AppStart.press(activity, "1234");
         click(activity, "Save");
         String outline = AppStart.content(activity).outline();
         assertEquals("1234", prefs(activity).getString("pin", null));
@@ -79,13 +73,11 @@ public class PinSetupTest {
     public void aStartWithAStoredPinAsksForItBeforeTheMainScreen() {
         AppStart.storePin();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeContentView view = AppStart.content(activity);
+        AppStart.content(activity);
         assertEquals("password_overlay", activity.navController.currentRoute());
-        view.type("Enter PIN", "4321");
-        click(activity, "Unlock");
+        AppStart.unlock(activity, "4321");
         assertTrue(AppStart.content(activity).outline().contains("Text \"Incorrect PIN, try again\""));
-        view.type("Enter PIN", AppStart.PIN);
-        click(activity, "Unlock");
+        AppStart.unlock(activity, AppStart.PIN);
         assertTrue(AppStart.content(activity).outline().contains("Text \"App Lock\""));
         assertEquals("main", activity.navController.currentRoute());
     }
@@ -93,12 +85,12 @@ public class PinSetupTest {
     @Test
     public void aShortPinOrADifferingConfirmationIsRefusedAndStartOverClearsBoth() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        press(activity, "123");
+        AppStart.press(activity, "123");
         click(activity, "Next");
         assertTrue(AppStart.content(activity).outline().contains("Text \"PIN must be at least 4 digits long\""));
-        press(activity, "4");
+        AppStart.press(activity, "4");
         click(activity, "Next");
-        press(activity, "5678");
+        AppStart.press(activity, "5678");
         click(activity, "Save");
         String outline = AppStart.content(activity).outline();
         assertTrue(outline, outline.contains("Text \"Confirm PIN\"") && outline.contains("Text \"PINs don't match\""));
@@ -125,11 +117,11 @@ public class PinSetupTest {
         MainActivity activity = AppStart.toMainScreen();
         ComposeContentView view = changePassword(activity);
         assertTrue(view.outline(), view.outline().contains("Text \"Enter current PIN\""));
-        press(activity, "9999");
+        AppStart.press(activity, "9999");
         click(activity, "Next");
         String outline = AppStart.content(activity).outline();
         assertTrue(outline, outline.contains("Text \"Enter current PIN\"") && outline.contains("Text \"Incorrect PIN, try again\""));
-        press(activity, AppStart.PIN);
+        AppStart.press(activity, AppStart.PIN);
         click(activity, "Next");
         assertTrue(AppStart.content(activity).outline().contains("Text \"Set new PIN\""));
         assertEquals(AppStart.PIN, prefs(activity).getString("pin", null));

@@ -3,19 +3,18 @@ package dev.pranav.applock.features.lockscreen.ui;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
-import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.util.Log;
 
-import activity.BaseActivity;
-
 import app.launcher.ComposeActivityHelper;
+import app.lock.CallbackListener;
 import app.lock.AppLabels;
 import app.security.TrustChecker;
 import app.state2.LockScreenLambda;
 
 import dev.pranav.applock.R;
+
+import executors.ExecutorProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,6 +26,8 @@ import layout.BoxScopeInstance;
 import overlay.LockScreenParams;
 
 import platform.UiNode;
+
+import prompt.PromptInfoBuilder;
 
 import runtime.ComposerState;
 import runtime.ComposerUtils;
@@ -41,7 +42,7 @@ import units.UnitValue;
  * entry or a passed prompt unlocks: the unlock time is recorded, the lock screen flag cleared and
  * the activity finished.
  */
-public class PasswordOverlayActivity extends BaseActivity {
+public class PasswordOverlayActivity extends auth.AuthCallback {
     private static final String TAG = "PasswordOverlay";
 
     /** Set in onCreate; the lock screens read it through this field. */
@@ -61,6 +62,8 @@ public class PasswordOverlayActivity extends BaseActivity {
     public LockScreenParams secondaryParams;
 
     private boolean unlocked;
+    /** A prompt is up (until CallbackListener hears its end). */
+    private boolean promptShown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,34 +114,32 @@ public class PasswordOverlayActivity extends BaseActivity {
     }
 
     /**
-     * Shows the system prompt: the fingerprint (or face), or, with deviceCredential, the phone's
-     * own PIN, pattern or password. A pass unlocks; a failure or cancel leaves the lock screen up.
+     * Shows the system prompt (one at a time): the fingerprint, or, with deviceCredential, the
+     * phone's own PIN, pattern or password. A pass unlocks; a failure or cancel leaves the lock
+     * screen up.
      */
     public void showBiometricPrompt(boolean deviceCredential) {
-        BiometricPrompt.Builder builder = new BiometricPrompt.Builder(this)
-                .setTitle(getString(R.string.app_name) + ": " + lockedAppName);
+        if (promptShown) {
+            return;
+        }
+        promptShown = true;
+        PromptInfoBuilder info = new PromptInfoBuilder();
+        info.title = getString(R.string.app_name) + ": " + lockedAppName;
         if (deviceCredential) {
-            builder.setSubtitle(getString(R.string.use_device_pin_pattern_password_subtitle))
-                    .setAllowedAuthenticators(BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+            info.subtitle = getString(R.string.use_device_pin_pattern_password_subtitle);
+            info.authenticators = BiometricManager.Authenticators.DEVICE_CREDENTIAL;
         } else {
-            builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
-                    .setNegativeButton(getString(R.string.use_pin_instead_button), getMainExecutor(), (dialog, which) -> { });
+            info.authenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG;
         }
-        try {
-            builder.build().authenticate(new CancellationSignal(), getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
-                @Override
-                public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                    unlock();
-                }
-
-                @Override
-                public void onAuthenticationError(int errorCode, CharSequence errString) {
-                    Log.w(TAG, "Authentication error: " + errString + " (" + errorCode + ")");
-                }
-            });
-        } catch (RuntimeException e) {
-            Log.e(TAG, "Could not show the prompt: " + e.getMessage(), e);
-        }
+        w6.a_2 promptClosed = () -> {
+            promptShown = false;
+            return UnitValue.INSTANCE;
+        };
+        w6.a_2 unlock = () -> {
+            unlock();
+            return UnitValue.INSTANCE;
+        };
+        new biometric.BiometricPrompt(this, ExecutorProvider.get(this), new CallbackListener(promptClosed, unlock)).authenticate(info);
     }
 
     /** Back leaves the locked app: the home screen comes up and the lock screen closes. */
