@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeContentView;
+import platform.UiNode;
 
 /** Starts the app the way a person meets it; shared by the tests that need its screens. */
 public final class AppStart {
@@ -21,6 +22,19 @@ public final class AppStart {
     public static ComposeContentView content(Activity activity) {
         ShadowLooper.idleMainLooper();
         return (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The shown PIN dots: one node a digit in the dots row. */
+    public static int dots(Activity activity) {
+        return dots(content(activity).root());
+    }
+
+    private static int dots(UiNode node) {
+        int count = "LazyRow".equals(node.kind) ? node.children.size() : 0;
+        for (UiNode child : node.children) {
+            count += dots(child);
+        }
+        return count;
     }
 
     /** Stores PIN, as a past setup has done. */

@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import platform.UiNode;
-
 @RunWith(RobolectricTestRunner.class)
 public class PasswordOverlayActivityTest {
     private static final String LOCKED = "com.example.mail";
@@ -54,15 +52,6 @@ public class PasswordOverlayActivityTest {
         return AppStart.content(activity).outline();
     }
 
-    /** The shown PIN dots: one node a digit in the dots row. */
-    private static int dots(UiNode node) {
-        int count = "LazyRow".equals(node.kind) ? node.children.size() : 0;
-        for (UiNode child : node.children) {
-            count += dots(child);
-        }
-        return count;
-    }
-
     private static void assertUnlocked(PasswordOverlayActivity activity) {
         assertTrue(activity.isFinishing());
         assertTrue(TrustChecker.unlockTimes.map.containsKey(LOCKED));
@@ -78,21 +67,17 @@ public class PasswordOverlayActivityTest {
     public void theKeypadRefusesAWrongPinAndUnlocksWithTheStoredOne() {
         PasswordOverlayActivity activity = lockScreen();
         AppStart.press(activity, "11");
-        assertEquals(2, dots(AppStart.content(activity).root()));
+        assertEquals(2, AppStart.dots(activity));
         AppStart.unlock(activity, "11");
         String outline = outline(activity);
         assertTrue(outline, outline.contains("Text \"Incorrect PIN, try again\""));
-        assertEquals(0, dots(AppStart.content(activity).root()));
+        assertEquals(0, AppStart.dots(activity));
         assertLocked(activity);
         AppStart.press(activity, "1");
         assertFalse(outline(activity).contains("Incorrect PIN"));
-        content(activity).click("Backspace");
+        AppStart.content(activity).click("Backspace");
         AppStart.unlock(activity, AppStart.PIN);
         assertUnlocked(activity);
-    }
-
-    private static platform.ComposeContentView content(PasswordOverlayActivity activity) {
-        return AppStart.content(activity);
     }
 
     @Test
@@ -113,12 +98,12 @@ public class PasswordOverlayActivityTest {
     public void thePatternScreenChecksTheStoredPatternNotThePin() {
         prefs().edit().putString("lock_type", "pattern").putString("pattern", "0125").commit();
         PasswordOverlayActivity activity = lockScreen();
-        content(activity).type("Enter your pattern", AppStart.PIN);
-        content(activity).click("Unlock");
+        AppStart.content(activity).type("Enter your pattern", AppStart.PIN);
+        AppStart.content(activity).click("Unlock");
         assertTrue(outline(activity).contains("Text \"Incorrect pattern, try again\""));
         assertLocked(activity);
-        content(activity).type("Enter your pattern", "0125");
-        content(activity).click("Unlock");
+        AppStart.content(activity).type("Enter your pattern", "0125");
+        AppStart.content(activity).click("Unlock");
         assertUnlocked(activity);
     }
 
@@ -126,11 +111,11 @@ public class PasswordOverlayActivityTest {
     public void theFingerprintPromptUnlocksOnlyWhenPassed() {
         prefs().edit().putString("lock_type", "swipe").putString("swipe_code", "UURR").commit();
         PasswordOverlayActivity activity = lockScreen();
-        content(activity).click("Biometric authentication");
+        AppStart.content(activity).click("Biometric authentication");
         BiometricPrompt.shown.fail(10, "Cancelled");
         AppStart.content(activity);
         assertLocked(activity);
-        content(activity).click("Biometric authentication");
+        AppStart.content(activity).click("Biometric authentication");
         BiometricPrompt.shown.succeed();
         AppStart.content(activity);
         assertUnlocked(activity);
@@ -140,14 +125,14 @@ public class PasswordOverlayActivityTest {
     public void theFallbackButtonOpensThePinScreenOrThePhonesLock() {
         prefs().edit().putString("lock_type", "swipe").commit();
         PasswordOverlayActivity activity = lockScreen();
-        content(activity).click("Use PIN Instead");
+        AppStart.content(activity).click("Use PIN Instead");
         assertTrue(outline(activity).contains("Text \"Enter PIN\""));
         AppStart.unlock(activity, AppStart.PIN);
         assertUnlocked(activity);
         prefs().edit().remove("pin").commit();
         TrustChecker.unlockTimes.map.clear();
         activity = lockScreen();
-        content(activity).click("Use Phone Lock");
+        AppStart.content(activity).click("Use Phone Lock");
         assertEquals(android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL, BiometricPrompt.shown.info.authenticators);
         BiometricPrompt.shown.succeed();
         AppStart.content(activity);
@@ -160,10 +145,21 @@ public class PasswordOverlayActivityTest {
         assertFalse(outline(activity).contains("Biometric authentication"));
         prefs().edit().putBoolean("use_biometric_auth", true).commit();
         activity = lockScreen();
-        content(activity).click("Biometric authentication");
+        AppStart.content(activity).click("Biometric authentication");
         BiometricPrompt.shown.succeed();
         AppStart.content(activity);
         assertUnlocked(activity);
+    }
+
+    @Test
+    public void withLoggingAndMaxBrightnessOnTheLockScreenShowsItsDebugLineAtFullBrightness() {
+        PasswordOverlayActivity activity = lockScreen();
+        assertFalse(outline(activity).contains("lock=PIN"));
+        assertEquals(-1f, activity.getWindow().getAttributes().screenBrightness, 0f);
+        prefs().edit().putBoolean("logging_enabled", true).putBoolean("use_max_brightness", true).commit();
+        activity = lockScreen();
+        assertTrue(outline(activity).contains("lock=PIN"));
+        assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
     }
 
     @Test

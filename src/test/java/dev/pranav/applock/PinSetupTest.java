@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeContentView;
-import platform.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinSetupTest {
@@ -29,19 +28,6 @@ public class PinSetupTest {
 
     private static SharedPreferences prefs(MainActivity activity) {
         return activity.getSharedPreferences("app_lock_settings", 0);
-    }
-
-    /** The shown PIN dots: one node a digit in the dots row. */
-    private static int dots(MainActivity activity) {
-        return dots(AppStart.content(activity).root());
-    }
-
-    private static int dots(UiNode node) {
-        int count = "LazyRow".equals(node.kind) ? node.children.size() : 0;
-        for (UiNode child : node.children) {
-            count += dots(child);
-        }
-        return count;
     }
 
     /** Starts MainActivity with a PIN stored and opens "change_password" from the main screen. */
@@ -56,7 +42,7 @@ public class PinSetupTest {
         ComposeContentView view = AppStart.content(activity);
         assertTrue(view.outline(), view.outline().contains("Surface\n      Text \"Set new PIN\""));
         AppStart.press(activity, "1234");
-        assertEquals(4, dots(activity));
+        assertEquals(4, AppStart.dots(activity));
         click(activity, "Next");
         assertTrue(AppStart.content(activity).outline().contains("Text \"Confirm PIN\""));
         AppStart.press(activity, "1234");
@@ -94,12 +80,12 @@ public class PinSetupTest {
         click(activity, "Save");
         String outline = AppStart.content(activity).outline();
         assertTrue(outline, outline.contains("Text \"Confirm PIN\"") && outline.contains("Text \"PINs don't match\""));
-        assertEquals(0, dots(activity));
+        assertEquals(0, AppStart.dots(activity));
         assertNull(prefs(activity).getString("pin", null));
         click(activity, "Start Over");
         outline = AppStart.content(activity).outline();
         assertTrue(outline, outline.contains("Text \"Set new PIN\"") && !outline.contains("match"));
-        assertEquals(0, dots(activity));
+        assertEquals(0, AppStart.dots(activity));
     }
 
     @Test

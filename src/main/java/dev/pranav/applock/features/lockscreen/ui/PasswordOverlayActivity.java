@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.WindowManager;
 
 import app.launcher.ComposeActivityHelper;
 import app.lock.CallbackListener;
@@ -51,7 +52,7 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
     public String lockedAppName;
     /** The app in front before the locked one ("triggering_package"; may be null). */
     public String triggeringPackageName;
-    /** Shows a debug line (trust, lock type) on the lock screen. */
+    /** Shows a debug line (trust, lock type) on the lock screen: while logging is on. */
     public boolean showDebugInfo;
     /** The debug line's status text. */
     public final ItemSource debugStatus = ComposerUtils.stateOf("");
@@ -78,6 +79,12 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
             return;
         }
         lockedAppName = appLabel(lockedPackageName);
+        showDebugInfo = k6.Logger.enabled;
+        if (appLockRepository.preferences.preferences.getBoolean("use_max_brightness", false)) {
+            WindowManager.LayoutParams attributes = getWindow().getAttributes();
+            attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL;
+            getWindow().setAttributes(attributes);
+        }
         primaryParams = new LockScreenParams(this, 0);
         biometricParams = new LockScreenParams(this, 1);
         secondaryParams = new LockScreenParams(this, 2);
@@ -87,7 +94,7 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
     /** Shows lockScreen (a Box content: scope, composer, changed) as the activity's content. */
     @SuppressWarnings("unchecked")
     private void setLockScreenContent(Function3 lockScreen) {
-        ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1985466402, new OverlayContent(lockScreen), null));
+        ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1985466402, new OverlayContent(lockScreen, new b0.y1_2(22, this)), null));
     }
 
     /** The app's label, or the package name when it can't be read. */
@@ -165,12 +172,14 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
         super.onDestroy();
     }
 
-    /** The root: a Box filling the screen, with the lock screen as its content. */
+    /** The root: a Box filling the screen, with the lock screen as its content, then the debug line (b0.y1_2 kind 22). */
     static final class OverlayContent implements Function2<Object, Object, Object> {
         final Function3<Object, Object, Object, Object> lockScreen;
+        final w6.p_2 debugLine;
 
-        OverlayContent(Function3<Object, Object, Object, Object> lockScreen) {
+        OverlayContent(Function3<Object, Object, Object, Object> lockScreen, w6.p_2 debugLine) {
             this.lockScreen = lockScreen;
+            this.debugLine = debugLine;
         }
 
         @Override
@@ -178,6 +187,7 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
             ComposerState composer = (ComposerState) composerArg;
             UiNode box = composer.emit("Box");
             composer.inside(box, () -> lockScreen.invoke(BoxScopeInstance.INSTANCE, composer, 0));
+            debugLine.d(composer, 0);
             return UnitValue.INSTANCE;
         }
     }
