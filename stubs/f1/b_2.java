@@ -1,8 +1,23 @@
-// Stand-in for Compose runtime helpers under an invented name (x = updateChangedFlags, u = Updater.set).
+// Stand-in for Compose runtime helpers under an invented name (x = updateChangedFlags, u = Updater.set, q = mutableStateOf, t = rememberUpdatedState).
 package f1;
 
 public final class b_2 {
     public static int x(int flags) { return runtime.ComposerUtils.changedFlags(flags); }
 
     public static void u(Object composer, Object value, node.NodeUpdater setter) { runtime.ComposerUtils.update(composer, value, setter); }
+
+    /** mutableStateOf. */
+    public static z0 q(Object value) { return runtime.ComposerUtils.stateOf(value); }
+
+    /** rememberUpdatedState: a remembered state set to the latest value on each pass. */
+    public static z0 t(Object value, Object composer) {
+        runtime.ComposerState c = (runtime.ComposerState) composer;
+        Object state = c.rememberedValue();
+        if (state == runtime.EmptyMarker.EMPTY) {
+            state = q(value);
+            c.updateRememberedValue(state);
+        }
+        ((z0) state).setValue(value);
+        return (z0) state;
+    }
 }

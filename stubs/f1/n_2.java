@@ -2,5 +2,5 @@
 package f1;
 
 public final class n_2 {
-    public static final Object a = runtime.EmptyMarker.EMPTY;
+    public static final u0_2 a = runtime.EmptyMarker.EMPTY;
 }

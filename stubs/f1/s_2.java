@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under an invented name (f1.s_2): one-line delegates to runtime.ComposerState.
 package f1;
 
-public class s_2 extends app.runtime.ComposerState {
+public class s_2 extends app.runtime.ComposerState implements ComposerState {
     /** inserting: every pass builds its node tree anew. */
     public boolean S = true;
     /** compoundKeyHash: only handed to the node's key-hash setter here, which nothing reads. */
@@ -14,6 +14,15 @@ public class s_2 extends app.runtime.ComposerState {
     public final boolean N(int changed, boolean dirty) { return shouldExecute(changed, dirty); }
 
     public final void Q() { skipToGroupEnd(); }
+
+    public final s_2 W(int key) { startRestartGroup(key); return this; }
+
+    public final t1_2 r() { return endRestartGroup(); }
+
+    public final boolean h(Object value) { return changed(value); }
+
+    /** startMovableGroup: the data key joins the group's key, so each key keeps its own slots. */
+    public final void R(int key, int objectKey, Object dataKey, Object aux) { startGroup(31 * key + java.util.Objects.hashCode(dataKey)); }
 
     public final void V(int key) { startReplaceGroup(key); }
 

@@ -1,6 +1,9 @@
-// Stand-in for Compose's RecomposeScopeImpl under an invented name (c = release).
+// Stand-in for Compose's RecomposeScopeImpl under an invented name (c = release, d = its recompose block).
 package f1;
 
-public interface t1_2 {
-    void c();
+public abstract class t1_2 {
+    /** The block that recomposes the scope. */
+    public Object d;
+
+    public abstract void c();
 }

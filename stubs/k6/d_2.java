@@ -17,6 +17,10 @@ public final class d_2 {
         return other == EmptyCoroutineContext.INSTANCE ? context : (CoroutineContext) other.<Object>fold(context, (kotlin.jvm.functions.Function2) new app.ui.main.MainScreenLambda(5, (byte) 0)::apply);
     }
 
+    // A foundation composable that IntroPageLambda kind 2 re-runs (what it shows is not modelled; nothing reaches it here).
+    public static void n(boolean flag, m3.j_2 value, u0.m0_2 state, Object composer, int changed) {
+    }
+
     // Element.minusKey: empty when the key is its own.
     public static CoroutineContext N(Element element, ItemLoader key) {
         return element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerState;
 
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableContent {
+// Raw Function types, as the first commit's invented Function names extend them.
+public class ComposableLambda implements Function2, Function3, Function4, composable.ComposableContent {
     public final int key;
     public final Object block;
 

@@ -3,6 +3,6 @@ package lambdas;
 
 public final class LambdaFactory {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return new ComposableLambda(key, block);
+        return n1.h_2.d(key, block, composer);
     }
 }

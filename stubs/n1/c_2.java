@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda under an invented name (d = invoke(composer, changed)).
 package n1;
 
-public class c_2 extends lambdas.ComposableLambda {
+public class c_2 extends lambdas.ComposableLambda implements w6.p_2 {
     public c_2(int key, Object block) {
         super(key, block);
     }

@@ -3,8 +3,14 @@ package node;
 
 public final class NodeFactories {
     public static final NodeKey nodeConstructor = new NodeKey();
-    public static final NodeUpdater setPolicy = (node, value) -> node.measurePolicy = value;
-    public static final NodeUpdater setLocals = (node, value) -> node.locals = value;
-    public static final NodeUpdater setKeyHash = (node, value) -> node.keyHash = (Integer) value;
-    public static final NodeUpdater setModifier = (node, value) -> node.setModifier(value);
+    /** Also names the node after its policy (Box, Row, Column) in the outline. */
+    public static final NodeSetter setPolicy = (node, value) -> {
+        node.measurePolicy = value;
+        if (value instanceof layout.LayoutPolicy) {
+            node.kind = ((layout.LayoutPolicy) value).name;
+        }
+    };
+    public static final NodeSetter setLocals = (node, value) -> node.locals = value;
+    public static final NodeSetter setKeyHash = (node, value) -> node.keyHash = (Integer) value;
+    public static final NodeSetter setModifier = (node, value) -> node.setModifier(value);
 }

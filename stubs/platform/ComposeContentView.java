@@ -24,6 +24,7 @@ public class ComposeContentView extends FrameLayout {
     private Object content;
     private Map<String, Object> slots = new HashMap<>();
     private UiNode root = new UiNode();
+    private ViewScope scope;
 
     public ComposeContentView(Context context) {
         super(context);
@@ -49,6 +50,10 @@ public class ComposeContentView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         attached.remove(this);
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -76,6 +81,14 @@ public class ComposeContentView extends FrameLayout {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 1);
         slots = composer.keptSlots();
         root = newRoot;
+    }
+
+    /** The scope of the composition's effects and remembered coroutine scopes, cancelled when the view leaves the window. */
+    public final ViewScope scope() {
+        if (scope == null) {
+            scope = new ViewScope();
+        }
+        return scope;
     }
 
     public final UiNode root() {

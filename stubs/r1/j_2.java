@@ -1,6 +1,5 @@
-// Stand-in for Compose's Alignment under an invented name (a = align(size, space, layoutDirection), sizes packed as IntSize).
+// Stand-in for Compose's Alignment under another invented name (the type is r1.e_2).
 package r1;
 
-public interface j_2 {
-    long a(long size, long space, n3.m_2 layoutDirection);
+public interface j_2 extends e_2 {
 }

@@ -4,8 +4,6 @@ package r1;
 public interface r_2 extends ui.ModifierChain {
     /** then: this modifier's elements followed by the other's. */
     default r_2 c(r_2 other) {
-        java.util.List<Object> all = new java.util.ArrayList<>(elements());
-        all.addAll(other.elements());
-        return new ui.Modifiers(all);
+        return then(other);
     }
 }

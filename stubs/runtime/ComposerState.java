@@ -12,6 +12,13 @@ public class ComposerState {
     /** Always true: every pass builds its node tree anew, while remembered slots are kept. */
     public boolean inserting = true;
     public long compoundKeyHash;
+    /** compoundKeyHash under its other name. */
+    public long compositeKeyHash;
+    // Composer internals that a change-list swap saves and restores (never read by this composer).
+    public final changes.ContentHolder changeWriter = new changes.ContentHolder();
+    public SlotTableReader reader;
+    public int[] groupCounts;
+    public storage.SlotSnapshot snapshot;
 
     final Map<String, Object> slots;
     final Map<String, Object> usedSlots = new HashMap<>();
@@ -49,6 +56,7 @@ public class ComposerState {
         int n = parent.childCounts.merge(key, 1, Integer::sum);
         groups.add(new Group(parent.path + "/" + key + "#" + n));
         compoundKeyHash = (compoundKeyHash * 31 + key) ^ n;
+        compositeKeyHash = compoundKeyHash;
     }
 
     public final void endGroup() {
@@ -56,10 +64,16 @@ public class ComposerState {
             groups.remove(groups.size() - 1);
         }
         compoundKeyHash = groups.get(groups.size() - 1).path.hashCode();
+        compositeKeyHash = compoundKeyHash;
     }
 
-    public final void endGroup(boolean ignored) {
-        endGroup();
+    /** end(isNode): closes a node opened by startNode, else a group. */
+    public final void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     public final ComposerState startRestartGroup(int key) {
@@ -95,11 +109,19 @@ public class ComposerState {
         return false;
     }
 
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public final boolean shouldExecute(int changed, boolean dirty) {
         return true;
     }
 
     public final void skipToGroupEnd() {
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
     // Remembered slots.
@@ -157,6 +179,22 @@ public class ComposerState {
         return changed((Object) value);
     }
 
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     // Composition locals: the innermost provided value, else the local's default.
 
     public final Object consume(Object local) {
@@ -200,12 +238,20 @@ public class ComposerState {
         startNode();
     }
 
+    public final void beginNode() {
+        startNode();
+    }
+
     public final void endNode(boolean ignored) {
         endNode();
     }
 
     public final locals.CompositionLocals currentLocals() {
         return new locals.CompositionLocals(currentLocalValues());
+    }
+
+    public final locals.CompositionLocals compositionLocals() {
+        return currentLocals();
     }
 
     public final void useNode() {
@@ -240,4 +286,8 @@ public class ComposerState {
     }
 
     public final Object readLocal(Object local) { return consume(local); }
+
+    public final Object current(Object local) { return consume(local); }
+
+    public final Object nextSlot() { return rememberedValue(); }
 }

@@ -7,6 +7,10 @@ public final class ComposerUtils {
         setter.set(((ComposerState) composer).currentNode(), value);
     }
 
+    public static void set(Object composer, Object value, node.NodeUpdater setter) {
+        update(composer, value, setter);
+    }
+
     public static int changedFlags(int flags) {
         return flags;
     }

@@ -2,10 +2,6 @@
 package runtime;
 
 public final class EmptyMarker {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarkerType EMPTY = new EmptyMarkerType();
+    public static final Marker instance = EMPTY;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State.
 package runtime;
 
-public interface ValueState {
+public interface ValueState extends ValueSource {
     Object getValue();
 }

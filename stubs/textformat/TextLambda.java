@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign value class.
 package textformat;
 
-public final class TextLambda {
+public class TextLambda {
     public final int value;
 
     public TextLambda(int value) {

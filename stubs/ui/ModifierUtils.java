@@ -5,4 +5,8 @@ public final class ModifierUtils {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return (ModifierChain) modifier;
     }
+
+    public static ModifierChain modifierOf(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -8,6 +8,11 @@ public class ClassificationHolder {
         classified = true;
     }
 
+    /** A classification is pending until it has run. */
+    public boolean isPending() {
+        return !classified;
+    }
+
     public void stop() {
         classified = false;
     }

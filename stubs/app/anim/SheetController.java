@@ -1,4 +1,4 @@
-// Stand-in for material3's SheetState: its draggable state's current value and change check.
+// Stand-in for material3's SheetState: its draggable state's current value, change check and anchors.
 package app.anim;
 
 public class SheetController {
@@ -7,5 +7,7 @@ public class SheetController {
     public static final class DraggableState {
         public SheetPosition currentValue = SheetPosition.Hidden;
         public kotlin.jvm.functions.Function1<Object, Object> confirmValueChange = value -> Boolean.TRUE;
+        /** The values the sheet can settle at. */
+        public final java.util.Set<Object> anchors = new java.util.HashSet<>(java.util.Arrays.asList(SheetPosition.values()));
     }
 }

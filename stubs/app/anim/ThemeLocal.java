@@ -3,4 +3,5 @@ package app.anim;
 
 public final class ThemeLocal {
     public static final runtime.CompositionLocal local = ThemeValues::new;
+    public static final runtime.CompositionLocal CURRENT = local;
 }

@@ -1,6 +1,6 @@
 // Stand-in for material3's Typography under an invented name (o = bodySmall).
 package app.anim;
 
-public class p8 {
+public class p8 extends b1.p8 {
     public final b3.m0_2 o = new b3.m0_2("bodySmall", 12);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SlotReader over a SlotTable.
 package app.runtime;
 
-public class SlotTableReader {
+public class SlotTableReader implements runtime.SlotTableReader {
     private final SlotTable table;
     public final int[] groups;
     public final int groupsSize;

@@ -3,7 +3,7 @@ package app.state;
 
 import app.anim.ClassificationHolder;
 
-public final class ClassifyJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ClassifyJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ClassificationHolder holder;
     private final int kind;
 

@@ -6,6 +6,10 @@ public final class StateUtils {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void reset() {
+        throwNoBranch();
+    }
+
     public static void fail() {
         throwNoBranch();
     }

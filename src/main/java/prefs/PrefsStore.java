@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * The app's one SharedPreferences file ("app_lock_settings"). The callers reach the same
- * SharedPreferences under four names: preferences, sharedPreferences, value and prefs.
+ * SharedPreferences under five names: preferences, sharedPreferences, value, prefs and store.
  * preferences.PreferencesStore is the other name of this class (the leaf that is instantiated).
  */
 public class PrefsStore {
@@ -23,6 +23,7 @@ public class PrefsStore {
     public final SharedPreferences sharedPreferences;
     public final SharedPreferences value;
     public final SharedPreferences prefs;
+    public final SharedPreferences store;
 
     protected PrefsStore(Context context) {
         SharedPreferences shared = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
@@ -30,6 +31,7 @@ public class PrefsStore {
         this.sharedPreferences = shared;
         this.value = shared;
         this.prefs = shared;
+        this.store = shared;
     }
 
     /** The locked package names ("locked_apps"); a copy, so callers may change it freely. */
@@ -40,6 +42,16 @@ public class PrefsStore {
     /** Packages whose switches never trigger a lock ("trigger_excluded_apps"); a copy. */
     public Set<String> getSelectedPackages() {
         return readSet(KEY_TRIGGER_EXCLUDED_APPS);
+    }
+
+    /** getLockedApps under the name the Shizuku lock check uses. */
+    public Set<String> locked() {
+        return getLockedApps();
+    }
+
+    /** getSelectedPackages under the name the Shizuku lock check uses. */
+    public Set<String> excluded() {
+        return getSelectedPackages();
     }
 
     /** The stored PIN, or null when none is set. */

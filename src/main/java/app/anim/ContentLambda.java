@@ -269,7 +269,7 @@ public final class ContentLambda implements Function3 {
             return measureScope.layout(placeWidth, placeHeight, collections.EmptyMaps.instance, placement);
          }
          case 6: {
-            slots.SlotHolder holder = (slots.SlotHolder) captured;
+            app.onboarding.IntroPage holder = (app.onboarding.IntroPage) captured;
             box.BoxHost host = (box.BoxHost) first;
             runtime.ComposerState composer = (runtime.ComposerState) second;
             ((Integer) third).getClass();
@@ -300,7 +300,7 @@ public final class ContentLambda implements Function3 {
             }
 
             runtime.ComposerUtils.set(composer, modifier, nodes.NodeFactories.setModifier);
-            holder.content.invoke(composer, 0);
+            holder.customContent.invoke(composer, 0);
             composer.endGroup(true);
             return Unit.INSTANCE;
          }

@@ -10,7 +10,7 @@ import app.collect.CollectResult;
 import app.collect.CollectSource;
 import app.collect.CollectState;
 import app.launcher.LauncherActions;
-import app.onboarding.OnboardingItem;
+import app.onboarding.IntroPage;
 import app.state.StateJob;
 import changes.ContentHolder;
 import changes.ContentSource;
@@ -309,7 +309,7 @@ public final class MultiTask implements Producer {
                         Producer action = (Producer) third;
                         // Page indexes into the onboarding list and must be within its range. A
                         // page with no canProceed check always proceeds.
-                        Producer canProceed = ((OnboardingItem) onboardingItems.get(binding.currentPage())).canProceed;
+                        Producer canProceed = (Producer) ((IntroPage) onboardingItems.get(binding.currentPage())).onNext;
                         if (canProceed != null ? ((Boolean) canProceed.run()).booleanValue() : true) {
                             action.run();
                         }
@@ -320,7 +320,7 @@ public final class MultiTask implements Producer {
                         ArrayList onboardingItems = (ArrayList) this.first;
                         ItemBindingBase itemBindingBase = (ItemBindingBase) second;
                         TaskScope scope = (TaskScope) third;
-                        Producer canProceed = ((OnboardingItem) onboardingItems.get(itemBindingBase.currentPage())).canProceed;
+                        Producer canProceed = (Producer) ((IntroPage) onboardingItems.get(itemBindingBase.currentPage())).onNext;
                         // Same gate as the previous kind, but it advances by launching the binding
                         // action on the scope instead of running a callback.
                         if (canProceed != null ? ((Boolean) canProceed.run()).booleanValue() : true) {

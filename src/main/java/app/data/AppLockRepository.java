@@ -26,6 +26,7 @@ public class AppLockRepository {
     private static final String KEY_PHONE_TRUST = "phone_unlock_trust";
     private static final String KEY_DISABLE_HAPTICS = "disable_haptics";
     private static final String KEY_LOGGING = "logging_enabled";
+    private static final String KEY_ONBOARDING_COMPLETE = "onboarding_complete";
 
     public final Context context;
     public final PreferencesStore preferences;
@@ -109,6 +110,15 @@ public class AppLockRepository {
         if (locked.add(packageName)) {
             lockedAppsStore.preferences.edit().putStringSet(KEY_LOCKED_APPS, locked).apply();
         }
+    }
+
+    /** Whether the first-run introduction has been finished or skipped ("onboarding_complete"). */
+    public boolean isOnboardingComplete() {
+        return preferences.preferences.getBoolean(KEY_ONBOARDING_COMPLETE, false);
+    }
+
+    public void setOnboardingComplete() {
+        preferences.preferences.edit().putBoolean(KEY_ONBOARDING_COMPLETE, true).apply();
     }
 
     /** Stores how the foreground app is watched ("backend_implementation", the constant's name). */

@@ -43,7 +43,7 @@ public final class IntroPageLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Every case sets bit 0 of the captured changed flags before passing them through
                 // f1.b_2.x.
-                PagerUiKt.bottomNavButton(introPage, modifier, this.flag, composer, f1.b_2.x(this.changed | 1));
+                PagerUiKt.onboardingPage(introPage, modifier, this.flag, composer, f1.b_2.x(this.changed | 1));
                 return unit;
             case 1:
                 r1.r_2 modifier2 = (r1.r_2) this.secondary;

@@ -30,16 +30,16 @@ public final class ItemDurationSupplier implements Producer {
     public final Object produce() {
         switch (kind) {
             case 0:
-                PageColors match = (PageColors) CollectionOps.getOrNull(source.currentIndex(), items);
+                IntroPage match = (IntroPage) CollectionOps.getOrNull(source.currentIndex(), items);
                 // A missing item, as when the current index is past the end of the list, falls
                 // back to the default background instead of failing.
-                final long duration = match != null ? match.background.value : defaults.background;
+                final long duration = match != null ? match.backgroundColor.value : defaults.background;
                 return new ColorValue(duration);
             default:
                 // Every kind other than 0 reads the foreground colour, with the same fallback to
                 // the default foreground.
-                match = (PageColors) CollectionOps.getOrNull(source.currentIndex(), items);
-                return new ColorValue(match != null ? match.foreground.value : defaults.foreground);
+                match = (IntroPage) CollectionOps.getOrNull(source.currentIndex(), items);
+                return new ColorValue(match != null ? match.contentColor.value : defaults.foreground);
         }
     }
 }

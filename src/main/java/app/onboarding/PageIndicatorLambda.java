@@ -26,7 +26,7 @@ public final class PageIndicatorLambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags are always f1.b_2.x(1), whatever changed value the constructor received.
         int flags = f1.b_2.x(1);
-        PagerUiKt.pageIndicatorRow(this.currentPage, this.pageCount, this.modifier, this.activeColor, this.inactiveColor, (f1.s_2) obj, flags);
+        PagerUiKt.pageIndicators(this.currentPage, this.pageCount, this.modifier, this.activeColor, this.inactiveColor, (f1.s_2) obj, flags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import app.anim.ButtonStyles;
 import app.anim.ProviderLambda;
 import app.anim.ContentLambda;
 import app.anim.OnboardingScreenUpdate;
-import app.anim.TitleLambda;
 import app.anim.MultiTask;
 
 import app.settings.prefs.ContinueButtonLambda;
@@ -162,14 +161,14 @@ public abstract class PagerUiKt {
             boolean pageChanged = composerState.changedInt(pagerState.currentPage());
             Object pageColorValue = composerState.rememberedValue();
             if (pageChanged || pageColorValue == empty) {
-                pageColorValue = runtime.RuntimeHelpers.derivedState(new PageColorLambda(arrayList, pagerState, colorSet, 0));
+                pageColorValue = runtime.RuntimeHelpers.derivedState(new ItemDurationSupplier(arrayList, pagerState, colorSet, 0));
                 composerState.updateRememberedValue(pageColorValue);
             }
             StateHolder pageColor = (StateHolder) pageColorValue;
             boolean accentPageChanged = composerState.changedInt(pagerState.currentPage());
             Object accentColorValue = composerState.rememberedValue();
             if (accentPageChanged || accentColorValue == empty) {
-                accentColorValue = runtime.RuntimeHelpers.derivedState(new PageColorLambda(arrayList, pagerState, colorSet, 1));
+                accentColorValue = runtime.RuntimeHelpers.derivedState(new ItemDurationSupplier(arrayList, pagerState, colorSet, 1));
                 composerState.updateRememberedValue(accentColorValue);
             }
             StateHolder accentColor = (StateHolder) accentColorValue;
@@ -339,7 +338,7 @@ public abstract class PagerUiKt {
                     composerState.updateRememberedValue(nextValue);
                 }
                 ButtonViews.outlinedButton((Producer) nextValue, buttonModifier, false, null, colors, null, null,
-                        composable.ComposableBlocks.remember(119411544, new TitleLambda(nextLabel, 1), composerState), composerState, 805306368, 492);
+                        composable.ComposableBlocks.remember(119411544, new b1.v6(nextLabel, 1), composerState), composerState, 805306368, 492);
                 composerState.endGroup(false);
             } else {
                 // Last page: "finish" button
@@ -361,7 +360,7 @@ public abstract class PagerUiKt {
                     composerState.updateRememberedValue(finishValue);
                 }
                 ButtonViews.button((Producer) finishValue, buttonModifier, false, null, colors, null, null,
-                        composable.ComposableBlocks.remember(-456695041, new TitleLambda(finishLabel, 2), composerState), composerState, 805306368, 492);
+                        composable.ComposableBlocks.remember(-456695041, new b1.v6(finishLabel, 2), composerState), composerState, 805306368, 492);
                 composerState.endGroup(false);
             }
             // These four ends close the row, column, bottom box and outer box, in the reverse
@@ -388,7 +387,7 @@ public abstract class PagerUiKt {
      * Otherwise an icon, title and text are animated in with staggered delays. z keys the loading
      * effect.
      */
-    public static final void onboardingPage(NavButtonState navButtonState, ModifierChain modifierChain, boolean z, ComposerState composerState, int changed) {
+    public static final void onboardingPage(IntroPage navButtonState, ModifierChain modifierChain, boolean z, ComposerState composerState, int changed) {
         composerState.startRestartGroup(-1590384002);
         int dirtyBase = changed | (composerState.changed(navButtonState) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composerState.changed(modifierChain) ? 32 : 16) : dirtyBase) | (composerState.changedBoolean(z) ? 256 : 128);
@@ -477,7 +476,7 @@ public abstract class PagerUiKt {
                         NavViewModel.fadeIn(app.tasks.AnimationFactory.tween(300, 0, null, 6), 2)
                                 .plus(NavViewModel.scaleIn(app.tasks.AnimationFactory.spring(0.5F, 200.0F, null, 4), 0.8F, 4)),
                         NavViewModel.fadeOut(app.tasks.AnimationFactory.tween(200, 0, null, 6), 2), null,
-                        composable.ComposableBlocks.remember(-502371594, new ItemContent(navButtonState, contentValue, 0), composerState), composerState,
+                        composable.ComposableBlocks.remember(-502371594, new IntroPageContent(navButtonState, contentValue, 0), composerState), composerState,
                         1600518);
                 ui.ModifierEmpty modifierBase = ui.ModifierEmpty.INSTANCE;
                 app.lock.compose.Spacers.spacer(composerState, androidx.compose.foundation.layout.c_2.c(modifierBase, 40));
@@ -492,7 +491,7 @@ public abstract class PagerUiKt {
                 }
                 androidx.compose.animation.b_2.e(itemLoader, null, titleFadeIn.plus(NavViewModel.slideInWith(titleSpring, (PointerAction) titleOffsetValue)),
                         NavViewModel.fadeOut(app.tasks.AnimationFactory.tween(200, 0, null, 6), 2), null,
-                        composable.ComposableBlocks.remember(615603821, new ItemContent(navButtonState, contentValue, 1), composerState), composerState,
+                        composable.ComposableBlocks.remember(615603821, new IntroPageContent(navButtonState, contentValue, 1), composerState), composerState,
                         1600518);
                 app.lock.compose.Spacers.spacer(composerState, androidx.compose.foundation.layout.c_2.c(modifierBase, 16));
                 animation.EnterTransitions textFadeIn = NavViewModel.fadeIn(app.tasks.AnimationFactory.tween(300, 200, null, 4), 2);
@@ -504,7 +503,7 @@ public abstract class PagerUiKt {
                 }
                 androidx.compose.animation.b_2.e(itemLoader, null, textFadeIn.plus(NavViewModel.slideInWith(textSpring, (PointerAction) textOffsetValue)),
                         NavViewModel.fadeOut(app.tasks.AnimationFactory.tween(150, 0, null, 6), 2), null,
-                        composable.ComposableBlocks.remember(2106172526, new ItemContent(navButtonState, contentValue, 2), composerState), composerState,
+                        composable.ComposableBlocks.remember(2106172526, new IntroPageContent(navButtonState, contentValue, 2), composerState), composerState,
                         1600518);
                 // Closes the column node and then its replace group.
                 composerState.endGroup(true);
@@ -516,7 +515,7 @@ public abstract class PagerUiKt {
         }
         Disposable scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ItemScreenUpdate(navButtonState, modifierChain, z, changed);
+            scope.restartBlock = new IntroPageLambda(navButtonState, (r1.r_2) modifierChain, z, changed);
         }
     }
 
@@ -560,7 +559,7 @@ public abstract class PagerUiKt {
         }
         Disposable scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new IndicatorUpdate(z, modifierChain2, selectedColor, unselectedColor, changed);
+            scope.restartBlock = new IntroBackgroundLambda(z, (r1.r_2) modifierChain2, selectedColor, unselectedColor, changed);
         }
     }
 
@@ -613,7 +612,7 @@ public abstract class PagerUiKt {
         }
         Disposable scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new IndicatorRowUpdate(count, selected, modifierChain, selectedColor, unselectedColor, changed);
+            scope.restartBlock = new PageIndicatorLambda(count, selected, (r1.r_2) modifierChain, selectedColor, unselectedColor, changed);
         }
     }
 }

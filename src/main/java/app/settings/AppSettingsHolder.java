@@ -94,4 +94,15 @@ public class AppSettingsHolder {
                 return String.valueOf(direction);
         }
     }
+
+    /**
+     * A clickable area with the given modifier that runs onClick while enabled; the restart
+     * lambda app.onboarding.IntroPageLambda kind 1 re-runs it.
+     */
+    public static void actionButton(ui.ModifierChain modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, runtime.ComposerState composer, int changed) {
+        platform.UiNode node = composer.emit("Box");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+    }
 }

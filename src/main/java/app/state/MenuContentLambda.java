@@ -2,7 +2,7 @@ package app.state;
 
 import app.anim.AppText;
 
-import app.onboarding.OnboardingPage;
+import app.onboarding.IntroPage;
 
 import f1.ComposerState;
 import f1.ComposerUtils;
@@ -15,7 +15,7 @@ import w6.Function2;
 
 /**
  * Kinds 0 to 2 draw a content slot in the given text colour; kind 3 draws an onboarding page's
- * text.
+ * icon.
  */
 public final class MenuContentLambda implements Function2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class MenuContentLambda implements Function2 {
         this.$content = content;
     }
 
-    public MenuContentLambda(OnboardingPage onboardingPage, long textColor) {
+    public MenuContentLambda(IntroPage onboardingPage, long textColor) {
         this.kind = 3;
         this.$content = onboardingPage;
         this.$textColor = textColor;
@@ -84,13 +84,13 @@ public final class MenuContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                OnboardingPage onboardingPage = (OnboardingPage) this.$content;
+                IntroPage onboardingPage = (IntroPage) this.$content;
                 ComposerState composerState = (ComposerState) composer;
                 int changedFlags = (Integer) changed;
                 if (composerState.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The constants 432 and 0 are the composer flag words passed along with the
                     // text call.
-                    AppText.Text(onboardingPage.text, null,
+                    AppText.Text(onboardingPage.icon, null,
                             androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(ModifierEmpty.INSTANCE,
                                     32), 76), $textColor, composerState, 432, 0);
                 } else {

@@ -17,6 +17,11 @@ public final class a_2 {
         return Modifiers.then(modifier, new Modifiers.Element("matchParentSize", boxScope));
     }
 
+    /** Padding: start, top, end, bottom (bits of defaults mark the ones left at 0). */
+    public static Modifiers m(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {start, top, end, bottom}));
+    }
+
     /** Padding: horizontal and vertical. */
     public static Modifiers k(Object modifier, float horizontal, float vertical) {
         return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {horizontal, vertical}));

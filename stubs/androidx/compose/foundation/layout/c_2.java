@@ -5,11 +5,21 @@ import ui.Modifiers;
 
 public final class c_2 {
     /** fillMaxSize. */
-    public static final Modifiers b = Modifiers.then(ui.ModifierEmpty.INSTANCE, new Modifiers.Element("fillMaxSize", 1.0f));
+    public static final FillElement b = new FillElement(ui.ModifierEmpty.INSTANCE, "fillMaxSize", 1.0f);
 
     /** fillMaxWidth with a fraction. */
     public static Modifiers b(Object modifier, float fraction) {
         return Modifiers.then(modifier, new Modifiers.Element("fillMaxWidth", fraction));
+    }
+
+    /** size (width and height). */
+    public static Modifiers h(Object modifier, float size) {
+        return Modifiers.then(modifier, new Modifiers.Element("size", size));
+    }
+
+    /** width. */
+    public static Modifiers l(Object modifier, float width) {
+        return Modifiers.then(modifier, new Modifiers.Element("width", width));
     }
 
     /** height. */

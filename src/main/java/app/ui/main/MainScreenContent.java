@@ -4,6 +4,8 @@ import actions.ScreenNavigator;
 
 import app.anim.ScaffoldComposables;
 import app.anim.TopBar;
+import app.onboarding.IntroScreen;
+import app.settings.AppSettingsHolder;
 import app.state2.AppListState;
 import app.state2.LockScreenLambda;
 
@@ -26,15 +28,24 @@ import runtime.ComposerUtils;
 
 /** The app's composable root and its main screen. */
 public final class MainScreenContent {
-    /** The root of MainActivity's content: the navigation graph, starting on the main screen. */
+    /**
+     * The root of MainActivity's content: the navigation graph, starting on the main screen, or on
+     * the introduction until it has been seen.
+     */
     public static void render(int changed, ComposerState composer) {
         composer.startRestartGroup(-1034217651);
+        MainActivity activity = (MainActivity) composer.context;
         Map<String, Object> routes = new LinkedHashMap<>();
         routes.put("main", (Function2<Object, Object, Object>) (c, ch) -> {
             mainScreen((ComposerState) c, 0);
             return null;
         });
-        HostSetup.navHost(((MainActivity) composer.context).navController, "main", routes, composer, 0);
+        routes.put(IntroScreen.ROUTE, (Function2<Object, Object, Object>) (c, ch) -> {
+            IntroScreen.introScreen(activity.navController, (ComposerState) c, 0);
+            return null;
+        });
+        String start = AppSettingsHolder.getInstance(activity).isOnboardingComplete() ? "main" : IntroScreen.ROUTE;
+        HostSetup.navHost(activity.navController, start, routes, composer, 0);
         composer.endRestartGroup();
     }
 

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.actions.DeepLinkLambda;
@@ -19,6 +21,11 @@ import platform.ComposeContentView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Before
+    public void introductionSeen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_lock_settings", 0).edit().putBoolean("onboarding_complete", true).commit();
+    }
+
     private static ComposeContentView content(MainActivity activity) {
         ShadowLooper.idleMainLooper();
         return (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultLauncher under another name (the body is result.ResultLauncher).
+package app.launcher;
+
+public abstract class LauncherActions extends result.ResultLauncher {
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation's Arrangement values under an invented name.
+package app.lock.compose;
+
+public final class Arrangements {
+    public static final SharedSpacing top = new SharedSpacing("Top");
+    public static final SharedSpacing start = new SharedSpacing("Start");
+    public static final SharedSpacing center = new SharedSpacing("Center");
+
+    public static Spacing spacedBy(float space) {
+        return new Spacing(space);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope under another name.
+package box;
+
+public interface BoxHost {
+}

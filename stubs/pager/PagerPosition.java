@@ -1,0 +1,6 @@
+// Stand-in for foundation's PagerState.currentPage under another invented name (currentIndex).
+package pager;
+
+public interface PagerPosition {
+    int currentIndex();
+}

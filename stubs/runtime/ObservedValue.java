@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under another name.
+package runtime;
+
+public interface ObservedValue extends ValueState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under another name.
+package runtime;
+
+public interface ValueSource {
+    Object getValue();
+}

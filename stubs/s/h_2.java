@@ -1,0 +1,28 @@
+// Stand-in for AnimatedContent's inner restart lambda under an invented name: runs androidx.compose.animation.a_2.b again.
+package s;
+
+public final class h_2 implements w6.p_2 {
+    private final t.t1_2 transition;
+    private final r1.r_2 modifier;
+    private final w6.l_2 transitionSpec;
+    private final r1.e_2 contentAlignment;
+    private final w6.l_2 contentKey;
+    private final n1.c_2 content;
+    private final int changed;
+
+    public h_2(t.t1_2 transition, r1.r_2 modifier, w6.l_2 transitionSpec, r1.e_2 contentAlignment, w6.l_2 contentKey, n1.c_2 content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedFlags) {
+        androidx.compose.animation.a_2.b(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (f1.s_2) composer, f1.b_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

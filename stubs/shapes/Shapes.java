@@ -1,0 +1,10 @@
+// Stand-in for foundation's RoundedCornerShape(dp) and CircleShape.
+package shapes;
+
+public final class Shapes {
+    public static final CornerShape CIRCLE = new CornerShape("Circle");
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape("Rounded(" + radius + ")");
+    }
+}

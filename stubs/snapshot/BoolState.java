@@ -1,0 +1,5 @@
+// Stand-in for Compose's State<Boolean> under an invented name.
+package snapshot;
+
+public interface BoolState extends runtime.ValueState {
+}
