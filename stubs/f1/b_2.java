@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under an invented name (x = updateChangedFlags, u = Updater.set, q = mutableStateOf, t = rememberUpdatedState).
+// Stand-in for Compose runtime helpers under an invented name (x = updateChangedFlags, u = Updater.set, q = mutableStateOf / mutableFloatStateOf, t = rememberUpdatedState, e = LaunchedEffect).
 package f1;
 
 public final class b_2 {
@@ -19,5 +19,18 @@ public final class b_2 {
         }
         ((z0) state).setValue(value);
         return (z0) state;
+    }
+
+    public static z0 q(float value) { return runtime.ComposerUtils.stateOf(value); }
+
+    /**
+     * LaunchedEffect(key, block): when the key is new or changed, block (a suspend lambda) starts once
+     * this pass is over, on the main looper, undispatched there.
+     */
+    public static void e(Object composer, Object key, kotlin.jvm.functions.Function2 block) {
+        if (((runtime.ComposerState) composer).changed(key)) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+        }
     }
 }

@@ -21,8 +21,6 @@ public class s_2 extends app.runtime.ComposerState implements ComposerState {
 
     public final boolean h(Object value) { return changed(value); }
 
-    /** startMovableGroup: the data key joins the group's key, so each key keeps its own slots. */
-    public final void R(int key, int objectKey, Object dataKey, Object aux) { startGroup(31 * key + java.util.Objects.hashCode(dataKey)); }
 
     public final void V(int key) { startReplaceGroup(key); }
 
@@ -44,4 +42,11 @@ public class s_2 extends app.runtime.ComposerState implements ComposerState {
     public final void k(Object factory) { createNode(factory); }
 
     public final void i0() { useNode(); }
+
+    public final boolean d(int value) { return changed(value); }
+
+    public final boolean c(float value) { return changed(value); }
+
+    /** startMovableGroup: the group's slots follow its data key (e.g. one digit's) rather than its position. */
+    public final void R(int key, int kind, Object dataKey, Object data) { startGroup(key ^ java.util.Objects.hashCode(dataKey)); }
 }

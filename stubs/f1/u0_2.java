@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty type under an invented name (the one object is runtime.EmptyMarker.EMPTY).
+// Stand-in for the type of Compose's Composer.Empty under an invented name (runtime.EmptyMarker.EMPTY is the one value).
 package f1;
 
 public interface u0_2 {

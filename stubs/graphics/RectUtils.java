@@ -2,5 +2,5 @@
 package graphics;
 
 public final class RectUtils {
-    public static final shapes.CornerShape RECTANGLE = new shapes.CornerShape("Rectangle");
+    public static final shapes.CornerShape RECTANGLE = new shapes.CornerShape(0);
 }

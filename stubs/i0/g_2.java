@@ -1,6 +1,6 @@
-// Stand-in for foundation's CircleShape under an invented name (a).
+// Stand-in for foundation's shapes under an invented name (a = CircleShape; the body is shapes.Shapes.CIRCLE).
 package i0;
 
 public final class g_2 {
-    public static final shapes.CornerShape a = shapes.Shapes.CIRCLE;
+    public static final y1.g0_2 a = shapes.Shapes.CIRCLE;
 }

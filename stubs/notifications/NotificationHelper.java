@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationManagerCompat under an invented name (manager = the system NotificationManager).
+// Stand-in for androidx.core's NotificationManagerCompat under another invented name (manager = the system NotificationManager; the body is t3.f_2).
 package notifications;
 
 import android.app.NotificationManager;
@@ -8,6 +8,6 @@ public final class NotificationHelper {
     public final NotificationManager manager;
 
     public NotificationHelper(Context context) {
-        this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.manager = new t3.f_2(context).a;
     }
 }

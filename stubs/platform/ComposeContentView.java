@@ -24,7 +24,8 @@ public class ComposeContentView extends FrameLayout {
     private Object content;
     private Map<String, Object> slots = new HashMap<>();
     private UiNode root = new UiNode();
-    private ViewScope scope;
+    /** Where the composition's effects run: the main thread, while the view is attached. */
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public ComposeContentView(Context context) {
         super(context);
@@ -43,6 +44,7 @@ public class ComposeContentView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         attached.add(this);
         compose();
     }
@@ -50,10 +52,7 @@ public class ComposeContentView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         attached.remove(this);
-        if (scope != null) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-            scope = null;
-        }
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         super.onDetachedFromWindow();
     }
 
@@ -72,6 +71,10 @@ public class ComposeContentView extends FrameLayout {
         if (content == null) {
             return;
         }
+        if (getContext() instanceof activity.BaseActivity) {
+            // Each pass adds again the back callbacks of the BackHandlers it shows.
+            ((activity.BaseActivity) getContext()).backCallbacks.clear();
+        }
         UiNode newRoot = new UiNode();
         newRoot.kind = "Root";
         Map<Object, Object> provided = new HashMap<>();
@@ -81,14 +84,6 @@ public class ComposeContentView extends FrameLayout {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 1);
         slots = composer.keptSlots();
         root = newRoot;
-    }
-
-    /** The scope of the composition's effects and remembered coroutine scopes, cancelled when the view leaves the window. */
-    public final ViewScope scope() {
-        if (scope == null) {
-            scope = new ViewScope();
-        }
-        return scope;
     }
 
     public final UiNode root() {
@@ -135,5 +130,14 @@ public class ComposeContentView extends FrameLayout {
             throw new AssertionError("No text field shows \"" + label + "\" in\n" + outline());
         }
         ((kotlin.jvm.functions.Function1<Object, ?>) target.onValueChange).invoke(value);
+    }
+
+    /** Presses the keyboard's action key while the text field that shows the label has focus. */
+    public final void imeAction(String label) {
+        UiNode target = find(root, n -> n.onImeAction != null && "TextField".equals(n.kind) && shows(n, label));
+        if (target == null) {
+            throw new AssertionError("No text field with a keyboard action shows \"" + label + "\" in\n" + outline());
+        }
+        UiNode.run(target.onImeAction);
     }
 }

@@ -1,23 +1,22 @@
-// Stand-in for the coroutine scope Compose ties to a composition: runs on the main looper until the host view leaves the window.
+// Stand-in for the scope rememberCoroutineScope hands out, under the invented CoroutineScope names the files cast it to: the host view's effect scope.
 package platform;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ExecutorsKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewScope implements async.TaskScope, tasks.TaskScope {
     private final CoroutineContext context;
 
-    ViewScope() {
-        Handler main = new Handler(Looper.getMainLooper());
-        context = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post));
+    ViewScope(kotlinx.coroutines.CoroutineScope host) {
+        context = host.getCoroutineContext();
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    /** rememberCoroutineScope's scope for the view the composer draws into. */
+    public static ViewScope of(ComposeContentView view) {
+        return new ViewScope(view.scope);
     }
 }

@@ -99,6 +99,10 @@ public class ComposerState {
         endGroup();
     }
 
+    public final void endReplaceableGroup(boolean ignored) {
+        endGroup();
+    }
+
     public final void startDefaults() {
     }
 
@@ -124,6 +128,10 @@ public class ComposerState {
         skipToGroupEnd();
     }
 
+    public final boolean needsBody(int changed, boolean dirty) { return shouldExecute(changed, dirty); }
+
+    public final void skipToEnd() { skipToGroupEnd(); }
+
     // Remembered slots.
 
     private String slotKey(int index) {
@@ -144,6 +152,8 @@ public class ComposerState {
         slots.put(key, value);
         usedSlots.put(key, value);
     }
+
+    public final void updateRemembered(Object value) { updateRememberedValue(value); }
 
     public final boolean changed(Object value) {
         Object old = rememberedValue();

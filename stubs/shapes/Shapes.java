@@ -2,9 +2,9 @@
 package shapes;
 
 public final class Shapes {
-    public static final CornerShape CIRCLE = new CornerShape("Circle");
+    public static final CornerShape CIRCLE = new CornerShape(-1);
 
     public static CornerShape rounded(float radius) {
-        return new CornerShape("Rounded(" + radius + ")");
+        return new CornerShape(radius);
     }
 }

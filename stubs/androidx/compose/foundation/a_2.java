@@ -1,11 +1,11 @@
-// Stand-in for foundation's background and clickable modifiers under an invented name (a = background, d = clickable).
+// Stand-in for foundation's background and clickable modifiers under an invented name (a = background(color, shape), d = clickable).
 package androidx.compose.foundation;
 
 import ui.Modifiers;
 
 public final class a_2 {
-    public static Modifiers a(Object modifier, long color, Object shape) {
-        return Modifiers.then(modifier, new Modifiers.Element("background", new graphics.ColorValue(color)));
+    public static Modifiers a(Object modifier, long color, y1.g0_2 shape) {
+        return Modifiers.then(modifier, new Modifiers.Element("background", color));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); the click goes to the node. */

@@ -30,9 +30,9 @@ public final class ActionContent implements ContentSlot {
 
     /** A text button showing the label in the given colour; Back shares it. */
     public static void textAction(String label, Function0 onClick, StateHolder color, Object composer) {
-        ButtonViews.textButton(onClick, lambdas.LambdaFactory.composableLambda(-1204937781, (ContentSlot) (rowScope, c, ch) -> {
+        Buttons.textButton(onClick, null, false, null, null, null, lambdas.LambdaFactory.composableLambda(-1204937781, (ContentSlot) (rowScope, c, ch) -> {
             TextComposable.text(label, null, ((ColorValue) color.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
             return UnitValue.INSTANCE;
-        }, composer), composer);
+        }, composer), composer, 0, 510);
     }
 }

@@ -12,7 +12,6 @@ import app.actions.NavOptionsScope;
 import app.anim.ActionContent;
 import app.anim.ColorLocal;
 import app.anim.ColorSet;
-import app.anim.FabComposables;
 import app.anim.MultiTask;
 import app.anim.PermissionRefresher;
 import app.anim.TextComposable;
@@ -23,7 +22,6 @@ import app.util.AppLockHelper;
 
 import appicons.AppIcons;
 
-import data.AccessMethod;
 
 import dev.pranav.applock.R;
 import dev.pranav.applock.core.broadcast.DeviceAdmin;
@@ -35,6 +33,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaFactory;
+
+import material.Dialogs;
 
 import runtime.ComposerState;
 import runtime.ComposerUtils;
@@ -62,7 +62,7 @@ public final class IntroScreen {
         ItemSource needsDeviceAdmin = rememberState(composer, Boolean.FALSE);
         ItemSource overlayGranted = rememberState(composer, Boolean.FALSE);
         ItemSource notificationsEnabled = rememberState(composer, Boolean.FALSE);
-        ItemSource accessMethod = rememberState(composer, AccessMethod.ACCESSIBILITY);
+        ItemSource accessMethod = rememberState(composer, AppSettingsHolder.getInstance(context).getBackendImplementation());
         LauncherDelegate notificationPermission = ResultLaunchers.rememberPermissionLauncher(composer);
         Object pagesValue = composer.rememberedValue();
         if (pagesValue == EmptyMarker.EMPTY) {
@@ -143,18 +143,18 @@ public final class IntroScreen {
             return UnitValue.INSTANCE;
         };
         MultiTask openSettings = new MultiTask(context, shown, needsDeviceAdmin, 1);
-        FabComposables.show(dismiss,
+        Dialogs.alertDialog(dismiss,
                 LambdaFactory.composableLambda(-1950331117, (Function2) (c, ch) -> {
                     ActionContent.textAction(context.getString(R.string.accessibility_guide_open_settings_button), openSettings, accent, c);
                     return UnitValue.INSTANCE;
-                }, composer), null,
+                }, composer),
                 LambdaFactory.composableLambda(-1950331118, (Function2) (c, ch) -> {
                     ActionContent.textAction(context.getString(R.string.cancel_button), dismiss, accent, c);
                     return UnitValue.INSTANCE;
-                }, composer), null,
+                }, composer),
                 LambdaFactory.composableLambda(-1950331119, (Function2) (c, ch) -> text(context.getString(R.string.intro_accessibility_prompt_title), c), composer),
                 LambdaFactory.composableLambda(-1950331120, (Function2) (c, ch) -> text(context.getString(R.string.intro_accessibility_prompt_text), c), composer),
-                0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+                composer);
     }
 
     private static Object text(String text, Object composer) {

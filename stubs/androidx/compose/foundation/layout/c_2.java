@@ -5,16 +5,11 @@ import ui.Modifiers;
 
 public final class c_2 {
     /** fillMaxSize. */
-    public static final FillElement b = new FillElement(ui.ModifierEmpty.INSTANCE, "fillMaxSize", 1.0f);
+    public static final FillElement b = new FillElement("fillMaxSize", 1.0f);
 
     /** fillMaxWidth with a fraction. */
     public static Modifiers b(Object modifier, float fraction) {
         return Modifiers.then(modifier, new Modifiers.Element("fillMaxWidth", fraction));
-    }
-
-    /** size (width and height). */
-    public static Modifiers h(Object modifier, float size) {
-        return Modifiers.then(modifier, new Modifiers.Element("size", size));
     }
 
     /** width. */
@@ -30,5 +25,10 @@ public final class c_2 {
     /** sizeIn (minWidth, minHeight, maxWidth; the rest default). */
     public static Modifiers k(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return Modifiers.then(modifier, new Modifiers.Element("sizeIn", new float[] {minWidth, minHeight, maxWidth}));
+    }
+
+    /** size (width and height alike). */
+    public static Modifiers h(Object modifier, float size) {
+        return Modifiers.then(modifier, new Modifiers.Element("size", size));
     }
 }

@@ -3,7 +3,6 @@ package dev.pranav.applock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -61,13 +60,10 @@ public class OnboardingTest {
     }
 
     private static void assertLeavesForPinSetup(MainActivity activity, String label) {
-        try {
-            content(activity).click(label);
-            fail("no navigation");
-        } catch (IllegalArgumentException e) {
-            // PIN setup's route comes with its own issue; until then navigating to it is refused.
-            assertTrue(e.getMessage(), e.getMessage().contains("route set_password"));
-        }
+        String outline = click(activity, label);
+        assertEquals("set_password", activity.navController.currentRoute());
+        assertTrue(outline, outline.contains("Text \"Set new PIN\""));
+        assertEquals(1, activity.navController.getCount());
     }
 
     @Test
@@ -106,7 +102,7 @@ public class OnboardingTest {
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         outline = content(next).outline();
         assertFalse(outline, outline.contains("Welcome to App Lock"));
-        assertEquals("main", next.navController.currentRoute());
+        assertEquals("set_password", next.navController.currentRoute());
     }
 
     @Test
