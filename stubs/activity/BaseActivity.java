@@ -10,9 +10,10 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, BackDispatcherOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final BackDispatcher backDispatcher = new BackDispatcher();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,5 +60,10 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
     }
 }

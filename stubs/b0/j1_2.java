@@ -1,8 +1,7 @@
 // Stand-in for foundation's RowMeasurePolicy under an invented name.
 package b0;
 
-public final class j1_2 extends o2.n0_2 {
+public final class j1_2 extends app.lock.compose.RowPolicy {
     j1_2() {
-        super("Row");
     }
 }

@@ -4,7 +4,7 @@ package b0;
 public final class n0_2 {
     public final String name;
 
-    n0_2(String name) {
+    public n0_2(String name) {
         this.name = name;
     }
 }

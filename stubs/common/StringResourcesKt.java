@@ -8,4 +8,8 @@ public final class StringResourcesKt {
     public static String stringResource(int id, Object composer) {
         return ((runtime.ComposerState) composer).context.getResources().getString(id);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return ((runtime.ComposerState) composer).context.getResources().getString(id, formatArgs);
+    }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnMeasure {
-    public static LayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LayoutPolicy("Column");
+    public static app.lock.compose.ColumnPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new app.lock.compose.ColumnPolicy();
     }
 }

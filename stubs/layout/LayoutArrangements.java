@@ -2,5 +2,5 @@
 package layout;
 
 public final class LayoutArrangements {
-    public static final Object defaultVertical = "Top";
+    public static final Object defaultVertical = app.lock.compose.Arrangements.verticalTop;
 }

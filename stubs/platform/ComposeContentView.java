@@ -74,7 +74,13 @@ public class ComposeContentView extends FrameLayout {
         provided.put(LocalValues.LocalView, this);
         compose.ComposerState composer = new compose.ComposerState(getContext(), new HashMap<>(slots), newRoot, provided);
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 1);
-        slots = composer.keptSlots();
+        Map<String, Object> kept = composer.keptSlots();
+        for (Map.Entry<String, Object> slot : slots.entrySet()) {
+            if (!kept.containsKey(slot.getKey()) && slot.getValue() instanceof runtime.RememberObserver) {
+                ((runtime.RememberObserver) slot.getValue()).onForgotten();
+            }
+        }
+        slots = kept;
         root = newRoot;
     }
 
@@ -122,5 +128,17 @@ public class ComposeContentView extends FrameLayout {
             throw new AssertionError("No text field shows \"" + label + "\" in\n" + outline());
         }
         ((kotlin.jvm.functions.Function1<Object, ?>) target.onValueChange).invoke(value);
+    }
+
+    /**
+     * Drags on the node that takes pointer input and is of that kind or shows the label: presses at
+     * the first (x, y) pair, moves through the others and releases at the last.
+     */
+    public final void drag(String label, float... points) {
+        UiNode target = find(root, n -> n.pointerHandler != null && (label.equals(n.kind) || shows(n, label)));
+        if (target == null) {
+            throw new AssertionError("Nothing to drag on shows \"" + label + "\" in\n" + outline());
+        }
+        PointerSession.drag((androidx.compose.ui.input.pointer.PointerInputEventHandler) target.pointerHandler, points);
     }
 }

@@ -57,6 +57,9 @@ public final class UiNode {
         if (onClick != null) {
             out.append(" [click]");
         }
+        if (pointerHandler != null) {
+            out.append(" [drag]");
+        }
         out.append('\n');
         for (UiNode child : children) {
             child.outline(out, depth + 1);

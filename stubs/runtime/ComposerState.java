@@ -12,6 +12,8 @@ public class ComposerState {
     /** Always true: every pass builds its node tree anew, while remembered slots are kept. */
     public boolean inserting = true;
     public long compoundKeyHash;
+    /** compositeKeyHash under another name: only handed to the node's key-hash setter, which nothing reads. */
+    public long compositeKeyHash;
 
     final Map<String, Object> slots;
     final Map<String, Object> usedSlots = new HashMap<>();
@@ -58,8 +60,13 @@ public class ComposerState {
         compoundKeyHash = groups.get(groups.size() - 1).path.hashCode();
     }
 
-    public final void endGroup(boolean ignored) {
-        endGroup();
+    /** end(isNode): closes a node opened by startNode/startReusableNode, else a group. */
+    public final void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     public final ComposerState startRestartGroup(int key) {
@@ -101,6 +108,10 @@ public class ComposerState {
 
     public final void skipToGroupEnd() {
     }
+
+    public final boolean needsBody(int changed, boolean dirty) { return shouldExecute(changed, dirty); }
+
+    public final void skipToEnd() { skipToGroupEnd(); }
 
     // Remembered slots.
 
@@ -157,6 +168,8 @@ public class ComposerState {
         return changed((Object) value);
     }
 
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+
     // Composition locals: the innermost provided value, else the local's default.
 
     public final Object consume(Object local) {
@@ -207,6 +220,8 @@ public class ComposerState {
     public final locals.CompositionLocals currentLocals() {
         return new locals.CompositionLocals(currentLocalValues());
     }
+
+    public final composition.CompositionLocals currentCompositionLocalMap() { return new composition.CompositionLocals(currentLocalValues()); }
 
     public final void useNode() {
     }

@@ -7,6 +7,8 @@ public final class ComposerUtils {
         setter.set(((ComposerState) composer).currentNode(), value);
     }
 
+    public static void applyUpdate(Object composer, Object value, node.NodeUpdater setter) { update(composer, value, setter); }
+
     public static int changedFlags(int flags) {
         return flags;
     }

@@ -8,6 +8,11 @@ public abstract class CommonUtils extends result.ResultLauncher {
         return androidx.lifecycle.v0.find(view, dev.pranav.applock.R.id.view_tree_saved_state_registry_owner);
     }
 
+    /** View.parent. */
+    public static android.view.ViewParent parentOf(View view) {
+        return view.getParent();
+    }
+
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

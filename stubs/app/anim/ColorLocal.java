@@ -2,5 +2,6 @@
 package app.anim;
 
 public final class ColorLocal {
-    public static final runtime.CompositionLocal local = ColorSet::new;
+    public static final runtime.LocalKey current = ColorSet::new;
+    public static final runtime.CompositionLocal local = current;
 }

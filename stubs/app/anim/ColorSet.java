@@ -5,4 +5,6 @@ public class ColorSet extends b1.b1_2 {
     public final long contentColor = 0xFF1B1B1FL;
     public final long accentColor = 0xFF3F51B5L;
     public final long secondaryColor = 0xFF5C5D72L;
+    public final long primary = accentColor;
+    public final long error = 0xFFBA1A1AL;
 }

@@ -2,5 +2,6 @@
 package app.anim;
 
 public final class ThemeLocal {
-    public static final runtime.CompositionLocal local = ThemeValues::new;
+    public static final runtime.LocalKey current = ThemeValues::new;
+    public static final runtime.CompositionLocal local = current;
 }

@@ -8,4 +8,7 @@ public class ThemeValues extends p8 {
     public final TextStyleSet appTitleStyle = new TextStyleSet("headlineSmall", 24);
     public final TextStyleSet bodyStyle = new TextStyleSet("bodyLarge", 16);
     public final TextStyleSet hintStyle = new TextStyleSet("bodyMedium", 14);
+    public final TextStyleSet headlineStyle = new TextStyleSet("headlineMedium", 28);
+    public final TextStyleSet errorStyle = hintStyle;
+    public final TextStyleSet patternStyle = appTitleStyle;
 }

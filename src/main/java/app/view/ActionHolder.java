@@ -8,15 +8,27 @@ import app.actions.NavOptionsScope;
  */
 public class ActionHolder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
+    /** Kind 3: the code was set on the first setup (no lock stored before). */
+    public final boolean firstSetup;
 
     public ActionHolder(int kind) {
+        this(kind, false);
+    }
+
+    public ActionHolder(int kind, boolean firstSetup) {
         this.kind = kind;
+        this.firstSetup = firstSetup;
     }
 
     @Override
     public Object invoke(Object scope) {
         NavOptionsScope options = (NavOptionsScope) scope;
         switch (kind) {
+            case 3:
+                // "main" once a swipe code is saved: the setup leaves the stack; from settings the
+                // old main goes too, so back leaves the app.
+                options.popUpTo(firstSetup ? "set_password_swipe" : "main", true);
+                break;
             case 7:
                 // "set_password" from "main": the PIN screen takes main's place, so back cannot
                 // return to the app list before a PIN exists.

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import dev.pranav.applock.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.ItemSource;
 

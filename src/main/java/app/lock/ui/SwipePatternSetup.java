@@ -60,7 +60,7 @@ import runtime.ComposerState;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.EmptyObjects;
-import runtime.ItemSource;
+import f1.ItemSource;
 import runtime.LocalKey;
 
 import settings.AppSettingsHolder;
@@ -314,7 +314,7 @@ public final class SwipePatternSetup implements Function3 {
                 // Each callback is rebuilt only when its captured inputs change, otherwise the
                 // remembered instance is reused.
                 if (changed || rememberedValue == empty) {
-                    PinSetupCallback callback = new PinSetupCallback(viewModel, context, patternVisible, failCount, attemptsLeft, hasIncorrectError, 4);
+                    PinFlowAction callback = new PinFlowAction(viewModel, context, patternVisible, failCount, attemptsLeft, hasIncorrectError, 4);
                     composer.updateRememberedValue(callback);
                     rememberedValue = callback;
                 }
@@ -338,7 +338,7 @@ public final class SwipePatternSetup implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 ItemSource hasPin = this.$hasPin;
                 if (setupModeChanged || rememberedValue == empty) {
-                    SwipeSetupCallback callback = new SwipeSetupCallback(isSetupMode, $hasLimit, hasPin, patternVisible, failCount, attemptsLeft, hasMismatch, hasMinLengthError, hasIncorrectError);
+                    PinResetAction callback = new PinResetAction(isSetupMode, $hasLimit, hasPin, patternVisible, failCount, attemptsLeft, hasMismatch, hasMinLengthError, hasIncorrectError);
                     composer.updateRememberedValue(callback);
                     rememberedValue = callback;
                 }
@@ -363,13 +363,13 @@ public final class SwipePatternSetup implements Function3 {
                 boolean changed = composer.changedInstance(validator) | composer.changedInstance(context) | composer.changedInstance(lockManager) | composer.changedBoolean(isSetupMode);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
-                    SwipeEntryCallback callback = new SwipeEntryCallback(lockManager, context, patternVisible, hasPin, failCount, hasMinLengthError, hasMismatch, hasIncorrectError, attemptsLeft, validator, isSetupMode);
+                    SwipeCodeSetupAction callback = new SwipeCodeSetupAction((app.actions.a0_2) lockManager, context, patternVisible, hasPin, failCount, hasMinLengthError, hasMismatch, hasIncorrectError, attemptsLeft, validator, isSetupMode);
                     composer.updateRememberedValue(callback);
                     rememberedValue3 = callback;
                 }
                 // Confirm stays disabled until at least 4 swipes are entered.
                 Buttons.button((Function0) rememberedValue3, null, pattern.length() >= 4, null, null, null, null,
-                        LambdaFactory.create(-751911695, new ItemLoader(hasPin, 4), composer), composer, 805306368, 506);
+                        LambdaFactory.create(-751911695, new PinButtonLabel(hasPin, 4), composer), composer, 805306368, 506);
                 composer.endGroup(false);
             }
             // These two ends close the row node and then the outer column node, in reverse order

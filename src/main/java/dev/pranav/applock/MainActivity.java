@@ -10,7 +10,9 @@ import app.ui.main.MainScreenLambda;
 
 import lambdas.LambdaFactory;
 
-public class MainActivity extends BaseActivity {
+import lockstate.LockStateSource;
+
+public class MainActivity extends BaseActivity implements LockStateSource {
     public static int STABILITY;
 
     /** The navigation graph's host; MainScreenContent shows its current route. */
@@ -29,7 +31,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (!navController.navigator.handleOnBackPressed()) {
+        // A screen's back handler comes first, then the graph's back stack.
+        if (!getOnBackPressedDispatcher().onBackPressed() && !navController.navigator.handleOnBackPressed()) {
             super.onBackPressed();
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for foundation's RowMeasurePolicy: kept on the node, never run.
+package app.lock.compose;
+
+public class RowPolicy extends o2.n0_2 {
+    public RowPolicy() {
+        super("Row");
+    }
+}
