@@ -43,8 +43,8 @@ public final class SwipeInputHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         char charValue = ((Character) obj).charValue();
-        // Vibration happens only when a validator exists and reports itself unavailable.
-        if (this.$swipeValidator != null && !this.$swipeValidator.isAvailable()) {
+        // Vibration happens only when a validator exists and haptics are on.
+        if (this.$swipeValidator != null && this.$swipeValidator.isAvailable()) {
             AppSettingsHolder.vibrate(this.$context, 10L);
         }
         if (((Boolean) this.$isActive$delegate.getValue()).booleanValue()) {
