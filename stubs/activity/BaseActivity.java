@@ -10,10 +10,11 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, BackDispatcherOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final BackDispatcher backDispatcher = new BackDispatcher();
+    /** OnBackPressedDispatcher's callbacks: the ones BackHandler added in the shown composition, oldest first. */
+    public final java.util.List<Repository> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +53,17 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         super.onDestroy();
     }
 
+    /** OnBackPressedDispatcher.onBackPressed: the newest enabled callback takes back; false when none does. */
+    public final boolean dispatchBack() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).isEnabled()) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
@@ -60,10 +72,5 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
-    }
-
-    @Override
-    public BackDispatcher getOnBackPressedDispatcher() {
-        return backDispatcher;
     }
 }

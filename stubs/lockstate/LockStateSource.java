@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentActivity under an invented name: the activity a setup screen shows the device-credential prompt from.
+// Stand-in for androidx.fragment's FragmentActivity under another invented name (the class is auth.AuthCallback).
 package lockstate;
 
 public interface LockStateSource {

@@ -24,6 +24,8 @@ public class ComposeContentView extends FrameLayout {
     private Object content;
     private Map<String, Object> slots = new HashMap<>();
     private UiNode root = new UiNode();
+    /** Where the composition's effects run: the main thread, while the view is attached. */
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public ComposeContentView(Context context) {
         super(context);
@@ -42,6 +44,7 @@ public class ComposeContentView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         attached.add(this);
         compose();
     }
@@ -49,6 +52,7 @@ public class ComposeContentView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         attached.remove(this);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         super.onDetachedFromWindow();
     }
 
@@ -67,6 +71,10 @@ public class ComposeContentView extends FrameLayout {
         if (content == null) {
             return;
         }
+        if (getContext() instanceof activity.BaseActivity) {
+            // Each pass adds again the back callbacks of the BackHandlers it shows.
+            ((activity.BaseActivity) getContext()).backCallbacks.clear();
+        }
         UiNode newRoot = new UiNode();
         newRoot.kind = "Root";
         Map<Object, Object> provided = new HashMap<>();
@@ -74,13 +82,7 @@ public class ComposeContentView extends FrameLayout {
         provided.put(LocalValues.LocalView, this);
         compose.ComposerState composer = new compose.ComposerState(getContext(), new HashMap<>(slots), newRoot, provided);
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 1);
-        Map<String, Object> kept = composer.keptSlots();
-        for (Map.Entry<String, Object> slot : slots.entrySet()) {
-            if (!kept.containsKey(slot.getKey()) && slot.getValue() instanceof runtime.RememberObserver) {
-                ((runtime.RememberObserver) slot.getValue()).onForgotten();
-            }
-        }
-        slots = kept;
+        slots = composer.keptSlots();
         root = newRoot;
     }
 
@@ -128,6 +130,15 @@ public class ComposeContentView extends FrameLayout {
             throw new AssertionError("No text field shows \"" + label + "\" in\n" + outline());
         }
         ((kotlin.jvm.functions.Function1<Object, ?>) target.onValueChange).invoke(value);
+    }
+
+    /** Presses the keyboard's action key while the text field that shows the label has focus. */
+    public final void imeAction(String label) {
+        UiNode target = find(root, n -> n.onImeAction != null && "TextField".equals(n.kind) && shows(n, label));
+        if (target == null) {
+            throw new AssertionError("No text field with a keyboard action shows \"" + label + "\" in\n" + outline());
+        }
+        UiNode.run(target.onImeAction);
     }
 
     /**

@@ -92,6 +92,10 @@ public class ComposerState {
         endGroup();
     }
 
+    public final void endReplaceableGroup(boolean ignored) {
+        endGroup();
+    }
+
     public final void startDefaults() {
     }
 
@@ -133,6 +137,8 @@ public class ComposerState {
         slots.put(key, value);
         usedSlots.put(key, value);
     }
+
+    public final void updateRemembered(Object value) { updateRememberedValue(value); }
 
     public final boolean changed(Object value) {
         Object old = rememberedValue();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty: the value of a slot that holds nothing yet.
 package runtime;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements f1.u0_2 {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private EmptyMarker() {

@@ -4,4 +4,5 @@ package app.anim;
 public final class ColorLocal {
     public static final runtime.LocalKey current = ColorSet::new;
     public static final runtime.CompositionLocal local = current;
+    public static final runtime.CompositionLocal LOCAL = local;
 }

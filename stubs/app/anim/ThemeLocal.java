@@ -4,4 +4,5 @@ package app.anim;
 public final class ThemeLocal {
     public static final runtime.LocalKey current = ThemeValues::new;
     public static final runtime.CompositionLocal local = current;
+    public static final runtime.CompositionLocal LOCAL = local;
 }

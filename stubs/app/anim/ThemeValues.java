@@ -11,4 +11,6 @@ public class ThemeValues extends p8 {
     public final TextStyleSet headlineStyle = new TextStyleSet("headlineMedium", 28);
     public final TextStyleSet errorStyle = hintStyle;
     public final TextStyleSet patternStyle = appTitleStyle;
+    public final TextStyleSet textStyle = new TextStyleSet("headlineSmall", 24);
+    public final TextStyleSet labelStyle = new TextStyleSet("labelLarge", 14);
 }

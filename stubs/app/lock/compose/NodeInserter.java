@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set of the composite key hash (body in layout.NodeSetup) and a stringResource read in its own group.
+// Stand-in for Compose's Updater.set of the composite key hash (body in layout.NodeSetup) and a stringResource read in its own group (body in StringResources).
 package app.lock.compose;
 
 public final class NodeInserter {
@@ -7,10 +7,6 @@ public final class NodeInserter {
     }
 
     public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
-        runtime.ComposerState c = (runtime.ComposerState) composer;
-        c.startReplaceGroup(key);
-        String text = common.StringResourcesKt.stringResource(id, c);
-        c.endGroup();
-        return text;
+        return StringResources.text(composer, key, id, sameComposer, unused);
     }
 }

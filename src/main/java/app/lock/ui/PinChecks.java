@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
-import runtime.ValueState;
+import runtime.ItemSource;
 
 /** The swipe setup screen's button labels, and the read of its boolean states. */
 public final class PinChecks {
@@ -27,7 +27,7 @@ public final class PinChecks {
     private PinChecks() {
     }
 
-    public static boolean isSet(ValueState flag) {
+    public static boolean isSet(ItemSource flag) {
         return PinStates.isConfirmStep(flag);
     }
 

@@ -1,5 +1,7 @@
 package app.lock.ui;
 
+import activity.BackHandlers;
+
 import android.content.Context;
 
 import app.lock.UnlockMethod;
@@ -10,15 +12,12 @@ import dev.pranav.applock.R;
 
 import data.AppLockRepository;
 
-import handlers.ActionDispatcher;
-
 import lockstate.LockStateSource;
 
 import platform.UiNode;
 
 import runtime.ComposerState;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.SnapshotValue;
 
 import settings.AppSettingsHolder;
@@ -38,16 +37,11 @@ public final class SwipeCodeScreen {
         Context context = composer.context;
         MainActivity activity = (MainActivity) context;
         AppLockRepository repository = AppSettingsHolder.getInstance(context);
-        Object storedSlot = composer.rememberedValue();
-        if (storedSlot == EmptyMarker.EMPTY) {
-            storedSlot = repository.preferences.preferences.getString("swipe_code", "");
-            composer.updateRememberedValue(storedSlot);
-        }
-        String storedCode = (String) storedSlot;
+        String storedCode = (String) PinSetupScreen.remember(composer, () -> repository.preferences.preferences.getString("swipe_code", ""));
         // A swipe code that is the current lock is checked before a new one is taken.
         boolean hasCode = !storedCode.isEmpty() && repository.getLockType() == UnlockMethod.SWIPE;
-        // The first setup: no PIN and no swipe code stored yet, so a lock must be set before leaving.
-        boolean firstSetup = storedCode.isEmpty() && repository.settings.getPin() == null;
+        // Opened from the app's screens ("main" below it), not as a first run's first screen.
+        boolean fromApp = (Boolean) PinSetupScreen.remember(composer, () -> activity.navController.backStack.routes().contains("main"));
         SnapshotValue verifying = state(composer, hasCode);
         SnapshotValue incorrect = state(composer, Boolean.FALSE);
         SnapshotValue code = state(composer, "");
@@ -55,29 +49,19 @@ public final class SwipeCodeScreen {
         SnapshotValue confirming = state(composer, Boolean.FALSE);
         SnapshotValue mismatch = state(composer, Boolean.FALSE);
         SnapshotValue tooShort = state(composer, Boolean.FALSE);
-        Object backSlot = composer.rememberedValue();
-        if (backSlot == EmptyMarker.EMPTY) {
-            backSlot = new PinBackHandler2(firstSetup, context, activity.navController, activity, confirming, confirmation);
-            composer.updateRememberedValue(backSlot);
-        }
-        ActionDispatcher.backHandler(true, (PinBackHandler2) backSlot, composer, 0);
+        BackHandlers.backHandler(true, PinSetupScreen.remember(composer, () -> new PinBackHandler2(!fromApp, context, activity.navController, activity, confirming, confirmation)), composer);
         int titleId = (Boolean) verifying.getValue() ? R.string.enter_current_swipe_code_title
                 : (Boolean) confirming.getValue() ? R.string.confirm_swipe_code_title : R.string.set_swipe_code_title;
         String pattern = (String) ((Boolean) confirming.getValue() ? confirmation : code).getValue();
         SwipeInputHandler onSwipe = new SwipeInputHandler(storedCode.length(), repository, context, verifying, incorrect, code, mismatch, tooShort, confirming, confirmation);
         UiNode column = composer.emit("Column");
         composer.inside(column, () -> new SwipePatternSetup(pattern, storedCode.length(), onSwipe, context.getString(titleId), mismatch, tooShort, incorrect, verifying,
-                (LockStateSource) activity, context, activity.navController, activity, firstSetup, repository, code, confirmation, hasCode, confirming)
+                (LockStateSource) activity, context, activity.navController, activity, fromApp, repository, code, confirmation, hasCode, confirming)
                 .invoke(ColumnBlock.INSTANCE, composer, 0));
         composer.endRestartGroup();
     }
 
     private static SnapshotValue state(ComposerState composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.EMPTY) {
-            slot = ComposerUtils.stateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (SnapshotValue) slot;
+        return (SnapshotValue) PinSetupScreen.remember(composer, () -> ComposerUtils.stateOf(initial));
     }
 }

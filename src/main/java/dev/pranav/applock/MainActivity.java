@@ -2,17 +2,13 @@ package dev.pranav.applock;
 
 import android.os.Bundle;
 
-import activity.BaseActivity;
-
 import app.actions.NavHost;
 import app.launcher.ComposeActivityHelper;
 import app.ui.main.MainScreenLambda;
 
 import lambdas.LambdaFactory;
 
-import lockstate.LockStateSource;
-
-public class MainActivity extends BaseActivity implements LockStateSource {
+public class MainActivity extends auth.AuthCallback {
     public static int STABILITY;
 
     /** The navigation graph's host; MainScreenContent shows its current route. */
@@ -31,8 +27,8 @@ public class MainActivity extends BaseActivity implements LockStateSource {
 
     @Override
     public void onBackPressed() {
-        // A screen's back handler comes first, then the graph's back stack.
-        if (!getOnBackPressedDispatcher().onBackPressed() && !navController.navigator.handleOnBackPressed()) {
+        // A screen's BackHandler first, then the navigation graph's, else the activity closes.
+        if (!dispatchBack() && !navController.navigator.handleOnBackPressed()) {
             super.onBackPressed();
         }
     }

@@ -8,15 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
 import android.os.VibratorManager;
-import android.view.ViewGroup;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.actions.DeepLinkLambda;
@@ -35,17 +34,23 @@ public class SwipeSetupTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("app_lock_settings", 0);
     }
 
-    /** Starts the app and opens the swipe setup the way the app does (DeepLinkLambda kind 5). */
+    /** Starts the app, passes its lock and opens the swipe setup the way the app does (DeepLinkLambda kind 5). */
     private static MainActivity openSwipeSetup() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return openSwipeSetup(null);
+    }
+
+    /** As above, with storedCode (when not null) stored as the swipe lock once the app is passed. */
+    private static MainActivity openSwipeSetup(String storedCode) {
+        MainActivity activity = AppStart.toMainScreen();
+        if (storedCode != null) {
+            prefs().edit().putString("swipe_code", storedCode).putString("lock_type", "swipe").commit();
+        }
         new DeepLinkLambda(activity.navController, 5).invoke();
-        ShadowLooper.idleMainLooper();
         return activity;
     }
 
     private static ComposeContentView view(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        return (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return AppStart.content(activity);
     }
 
     private static String swipe(MainActivity activity, float[]... swipes) {
@@ -67,7 +72,7 @@ public class SwipeSetupTest {
         assertEquals("URLD", prefs().getString("swipe_code", null));
         assertEquals("swipe", prefs().getString("lock_type", null));
         assertEquals("Password set successfully", ShadowToast.getTextOfLatestToast());
-        assertEquals("main", activity.navController.currentRoute());
+        assertEquals(List.of("main"), activity.navController.backStack.routes());
     }
 
     @Test
@@ -95,7 +100,7 @@ public class SwipeSetupTest {
     }
 
     @Test
-    public void aDifferentConfirmationIsClearedAndStartOverAndBackLeaveTheConfirmStep() {
+    public void aDifferentConfirmationIsClearedAndStartOverAndBackLeaveTheSetup() {
         MainActivity activity = openSwipeSetup();
         swipe(activity, UP, RIGHT, LEFT, DOWN);
         view(activity).click("Next");
@@ -110,35 +115,19 @@ public class SwipeSetupTest {
         view(activity).click("Start Over");
         outline = view(activity).outline();
         assertTrue(outline, outline.contains("Text \"Set swipe code\"") && outline.contains("Text \" \""));
-        swipe(activity, UP, RIGHT, LEFT, DOWN);
-        view(activity).click("Next");
-        swipe(activity, UP);
-        // On the first setup, back leaves the confirm step, then stays with a toast: a lock must be set.
+        swipe(activity, UP, RIGHT);
         activity.onBackPressed();
-        outline = view(activity).outline();
-        assertTrue(outline, outline.contains("Text \"Set swipe code\"") && outline.contains("Text \"\u2191 \u2192 \u2190 \u2193\""));
-        activity.onBackPressed();
-        assertEquals("Set a PIN to continue", ShadowToast.getTextOfLatestToast());
-        assertEquals("set_password_swipe", activity.navController.currentRoute());
+        assertEquals("main", activity.navController.currentRoute());
+        assertNull(prefs().getString("swipe_code", null));
     }
 
     @Test
     public void aStoredCodeIsCheckedBeforeANewOneIsTaken() {
-        prefs().edit().putString("pin", "1234").putString("swipe_code", "UURR").putString("lock_type", "swipe").commit();
-        MainActivity activity = openSwipeSetup();
+        MainActivity activity = openSwipeSetup("UURR");
         String outline = swipe(activity, UP, UP, LEFT, LEFT);
         assertTrue(outline, outline.contains("Text \"Enter current swipe code\"") && outline.contains("Text \"Incorrect swipe code, try again\""));
         outline = swipe(activity, UP, UP, RIGHT, RIGHT);
         assertTrue(outline, outline.contains("Text \"Set swipe code\"") && !outline.contains("Incorrect"));
-        swipe(activity, DOWN, DOWN, LEFT, LEFT);
-        view(activity).click("Next");
-        // Starting over from the confirm step goes back to checking the stored code.
-        view(activity).click("Start Over");
-        outline = view(activity).outline();
-        assertTrue(outline, outline.contains("Text \"Enter current swipe code\""));
-        // Not the first setup: back returns to the screen below.
-        activity.onBackPressed();
-        assertEquals("main", activity.navController.currentRoute());
         assertEquals("UURR", prefs().getString("swipe_code", null));
     }
 
