@@ -13,4 +13,7 @@ public final class NodeFactories {
     public static final NodeSetter setLocals = (node, value) -> node.locals = value;
     public static final NodeSetter setKeyHash = (node, value) -> node.keyHash = (Integer) value;
     public static final NodeSetter setModifier = (node, value) -> node.setModifier(value);
+    public static final NodeKey constructor = nodeConstructor;
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final NodeSetter setCompositeHash = setKeyHash;
 }

@@ -4,6 +4,6 @@ package r1;
 public interface r_2 extends ui.ModifierChain {
     /** then: this modifier's elements followed by the other's. */
     default r_2 c(r_2 other) {
-        return then(other);
+        return (r_2) then(other);
     }
 }

@@ -67,7 +67,7 @@ public class ComposerState {
         compositeKeyHash = compoundKeyHash;
     }
 
-    /** end(isNode): closes a node opened by startNode, else a group. */
+    /** end(isNode): closes a node opened by startNode/startReusableNode, else a group. */
     public final void endGroup(boolean isNode) {
         if (isNode) {
             endNode();
@@ -263,6 +263,8 @@ public class ComposerState {
     public final locals.CompositionLocals compositionLocals() {
         return currentLocals();
     }
+
+    public final composition.CompositionLocals currentCompositionLocalMap() { return new composition.CompositionLocals(currentLocalValues()); }
 
     public final void useNode() {
     }

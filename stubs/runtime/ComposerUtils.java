@@ -11,6 +11,8 @@ public final class ComposerUtils {
         update(composer, value, setter);
     }
 
+    public static void applyUpdate(Object composer, Object value, node.NodeUpdater setter) { update(composer, value, setter); }
+
     public static int changedFlags(int flags) {
         return flags;
     }

@@ -1,12 +1,5 @@
-// Stand-in for Compose's Composer.Empty type: the class of the one "nothing remembered yet" object.
+// Stand-in for Compose's Composer.Empty type under another name (the one object is runtime.EmptyMarker.EMPTY).
 package runtime;
 
-public final class EmptyMarkerType implements Marker, f1.u0_2 {
-    EmptyMarkerType() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface EmptyMarkerType extends Marker {
 }

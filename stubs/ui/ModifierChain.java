@@ -4,10 +4,10 @@ package ui;
 public interface ModifierChain {
     java.util.List<Object> elements();
 
-    /** then: this modifier's elements followed by the other's. */
-    default Modifiers then(ModifierChain other) {
+    /** This modifier followed by another one's elements. */
+    default ModifierChain then(Object other) {
         java.util.List<Object> all = new java.util.ArrayList<>(elements());
-        all.addAll(other.elements());
+        all.addAll(((ModifierChain) other).elements());
         return new Modifiers(all);
     }
 }

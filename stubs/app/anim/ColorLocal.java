@@ -2,7 +2,8 @@
 package app.anim;
 
 public final class ColorLocal {
-    public static final runtime.ComposerKey local = ColorSet::new;
-    public static final runtime.ComposerKey key = local;
+    public static final runtime.ComposerKey current = ColorSet::new;
+    public static final runtime.CompositionLocal local = current;
+    public static final runtime.ComposerKey key = current;
     public static final runtime.CompositionLocal LOCAL = local;
 }
