@@ -140,4 +140,16 @@ public class ComposeContentView extends FrameLayout {
         }
         UiNode.run(target.onImeAction);
     }
+
+    /**
+     * Drags on the node that takes pointer input and is of that kind or shows the label: presses at
+     * the first (x, y) pair, moves through the others and releases at the last.
+     */
+    public final void drag(String label, float... points) {
+        UiNode target = find(root, n -> n.pointerHandler != null && (label.equals(n.kind) || shows(n, label)));
+        if (target == null) {
+            throw new AssertionError("Nothing to drag on shows \"" + label + "\" in\n" + outline());
+        }
+        PointerSession.drag((androidx.compose.ui.input.pointer.PointerInputEventHandler) target.pointerHandler, points);
+    }
 }

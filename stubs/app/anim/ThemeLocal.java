@@ -2,7 +2,8 @@
 package app.anim;
 
 public final class ThemeLocal {
-    public static final runtime.CompositionLocal local = ThemeValues::new;
+    public static final runtime.LocalKey current = ThemeValues::new;
+    public static final runtime.CompositionLocal local = current;
     public static final runtime.CompositionLocal LOCAL = local;
-    public static final runtime.CompositionLocal current = local;
+    public static final runtime.CompositionLocal CURRENT = local;
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's background modifier under an invented name (a = background(color, shape)).
+// Stand-in for foundation's background and clickable modifiers under an invented name (a = background(color, shape), d = clickable).
 package androidx.compose.foundation;
 
 import ui.Modifiers;
@@ -6,5 +6,10 @@ import ui.Modifiers;
 public final class a_2 {
     public static Modifiers a(Object modifier, long color, y1.g0_2 shape) {
         return Modifiers.then(modifier, new Modifiers.Element("background", color));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); the click goes to the node. */
+    public static Modifiers d(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Modifiers.then(modifier, new Modifiers.Element("click", onClick));
     }
 }

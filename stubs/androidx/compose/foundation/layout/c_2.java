@@ -12,6 +12,11 @@ public final class c_2 {
         return Modifiers.then(modifier, new Modifiers.Element("fillMaxWidth", fraction));
     }
 
+    /** width. */
+    public static Modifiers l(Object modifier, float width) {
+        return Modifiers.then(modifier, new Modifiers.Element("width", width));
+    }
+
     /** height. */
     public static Modifiers c(Object modifier, float height) {
         return Modifiers.then(modifier, new Modifiers.Element("height", height));

@@ -89,7 +89,8 @@ public final class PinSetupScreen {
         };
     }
 
-    private static Object remember(ComposerState composer, java.util.function.Supplier<Object> calculation) {
+    /** remember { calculation() }: the value made on the first pass, kept after. */
+    static Object remember(ComposerState composer, java.util.function.Supplier<Object> calculation) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
             value = calculation.get();

@@ -12,6 +12,7 @@ import app.actions.DeepLinkLambda;
 import app.anim.ScaffoldComposables;
 import app.anim.TextComposable;
 import app.anim.TopBar;
+import app.onboarding.IntroScreen;
 import app.settings.AppSettingsHolder;
 import app.state2.AppListState;
 import app.state2.LockScreenLambda;
@@ -70,9 +71,10 @@ import ui.ModifierEmpty;
 /** The app's composable root and its main screen. */
 public final class MainScreenContent {
     /**
-     * The root of MainActivity's content: the navigation graph, starting on PIN setup until a PIN is
-     * stored, else on the main screen; once the graph is set, the start-up route guard (ActionProducer
-     * kind 18) sends a start to the lock ("password_overlay") first.
+     * The root of MainActivity's content: the navigation graph, starting on the introduction until it
+     * has been seen, then on PIN setup until a PIN is stored, else on the main screen; once the graph
+     * is set, the start-up route guard (ActionProducer kind 18) sends a start to the lock
+     * ("password_overlay") first.
      */
     public static void render(int changed, ComposerState composer) {
         composer.startRestartGroup(-1034217651);
@@ -87,12 +89,16 @@ public final class MainScreenContent {
         Object startSlot = composer.rememberedValue();
         if (startSlot == EmptyMarker.EMPTY) {
             String pin = repository.settings.getPin();
-            startSlot = pin == null || pin.isEmpty() ? "set_password" : "main";
+            startSlot = !repository.isOnboardingComplete() ? IntroScreen.ROUTE : pin == null || pin.isEmpty() ? "set_password" : "main";
             composer.updateRememberedValue(startSlot);
         }
         Map<String, Object> routes = new LinkedHashMap<>();
         routes.put("main", (Function2<Object, Object, Object>) (c, ch) -> {
             mainScreen((ComposerState) c, 0);
+            return null;
+        });
+        routes.put(IntroScreen.ROUTE, (Function2<Object, Object, Object>) (c, ch) -> {
+            IntroScreen.introScreen(navController, (ComposerState) c, 0);
             return null;
         });
         routes.put("set_password", (Function2<Object, Object, Object>) (c, ch) -> {

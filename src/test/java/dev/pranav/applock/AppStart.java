@@ -37,8 +37,15 @@ public final class AppStart {
         return count;
     }
 
-    /** Stores PIN, as a past setup has done. */
+    /** Marks the first-run introduction as seen, so a start goes on to PIN setup or the lock. */
+    public static void introductionSeen() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("app_lock_settings", 0).edit().putBoolean("onboarding_complete", true).commit();
+    }
+
+    /** Stores PIN, as a past setup (after the introduction) has done. */
     public static void storePin() {
+        introductionSeen();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("app_lock_settings", 0).edit().putString("pin", PIN).commit();
     }

@@ -11,6 +11,7 @@ import app.actions.DeepLinkLambda;
 
 import biometric.BiometricPrompt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import platform.ComposeContentView;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinSetupTest {
+    @Before
+    public void introductionSeen() {
+        AppStart.introductionSeen();
+    }
+
     /** Clicks as a person does: on what the screen shows once the last click has been drawn. */
     private static void click(MainActivity activity, String label) {
         AppStart.content(activity).click(label);
