@@ -4,6 +4,7 @@ import app.anim.TextComposable;
 
 import app.animation.AutoUnlockCheck;
 import app.animation.LockScreen;
+import app.lock.ui.PinSetupScreen;
 
 import common.StringResourcesKt;
 
@@ -12,19 +13,21 @@ import dev.pranav.applock.R;
 import functions.PointerAction;
 import functions.Producer;
 
+import modifiers.ModifierEmpty;
+
 import platform.UiNode;
 
 import runtime.ComposerState;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.ItemSource;
+
+import swipe.SwipePad;
 
 import units.UnitValue;
 
 /**
  * The lock overlay's three screens. Each shows the locked app's name and checks an entry with
  * onAttempt (a match unlocks the activity): the PIN screen on the keypad, the pattern screen in a
- * field; the biometric screen offers the fingerprint prompt and a fallback button.
+ * field, the swipe lock's screen on the swipe pad, with the fingerprint prompt and a fallback button.
  */
 public final class AnimatedLockComposables {
     private AnimatedLockComposables() {
@@ -43,8 +46,8 @@ public final class AnimatedLockComposables {
                                  boolean biometricEnabled, boolean fromMainActivity) {
         ComposerState composer = (ComposerState) composerArg;
         composer.startGroup(-1602851245);
-        ItemSource pin = state(composer, "");
-        ItemSource error = state(composer, Boolean.FALSE);
+        ItemSource pin = PinSetupScreen.state(composer, "");
+        ItemSource error = PinSetupScreen.state(composer, Boolean.FALSE);
         w6.l_2 onSubmit = entry -> {
             Boolean matches = (Boolean) onAttempt.invoke(entry);
             if (matches) {
@@ -86,8 +89,8 @@ public final class AnimatedLockComposables {
         UiNode column = column(composer, modifier);
         composer.inside(column, () -> {
             text(composer, appName);
-            ItemSource entry = state(composer, "");
-            ItemSource error = state(composer, Boolean.FALSE);
+            ItemSource entry = PinSetupScreen.state(composer, "");
+            ItemSource error = PinSetupScreen.state(composer, Boolean.FALSE);
             UiNode field = composer.emit("TextField");
             field.text = (String) entry.getValue();
             field.description = StringResourcesKt.stringResource(R.string.enter_pattern_title, composer);
@@ -104,30 +107,41 @@ public final class AnimatedLockComposables {
     }
 
     /**
-     * The biometric screen: the fingerprint button (onBiometricAuth) and the fallback button
-     * labelled fallbackText (onFallback).
+     * The swipe lock's screen (lock type ordinal 2): the app's name, the swipe pad with a dot for
+     * each swipe of the stored code, the error line after a miss, the fingerprint button
+     * (onBiometricAuth) and the fallback button labelled fallbackText (onFallback). Once as many
+     * swipes as the stored code has are made, onAttempt checks them and they are cleared.
      */
     public static void biometricScreen(int changed, int defaults, Object composerArg, String packageName, String fallbackText, Object modifier,
                                        Producer onBiometricAuth, Producer onFallback, LockScreenParams onAttempt,
                                        boolean fromMainActivity, boolean unused) {
         ComposerState composer = (ComposerState) composerArg;
         composer.startGroup(-472917353);
+        ItemSource swipes = PinSetupScreen.state(composer, "");
+        ItemSource error = PinSetupScreen.state(composer, Boolean.FALSE);
+        int codeLength = onAttempt.repository.preferences.preferences.getString("swipe_code", "").length();
+        kotlin.jvm.functions.Function1<Object, Object> onSwipe = direction -> {
+            String entry = swipes.getValue() + String.valueOf(direction);
+            error.setValue(Boolean.FALSE);
+            if (entry.length() < codeLength) {
+                swipes.setValue(entry);
+            } else {
+                error.setValue(!(Boolean) onAttempt.invoke(entry));
+                swipes.setValue("");
+            }
+            return UnitValue.INSTANCE;
+        };
         UiNode column = column(composer, modifier);
         composer.inside(column, () -> {
             text(composer, onAttempt.activity.lockedAppName != null ? onAttempt.activity.lockedAppName : packageName);
+            SwipePad.pad(ModifierEmpty.INSTANCE, ((String) swipes.getValue()).length(), codeLength, null, onSwipe, composer, 0);
+            if ((Boolean) error.getValue()) {
+                text(composer, StringResourcesKt.stringResource(R.string.incorrect_swipe_try_again, composer));
+            }
             biometricButton(composer, onBiometricAuth);
             button(composer, fallbackText, onFallback);
         });
         composer.endGroup();
-    }
-
-    private static ItemSource state(ComposerState composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.EMPTY) {
-            slot = ComposerUtils.stateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (ItemSource) slot;
     }
 
     private static UiNode column(ComposerState composer, Object modifier) {

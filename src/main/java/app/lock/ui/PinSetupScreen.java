@@ -99,7 +99,8 @@ public final class PinSetupScreen {
         return value;
     }
 
-    private static ItemSource state(ComposerState composer, Object initial) {
+    /** A state remembered in the composition, starting at initial. */
+    public static ItemSource state(ComposerState composer, Object initial) {
         return (ItemSource) remember(composer, () -> ComposerUtils.stateOf(initial));
     }
 }

@@ -26,6 +26,9 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordOverlayActivityTest {
     private static final String LOCKED = "com.example.mail";
+    private static final float[] UP = {100, 300, 100, 100};
+    private static final float[] RIGHT = {100, 100, 300, 100};
+    private static final float[] LEFT = {300, 100, 100, 100};
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("app_lock_settings", 0);
@@ -50,6 +53,12 @@ public class PasswordOverlayActivityTest {
 
     private static String outline(PasswordOverlayActivity activity) {
         return AppStart.content(activity).outline();
+    }
+
+    private static void swipe(PasswordOverlayActivity activity, float[]... swipes) {
+        for (float[] points : swipes) {
+            AppStart.content(activity).drag("SwipePad", points);
+        }
     }
 
     private static void assertUnlocked(PasswordOverlayActivity activity) {
@@ -104,6 +113,20 @@ public class PasswordOverlayActivityTest {
         assertLocked(activity);
         AppStart.content(activity).type("Enter your pattern", "0125");
         AppStart.content(activity).click("Unlock");
+        assertUnlocked(activity);
+    }
+
+    @Test
+    public void theSwipeLockChecksTheStoredSwipeCodeOnceItsLengthIsSwiped() {
+        prefs().edit().putString("lock_type", "swipe").putString("swipe_code", "UURR").commit();
+        PasswordOverlayActivity activity = lockScreen();
+        swipe(activity, UP, UP, LEFT);
+        assertTrue(outline(activity).contains("Text \"\u25CF \u25CF \u25CF \u25CB\""));
+        swipe(activity, LEFT);
+        String outline = outline(activity);
+        assertTrue(outline, outline.contains("Text \"Incorrect swipe code, try again\"") && outline.contains("Text \"\u25CB \u25CB \u25CB \u25CB\""));
+        assertLocked(activity);
+        swipe(activity, UP, UP, RIGHT, RIGHT);
         assertUnlocked(activity);
     }
 
