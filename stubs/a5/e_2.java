@@ -1,8 +1,10 @@
-// Stand-in for Navigation's NavBackStackEntry under an invented name (f = destination); app.actions.Destination, the entry class, extends it.
+// Stand-in for Navigation's NavBackStackEntry under an invented name (f = destination, j = id); app.actions.Destination, the entry class, extends it.
 package a5;
 
 public class e_2 {
     public final app.actions.NavDestination f;
+    /** The entry's id. */
+    public final String j = java.util.UUID.randomUUID().toString();
 
     public e_2(app.actions.NavDestination destination) {
         this.f = destination;

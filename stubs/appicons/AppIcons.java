@@ -1,6 +1,17 @@
-// Stand-in for material-icons' Filled.Fingerprint.
+// Stand-in for material-icons' icons the app names (Filled.Fingerprint, AutoMirrored ArrowBack, the settings rows' icons).
 package appicons;
 
 public final class AppIcons {
     public static final vector.VectorImage biometricIcon = vector.ImageVectorBuilder.named("Filled.Fingerprint");
+    public static final vector.VectorImage backIcon = vector.ImageVectorBuilder.named("AutoMirrored.Filled.ArrowBack");
+    public static final vector.VectorImage passwordIcon = vector.ImageVectorBuilder.named("Filled.Password");
+    public static final vector.VectorImage swipeIcon = vector.ImageVectorBuilder.named("Filled.Swipe");
+    public static final vector.VectorImage patternIcon = vector.ImageVectorBuilder.named("Filled.Pattern");
+    public static final vector.VectorImage timerIcon = vector.ImageVectorBuilder.named("Filled.Timer");
+    public static final vector.VectorImage brightnessIcon = vector.ImageVectorBuilder.named("Filled.BrightnessHigh");
+    public static final vector.VectorImage vibrationIcon = vector.ImageVectorBuilder.named("Filled.Vibration");
+    public static final vector.VectorImage lockOpenIcon = vector.ImageVectorBuilder.named("Filled.LockOpen");
+    public static final vector.VectorImage phoneIcon = vector.ImageVectorBuilder.named("Filled.PhoneAndroid");
+    public static final vector.VectorImage newAppsIcon = vector.ImageVectorBuilder.named("Filled.NewReleases");
+    public static final vector.VectorImage loggingIcon = vector.ImageVectorBuilder.named("Filled.BugReport");
 }

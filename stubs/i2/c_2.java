@@ -1,4 +1,4 @@
-// Stand-in for library helpers under an invented name: g and f are Navigation-Compose's NavHost composables (the body is hosting.HostSetup); r is androidx.core's HandlerCompat.createAsync.
+// Stand-in for library helpers under an invented name: g and f are Navigation-Compose's NavHost composables (the body is hosting.HostSetup); r is androidx.core's HandlerCompat.createAsync; e is LocalOwnersProvider and Q kotlin's throwOnFailure.
 package i2;
 
 import android.os.Handler;
@@ -21,5 +21,15 @@ public class c_2 {
     /** HandlerCompat.createAsync: a Handler whose messages are not held back by sync barriers. */
     public static Handler r(Looper looper) {
         return Handler.createAsync(looper);
+    }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the entry's owners are not provided here; the content runs. */
+    public static void e(a5.e_2 entry, o1.b_2 saveableStateHolder, n1.c_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** throwOnFailure. */
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

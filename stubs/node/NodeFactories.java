@@ -7,4 +7,7 @@ public final class NodeFactories {
     public static final NodeUpdater setLocals = (node, value) -> node.locals = value;
     public static final NodeUpdater setKeyHash = (node, value) -> node.keyHash = (Integer) value;
     public static final NodeUpdater setModifier = (node, value) -> node.setModifier(value);
+    public static final NodeKey constructor = nodeConstructor;
+    public static final NodeUpdater setMeasurePolicy = setPolicy;
+    public static final NodeUpdater setCompositeHash = setKeyHash;
 }

@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode's constructor reference, handed to createNode.
 package node;
 
-public final class NodeKey {
+public class NodeKey {
 }

@@ -12,6 +12,8 @@ public class ComposerState {
     /** Always true: every pass builds its node tree anew, while remembered slots are kept. */
     public boolean inserting = true;
     public long compoundKeyHash;
+    /** compositeKeyHash: only handed to the node's key-hash setter here, which nothing reads. */
+    public long compositeKeyHash;
 
     final Map<String, Object> slots;
     final Map<String, Object> usedSlots = new HashMap<>();
@@ -101,6 +103,10 @@ public class ComposerState {
 
     public final void skipToGroupEnd() {
     }
+
+    public final boolean needsBody(int changed, boolean dirty) { return shouldExecute(changed, dirty); }
+
+    public final void skipToEnd() { skipToGroupEnd(); }
 
     // Remembered slots.
 
@@ -203,6 +209,8 @@ public class ComposerState {
     public final void endNode(boolean ignored) {
         endNode();
     }
+
+    public composition.CompositionLocals currentCompositionLocalMap() { return new composition.CompositionLocals(currentLocalValues()); }
 
     public final locals.CompositionLocals currentLocals() {
         return new locals.CompositionLocals(currentLocalValues());

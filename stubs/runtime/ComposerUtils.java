@@ -16,4 +16,6 @@ public final class ComposerUtils {
     }
 
     public static int updateChangedFlags(int flags) { return changedFlags(flags); }
+
+    public static void applyUpdate(Object composer, Object value, node.NodeUpdater setter) { update(composer, value, setter); }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class EmptyMarker {
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new app.compose.slots.EmptyValue() {
         @Override
         public String toString() {
             return "Empty";

@@ -3,7 +3,7 @@ package support;
 
 import android.view.View;
 
-public abstract class CommonUtils extends result.ResultLauncher {
+public abstract class CommonUtils extends app.launcher.LauncherView {
     public static Object findSavedStateOwner(View view) {
         return androidx.lifecycle.v0.find(view, dev.pranav.applock.R.id.view_tree_saved_state_registry_owner);
     }

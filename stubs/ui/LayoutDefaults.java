@@ -6,4 +6,6 @@ public final class LayoutDefaults {
 
     /** The alignment an attached position starts from: CenterHorizontally. */
     public static final AlignmentBias defaultPosition = new AlignmentBias(0f);
+
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
 }

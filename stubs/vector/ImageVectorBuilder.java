@@ -3,7 +3,7 @@ package vector;
 
 import java.util.ArrayList;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final ArrayList<Object> paths = new ArrayList<>();
 

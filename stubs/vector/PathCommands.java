@@ -3,7 +3,7 @@ package vector;
 
 import java.util.ArrayList;
 
-public final class PathCommands {
+public class PathCommands {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     private void add(String command, float... values) {

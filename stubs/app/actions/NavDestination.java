@@ -9,7 +9,7 @@ import java.util.List;
 
 import navcore.NavEntry;
 
-public class NavDestination {
+public class NavDestination extends a5.u_2 {
     /** Read only as the Companion's marker before hierarchy walks. */
     public static final int STATIC_ID = 0;
 
@@ -20,6 +20,7 @@ public class NavDestination {
     public final List<String> deepLinks = new ArrayList<>();
 
     public NavDestination(String route) {
+        super("composable");
         this.route = route;
         this.entry = new NavEntry(route);
     }

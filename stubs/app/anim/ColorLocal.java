@@ -2,5 +2,7 @@
 package app.anim;
 
 public final class ColorLocal {
-    public static final runtime.CompositionLocal local = ColorSet::new;
+    public static final runtime.LocalValueKey local = new runtime.LocalValueKey(ColorSet::new);
+    public static final runtime.LocalValueKey INSTANCE = local;
+    public static final runtime.LocalValueKey current = local;
 }

@@ -5,4 +5,13 @@ public class ColorSet extends b1.b1_2 {
     public final long contentColor = 0xFF1B1B1FL;
     public final long accentColor = 0xFF3F51B5L;
     public final long secondaryColor = 0xFF5C5D72L;
+    public final long primary = 0xFF3F51B5L;
+    public final long secondary = 0xFF5C5D72L;
+    public final long accent = 0xFF3F51B5L;
+    public final long iconColor = 0xFF46464FL;
+    public final long surface = 0xFFFBF8FFL;
+    public final long onSurface = 0xFF1B1B1FL;
+    public final long barContainer = 0xFFFBF8FFL;
+    public final long badgeContainer = 0xFFE0E0FFL;
+    public final long badgeContent = 0xFF00105CL;
 }

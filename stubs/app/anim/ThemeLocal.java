@@ -2,5 +2,7 @@
 package app.anim;
 
 public final class ThemeLocal {
-    public static final runtime.CompositionLocal local = ThemeValues::new;
+    public static final runtime.LocalValueKey local = new runtime.LocalValueKey(ThemeValues::new);
+    public static final runtime.LocalValueKey INSTANCE = local;
+    public static final runtime.LocalValueKey current = local;
 }

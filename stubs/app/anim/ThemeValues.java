@@ -8,4 +8,9 @@ public class ThemeValues extends p8 {
     public final TextStyleSet appTitleStyle = new TextStyleSet("headlineSmall", 24);
     public final TextStyleSet bodyStyle = new TextStyleSet("bodyLarge", 16);
     public final TextStyleSet hintStyle = new TextStyleSet("bodyMedium", 14);
+    public final TextStyleSet textStyle = new TextStyleSet("bodyMedium", 14);
+    public final TextStyleSet subtitleStyle = new TextStyleSet("bodyMedium", 14);
+    public final TextStyleSet labelStyle = new TextStyleSet("labelMedium", 12);
+    public final TextStyleSet buttonStyle = new TextStyleSet("labelLarge", 14);
+    public final TextStyleSet items = bodyStyle;
 }

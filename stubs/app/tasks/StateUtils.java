@@ -9,4 +9,8 @@ public final class StateUtils {
     public static void fail() {
         throwNoBranch();
     }
+
+    public static void unreachable() {
+        throwNoBranch();
+    }
 }

@@ -12,4 +12,8 @@ public final class TextRangeUtils {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    public static boolean sameRange(long first, long second) {
+        return areEqual(first, second);
+    }
 }

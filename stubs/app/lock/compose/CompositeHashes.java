@@ -7,4 +7,7 @@ public final class CompositeHashes {
     public static int combineLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 
     public static int combineFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+
+    /** Updater.set of the composite key hash (the body is layout.NodeSetup). */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, node.NodeUpdater setter) { layout.NodeSetup.updateKeyHash(keyHash, composer, value, setter); }
 }

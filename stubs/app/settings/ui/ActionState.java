@@ -17,4 +17,8 @@ public class ActionState extends ActionFlowHolder {
             flow.updateState(null, kept);
         }
     }
+
+    /** markTransitionComplete: no transitions are run here, so none is in progress. */
+    public void c(Object entry) {
+    }
 }

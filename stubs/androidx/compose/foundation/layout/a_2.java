@@ -5,7 +5,7 @@ import ui.Modifiers;
 
 public final class a_2 {
     /** PaddingValues of zero, handed to content that takes the scaffold's inner padding. */
-    public static final Object noPadding = new float[] {0, 0, 0, 0};
+    public static final Object noPadding = new app.layout.ContentSize(0, 0, 0, 0);
 
     /** Padding on all sides. */
     public static Modifiers j(Object modifier, float all) {
@@ -20,5 +20,15 @@ public final class a_2 {
     /** Padding: horizontal and vertical. */
     public static Modifiers k(Object modifier, float horizontal, float vertical) {
         return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {horizontal, vertical}));
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask. */
+    public static Modifiers l(Object modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask. */
+    public static Modifiers m(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {start, top, end, bottom}));
     }
 }

@@ -21,4 +21,14 @@ public final class c_2 {
     public static Modifiers k(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return Modifiers.then(modifier, new Modifiers.Element("sizeIn", new float[] {minWidth, minHeight, maxWidth}));
     }
+
+    /** width. */
+    public static Modifiers l(Object modifier, float width) {
+        return SizeKt.width(modifier, width);
+    }
+
+    /** defaultMinSize. */
+    public static Modifiers a(Object modifier, float minWidth, float minHeight) {
+        return Modifiers.then(modifier, new Modifiers.Element("defaultMinSize", new float[] {minWidth, minHeight}));
+    }
 }

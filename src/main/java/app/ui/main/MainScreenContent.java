@@ -34,6 +34,10 @@ public final class MainScreenContent {
             mainScreen((ComposerState) c, 0);
             return null;
         });
+        routes.put("settings", (Function2<Object, Object, Object>) (c, ch) -> {
+            app.settings.prefs.SettingsScreen.render(c, 0);
+            return null;
+        });
         HostSetup.navHost(((MainActivity) composer.context).navController, "main", routes, composer, 0);
         composer.endRestartGroup();
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under another name (the body is ui.Modifiers).
+package app.compose.ui;
+
+public interface ModifierChain extends ui.ModifierChain {
+}

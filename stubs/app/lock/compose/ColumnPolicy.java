@@ -1,0 +1,8 @@
+// Stand-in for foundation's column MeasurePolicy: kept on the node, never run.
+package app.lock.compose;
+
+public final class ColumnPolicy extends layout.LayoutPolicy {
+    public ColumnPolicy() {
+        super("Column");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under another name.
+package composition;
+
+public final class LambdaFactory {
+    public static StoredLambda create(int key, Object block, Object composer) {
+        return new StoredLambda(key, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
+package h7;
+
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal under another name.
+package runtime;
+
+public interface LocalKey extends CompositionLocal {
+}
