@@ -1,8 +1,9 @@
-// Stand-in for material-icons' icons the app names (Filled.Fingerprint, AutoMirrored ArrowBack, the settings rows' icons).
+// Stand-in for material-icons' icons the app names (Filled.Fingerprint, AutoMirrored.Filled.Backspace and ArrowBack, the settings rows' icons).
 package appicons;
 
 public final class AppIcons {
     public static final vector.VectorImage biometricIcon = vector.ImageVectorBuilder.named("Filled.Fingerprint");
+    public static final vector.VectorImage backspaceIcon = vector.ImageVectorBuilder.named("AutoMirrored.Filled.Backspace");
     public static final vector.VectorImage backIcon = vector.ImageVectorBuilder.named("AutoMirrored.Filled.ArrowBack");
     public static final vector.VectorImage passwordIcon = vector.ImageVectorBuilder.named("Filled.Password");
     public static final vector.VectorImage swipeIcon = vector.ImageVectorBuilder.named("Filled.Swipe");

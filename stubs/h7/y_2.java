@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another invented name.
 package h7;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {

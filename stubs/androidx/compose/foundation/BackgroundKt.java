@@ -1,10 +1,10 @@
-// Stand-in for foundation's background modifier: recorded as an element (nothing is drawn).
+// Stand-in for foundation's background modifier (the body is androidx.compose.foundation.a_2.a).
 package androidx.compose.foundation;
 
 import ui.Modifiers;
 
 public final class BackgroundKt {
     public static Modifiers background(Object modifier, long color, Object shape) {
-        return Modifiers.then(modifier, new Modifiers.Element("background", color));
+        return a_2.a(modifier, color, shape);
     }
 }

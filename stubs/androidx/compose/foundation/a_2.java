@@ -1,9 +1,14 @@
-// Stand-in for foundation's clickable under an invented name (d): the click handler as a modifier element.
+// Stand-in for foundation's background and clickable modifiers under an invented name (a = background(color, shape), d = clickable).
 package androidx.compose.foundation;
 
 import ui.Modifiers;
 
 public final class a_2 {
+    public static Modifiers a(Object modifier, long color, Object shape) {
+        return Modifiers.then(modifier, new Modifiers.Element("background", color));
+    }
+
+    /** clickable(enabled, onClickLabel, onClick): the click handler as a modifier element. */
     public static Modifiers d(Object modifier, boolean enabled, Object interactionSource, Object onClick, int defaults) {
         return Modifiers.then(modifier, new Modifiers.Element("click", onClick));
     }

@@ -4,10 +4,10 @@ package androidx.compose.foundation.layout;
 import ui.Modifiers;
 
 public final class SizeKt {
-    public static final FillElement FillWholeMaxSize = new FillElement(c_2.b.elements());
+    public static final FillElement FillWholeMaxSize = c_2.b;
 
     public static Modifiers size(Object modifier, float size) {
-        return Modifiers.then(modifier, new Modifiers.Element("size", size));
+        return c_2.h(modifier, size);
     }
 
     public static Modifiers width(Object modifier, float width) {

@@ -31,4 +31,9 @@ public final class a_2 {
     public static Modifiers m(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {start, top, end, bottom}));
     }
+
+    /** Padding by PaddingValues (such as a scaffold's inner padding). */
+    public static Modifiers padding(Object modifier, Object paddingValues) {
+        return Modifiers.then(modifier, new Modifiers.Element("padding", paddingValues));
+    }
 }
