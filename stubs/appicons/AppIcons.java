@@ -8,7 +8,6 @@ public final class AppIcons {
     public static final vector.VectorImage passwordIcon = vector.ImageVectorBuilder.named("Filled.Password");
     public static final vector.VectorImage swipeIcon = vector.ImageVectorBuilder.named("Filled.Swipe");
     public static final vector.VectorImage patternIcon = vector.ImageVectorBuilder.named("Filled.Pattern");
-    public static final vector.VectorImage timerIcon = vector.ImageVectorBuilder.named("Filled.Timer");
     public static final vector.VectorImage brightnessIcon = vector.ImageVectorBuilder.named("Filled.BrightnessHigh");
     public static final vector.VectorImage vibrationIcon = vector.ImageVectorBuilder.named("Filled.Vibration");
     public static final vector.VectorImage lockOpenIcon = vector.ImageVectorBuilder.named("Filled.LockOpen");

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under an invented name (f1.s_2): one-line delegates to runtime.ComposerState.
 package f1;
 
-public class s_2 extends app.compose.slots.ComposerState {
+public class s_2 extends app.compose.runtime.ComposerState {
     /** inserting: every pass builds its node tree anew. */
     public boolean S = true;
     /** compoundKeyHash: only handed to the node's key-hash setter here, which nothing reads. */
@@ -18,7 +18,7 @@ public class s_2 extends app.compose.slots.ComposerState {
     public final void V(int key) { startReplaceGroup(key); }
 
     /** end(isNode): closes a node opened by Y(), else a group. */
-    public final void p(boolean isNode) { if (isNode) endNode(); else endGroup(); }
+    public final void p(boolean isNode) { endGroup(isNode); }
 
     public final Object K() { return rememberedValue(); }
 

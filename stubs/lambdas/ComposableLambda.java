@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerState;
 
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableContent, composable.ComposableLambda, app.composition.ComposableContent, app.compose.runtime.ComposableBlock {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composable.ComposableContent, composable.ComposableLambda, app.composition.ComposableContent {
     public final int key;
     public final Object block;
 

@@ -97,7 +97,8 @@ public class ComposeContentView extends FrameLayout {
         return out.toString();
     }
 
-    private static UiNode find(UiNode node, Predicate<UiNode> test) {
+    /** The first node, depth first, that passes test. */
+    public static UiNode find(UiNode node, Predicate<UiNode> test) {
         if (test.test(node)) {
             return node;
         }

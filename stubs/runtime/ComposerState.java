@@ -60,8 +60,13 @@ public class ComposerState {
         compoundKeyHash = groups.get(groups.size() - 1).path.hashCode();
     }
 
-    public final void endGroup(boolean ignored) {
-        endGroup();
+    /** end(isNode): closes a node opened by startNode, else a group. */
+    public final void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     public final ComposerState startRestartGroup(int key) {

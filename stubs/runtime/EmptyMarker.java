@@ -2,7 +2,7 @@
 package runtime;
 
 public final class EmptyMarker {
-    public static final Object EMPTY = new app.compose.slots.EmptyValue() {
+    public static final Object EMPTY = new f1.u0_2() {
         @Override
         public String toString() {
             return "Empty";

@@ -11,7 +11,6 @@ public class ColorSet extends b1_2 {
     public final long secondary = 0xFF5C5D72L;
     public final long accent = 0xFF3F51B5L;
     public final long iconColor = 0xFF46464FL;
-    public final long surface = 0xFFFBF8FFL;
     public final long onSurface = 0xFF1B1B1FL;
     public final long barContainer = 0xFFFBF8FFL;
     public final long badgeContainer = 0xFFE0E0FFL;

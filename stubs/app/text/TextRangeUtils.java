@@ -12,8 +12,4 @@ public final class TextRangeUtils {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
-
-    public static boolean sameRange(long first, long second) {
-        return areEqual(first, second);
-    }
 }

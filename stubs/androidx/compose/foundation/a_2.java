@@ -1,4 +1,4 @@
-// Stand-in for foundation's background and clickable modifiers under an invented name (a = background(color, shape), d = clickable).
+// Stand-in for foundation's background and clickable modifiers under an invented name (a = background(color, shape)).
 package androidx.compose.foundation;
 
 import ui.Modifiers;
@@ -6,10 +6,5 @@ import ui.Modifiers;
 public final class a_2 {
     public static Modifiers a(Object modifier, long color, Object shape) {
         return Modifiers.then(modifier, new Modifiers.Element("background", color));
-    }
-
-    /** clickable(enabled, onClickLabel, onClick): the click handler as a modifier element. */
-    public static Modifiers d(Object modifier, boolean enabled, Object interactionSource, Object onClick, int defaults) {
-        return Modifiers.then(modifier, new Modifiers.Element("click", onClick));
     }
 }

@@ -3,5 +3,4 @@ package app.compose.node;
 
 public final class ComposerKeys {
     public static final ComposerKeys Root = new ComposerKeys();
-    public static final ComposerKeys root = Root;
 }

@@ -5,7 +5,4 @@ public final class Arrangements {
     public static final String Start = "Start";
     public static final String Top = "Top";
     public static final String horizontalStart = Start;
-    public static final String start = Start;
-    public static final String center = "Center";
-    public static final String centerHorizontal = Top;
 }

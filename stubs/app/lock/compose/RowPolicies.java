@@ -5,8 +5,4 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
     }
-
-    public static ComposedLayout createMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ComposedLayout();
-    }
 }

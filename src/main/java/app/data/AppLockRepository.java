@@ -21,6 +21,7 @@ public class AppLockRepository {
     private static final String KEY_LOCK_TYPE = "lock_type";
     private static final String KEY_SWIPE_CODE = "swipe_code";
     private static final String KEY_LOCKED_APPS = "locked_apps";
+    private static final String KEY_TRIGGER_EXCLUDED_APPS = "trigger_excluded_apps";
     private static final String KEY_BACKEND = "backend_implementation";
     private static final String KEY_BIOMETRIC = "use_biometric_auth";
     private static final String KEY_PHONE_TRUST = "phone_unlock_trust";
@@ -108,6 +109,14 @@ public class AppLockRepository {
         Set<String> locked = lockedAppsStore.getLockedApps();
         if (locked.add(packageName)) {
             lockedAppsStore.preferences.edit().putStringSet(KEY_LOCKED_APPS, locked).apply();
+        }
+    }
+
+    /** Adds a package to "trigger_excluded_apps": switching from it never triggers a lock. */
+    public void addTriggerExcludedApp(String packageName) {
+        Set<String> excluded = lockedAppsStore.getSelectedPackages();
+        if (excluded.add(packageName)) {
+            lockedAppsStore.preferences.edit().putStringSet(KEY_TRIGGER_EXCLUDED_APPS, excluded).apply();
         }
     }
 

@@ -94,12 +94,4 @@ public class AppSettingsHolder {
                 return String.valueOf(direction);
         }
     }
-
-    /** A box with the modifier around the content (ComposeLambda kind 24 reruns it). */
-    public static void bindSettings(Object modifier, app.compose.runtime.ComposableBlock content, Object composer, int changed) {
-        runtime.ComposerState c = (runtime.ComposerState) composer;
-        platform.UiNode box = c.emit("Box");
-        box.setModifier(modifier);
-        c.inside(box, () -> content.render(composer, 0));
-    }
 }

@@ -22,16 +22,6 @@ public final class a_2 {
         return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {horizontal, vertical}));
     }
 
-    /** padding(horizontal, vertical) with the defaults mask. */
-    public static Modifiers l(Object modifier, float horizontal, float vertical, int defaults) {
-        return k(modifier, horizontal, vertical);
-    }
-
-    /** padding(start, top, end, bottom) with the defaults mask. */
-    public static Modifiers m(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {start, top, end, bottom}));
-    }
-
     /** Padding by PaddingValues (such as a scaffold's inner padding). */
     public static Modifiers padding(Object modifier, Object paddingValues) {
         return Modifiers.then(modifier, new Modifiers.Element("padding", paddingValues));

@@ -27,11 +27,6 @@ public final class c_2 {
         return SizeKt.width(modifier, width);
     }
 
-    /** defaultMinSize. */
-    public static Modifiers a(Object modifier, float minWidth, float minHeight) {
-        return Modifiers.then(modifier, new Modifiers.Element("defaultMinSize", new float[] {minWidth, minHeight}));
-    }
-
     /** size (width and height alike). */
     public static Modifiers h(Object modifier, float size) {
         return Modifiers.then(modifier, new Modifiers.Element("size", size));

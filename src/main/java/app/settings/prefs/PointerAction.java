@@ -1,7 +1,6 @@
 package app.settings.prefs;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.actions.ActionProducer;
 import app.actions.DeepLinkLambda;
@@ -39,10 +38,9 @@ import runtime.ComposerState;
 
 /**
  * The settings screen's list: the donate card, the security rows (change PIN, swipe code,
- * pattern, unlock duration, biometric unlock, phone-unlock trust), the lock screen toggles, the
- * detection method choice, the advanced toggles and the version. CardContent hands on every value
- * the screen gives it; the screen has no state for the last three states, the list, the text and
- * the three flags.
+ * pattern, biometric unlock, phone-unlock trust), the lock screen toggles, the detection method
+ * choice, the advanced toggles and the version. CardContent hands on every value the screen gives
+ * it; the screen has no state for the last four states, the list, the text and the three flags.
  */
 public final class PointerAction implements Function1 {
     public final NavHost navigator;
@@ -55,14 +53,13 @@ public final class PointerAction implements Function1 {
     public final ItemSource disableHaptics;
     public final ItemSource autoUnlock;
     public final ItemSource lockNewApps;
-    public final ItemSource showUnlockDurationDialog;
     public final ItemSource accessMethod;
     public final AppLockRepository store;
 
     public PointerAction(NavHost navigator, Context context, LauncherState launcher, ItemSource loggingEnabled,
             ItemSource maxBrightness, ItemSource phoneUnlockTrust, ItemSource biometricAuth, ItemSource disableHaptics,
-            ItemSource autoUnlock, ItemSource lockNewApps, ItemSource showUnlockDurationDialog, ItemSource accessMethod,
-            ItemSource unusedState, ItemSource unusedState2, ItemSource unusedState3, ItemList unusedList,
+            ItemSource autoUnlock, ItemSource lockNewApps, ItemSource accessMethod, ItemSource unusedState,
+            ItemSource unusedState2, ItemSource unusedState3, ItemSource unusedState4, ItemList unusedList,
             String unusedText, AppLockRepository store, boolean unusedFlag, boolean unusedFlag2, boolean unusedFlag3) {
         this.navigator = navigator;
         this.context = context;
@@ -74,7 +71,6 @@ public final class PointerAction implements Function1 {
         this.disableHaptics = disableHaptics;
         this.autoUnlock = autoUnlock;
         this.lockNewApps = lockNewApps;
-        this.showUnlockDurationDialog = showUnlockDurationDialog;
         this.accessMethod = accessMethod;
         this.store = store;
     }
@@ -96,11 +92,6 @@ public final class PointerAction implements Function1 {
                         text(c, R.string.settings_screen_swipe_summary), new DeepLinkLambda(navigator, 5)::invoke),
                 new ActionSettingItem(AppIcons.patternIcon, text(c, R.string.settings_screen_pattern_title),
                         text(c, R.string.settings_screen_pattern_summary), new DeepLinkLambda(navigator, 4)::invoke),
-                new ActionSettingItem(AppIcons.timerIcon, text(c, R.string.settings_screen_unlock_duration_title),
-                        durationLabel(c, preferences().getInt("unlock_time_duration", 0)), () -> {
-                            showUnlockDurationDialog.setValue(true);
-                            return Unit.INSTANCE;
-                        }),
                 toggle(c, AppIcons.biometricIcon, R.string.settings_screen_biometric_title, R.string.settings_screen_biometric_summary, biometricAuth, 3),
                 toggle(c, AppIcons.phoneIcon, R.string.settings_screen_phone_trust_title, R.string.settings_screen_phone_trust_summary, phoneUnlockTrust, 2)));
         group(scope, R.string.settings_screen_lock_screen_header, c -> List.of(
@@ -154,10 +145,6 @@ public final class PointerAction implements Function1 {
         }
     }
 
-    private SharedPreferences preferences() {
-        return (SharedPreferences) store.settings.prefs;
-    }
-
     /** A toggle row whose change goes through PreferenceSetter (kind picks the key). */
     private ToggleSettingItem toggle(Object composer, vector.VectorImage icon, int title, int summary, ItemSource state, int kind) {
         PreferenceSetter setter = new PreferenceSetter((u5.AppLockRepository) store, (f1.z0) state, kind);
@@ -184,20 +171,5 @@ public final class PointerAction implements Function1 {
 
     private static String text(Object composer, int id) {
         return common.StringResourcesKt.stringResource(id, composer);
-    }
-
-    /** The unlock duration as the dialog names its options (0, 1, 60 and Integer.MAX_VALUE minutes). */
-    static String durationLabel(Object composer, int minutes) {
-        Context context = ((ComposerState) composer).context;
-        if (minutes == 0) {
-            return context.getString(R.string.settings_screen_unlock_duration_dialog_option_immediate);
-        } else if (minutes == 1) {
-            return context.getString(R.string.settings_screen_unlock_duration_dialog_option_minute, minutes);
-        } else if (minutes == 60) {
-            return context.getString(R.string.settings_screen_unlock_duration_dialog_option_hour);
-        } else if (minutes == Integer.MAX_VALUE) {
-            return "Until Screen Off";
-        }
-        return context.getString(R.string.settings_screen_unlock_duration_summary_minutes, minutes);
     }
 }
