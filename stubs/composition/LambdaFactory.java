@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under another name.
+// Stand-in for Compose's rememberComposableLambda under another name (the lambda is a lambdas.ComposableLambda, as StoredLambda).
 package composition;
 
 public final class LambdaFactory {

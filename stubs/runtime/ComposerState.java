@@ -12,7 +12,7 @@ public class ComposerState {
     /** Always true: every pass builds its node tree anew, while remembered slots are kept. */
     public boolean inserting = true;
     public long compoundKeyHash;
-    /** compositeKeyHash: only handed to the node's key-hash setter here, which nothing reads. */
+    /** compositeKeyHash under another name: only handed to the node's key-hash setter, which nothing reads. */
     public long compositeKeyHash;
 
     final Map<String, Object> slots;
@@ -60,7 +60,7 @@ public class ComposerState {
         compoundKeyHash = groups.get(groups.size() - 1).path.hashCode();
     }
 
-    /** end(isNode): closes a node opened by startNode, else a group. */
+    /** end(isNode): closes a node opened by startNode/startReusableNode, else a group. */
     public final void endGroup(boolean isNode) {
         if (isNode) {
             endNode();
@@ -174,6 +174,8 @@ public class ComposerState {
         return changed((Object) value);
     }
 
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+
     // Composition locals: the innermost provided value, else the local's default.
 
     public final Object consume(Object local) {
@@ -221,11 +223,11 @@ public class ComposerState {
         endNode();
     }
 
-    public composition.CompositionLocals currentCompositionLocalMap() { return new composition.CompositionLocals(currentLocalValues()); }
-
     public final locals.CompositionLocals currentLocals() {
         return new locals.CompositionLocals(currentLocalValues());
     }
+
+    public composition.CompositionLocals currentCompositionLocalMap() { return new composition.CompositionLocals(currentLocalValues()); }
 
     public final void useNode() {
     }

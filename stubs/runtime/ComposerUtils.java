@@ -7,6 +7,8 @@ public final class ComposerUtils {
         setter.set(((ComposerState) composer).currentNode(), value);
     }
 
+    public static void applyUpdate(Object composer, Object value, node.NodeUpdater setter) { update(composer, value, setter); }
+
     public static int changedFlags(int flags) {
         return flags;
     }
@@ -16,8 +18,6 @@ public final class ComposerUtils {
     }
 
     public static int updateChangedFlags(int flags) { return changedFlags(flags); }
-
-    public static void applyUpdate(Object composer, Object value, node.NodeUpdater setter) { update(composer, value, setter); }
 
     /**
      * A state that follows the flow (a kotlinx StateFlow or the flows.MutableFlow stand-in): it

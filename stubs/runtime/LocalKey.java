@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under another name.
+// Stand-in for Compose's ProvidableCompositionLocal under another name.
 package runtime;
 
 public interface LocalKey extends CompositionLocal {

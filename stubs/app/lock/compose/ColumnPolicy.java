@@ -1,4 +1,4 @@
-// Stand-in for foundation's column MeasurePolicy: kept on the node, never run.
+// Stand-in for foundation's ColumnMeasurePolicy: kept on the node, never run.
 package app.lock.compose;
 
 public final class ColumnPolicy extends layout.LayoutPolicy {
