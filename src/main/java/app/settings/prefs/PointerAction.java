@@ -39,7 +39,7 @@ import runtime.ComposerState;
 /**
  * The settings screen's list: the donate card, the security rows (change PIN, swipe code,
  * pattern, biometric unlock, phone-unlock trust), the lock screen toggles, the detection method
- * choice, the advanced toggles and the version. CardContent hands on every value the screen gives
+ * choice, the other toggles and the version. CardContent hands on every value the screen gives
  * it; the screen has no state for the last four states, the list, the text and the three flags.
  */
 public final class PointerAction implements Function1 {
