@@ -1,4 +1,4 @@
-// Stand-in for material-icons' icons (known here by name): Filled.Fingerprint, AutoMirrored.Filled.Backspace, and the onboarding pages' Filled Lock, Accessibility, Layers, Notifications and CheckCircle.
+// Stand-in for material-icons' icons the app names (Filled.Fingerprint, AutoMirrored.Filled.Backspace and ArrowBack, the onboarding pages' and the settings rows' icons).
 package appicons;
 
 public final class AppIcons {
@@ -9,4 +9,14 @@ public final class AppIcons {
     public static final vector.VectorImage layersIcon = vector.ImageVectorBuilder.named("Filled.Layers");
     public static final vector.VectorImage notificationsIcon = vector.ImageVectorBuilder.named("Filled.Notifications");
     public static final vector.VectorImage checkIcon = vector.ImageVectorBuilder.named("Filled.CheckCircle");
+    public static final vector.VectorImage backIcon = vector.ImageVectorBuilder.named("AutoMirrored.Filled.ArrowBack");
+    public static final vector.VectorImage passwordIcon = vector.ImageVectorBuilder.named("Filled.Password");
+    public static final vector.VectorImage swipeIcon = vector.ImageVectorBuilder.named("Filled.Swipe");
+    public static final vector.VectorImage patternIcon = vector.ImageVectorBuilder.named("Filled.Pattern");
+    public static final vector.VectorImage brightnessIcon = vector.ImageVectorBuilder.named("Filled.BrightnessHigh");
+    public static final vector.VectorImage vibrationIcon = vector.ImageVectorBuilder.named("Filled.Vibration");
+    public static final vector.VectorImage lockOpenIcon = vector.ImageVectorBuilder.named("Filled.LockOpen");
+    public static final vector.VectorImage phoneIcon = vector.ImageVectorBuilder.named("Filled.PhoneAndroid");
+    public static final vector.VectorImage newAppsIcon = vector.ImageVectorBuilder.named("Filled.NewReleases");
+    public static final vector.VectorImage loggingIcon = vector.ImageVectorBuilder.named("Filled.BugReport");
 }

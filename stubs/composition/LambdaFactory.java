@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda under another name (the body is lambdas.LambdaFactory).
+// Stand-in for Compose's rememberComposableLambda under another name (the lambda is a lambdas.ComposableLambda, as StoredLambda).
 package composition;
 
 public final class LambdaFactory {
-    public static lambdas.ComposableLambda create(int key, Object block, Object composer) {
-        return lambdas.LambdaFactory.composableLambda(key, block, composer);
+    public static StoredLambda create(int key, Object block, Object composer) {
+        return new StoredLambda(key, block);
     }
 }

@@ -2,8 +2,9 @@
 package app.anim;
 
 public final class ThemeLocal {
-    public static final runtime.LocalKey current = ThemeValues::new;
-    public static final runtime.CompositionLocal local = current;
-    public static final runtime.CompositionLocal LOCAL = local;
-    public static final runtime.CompositionLocal CURRENT = local;
+    public static final runtime.LocalValueKey local = new runtime.LocalValueKey(ThemeValues::new);
+    public static final runtime.LocalValueKey LOCAL = local;
+    public static final runtime.LocalValueKey INSTANCE = local;
+    public static final runtime.LocalValueKey current = local;
+    public static final runtime.LocalValueKey CURRENT = local;
 }

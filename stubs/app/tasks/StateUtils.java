@@ -13,4 +13,8 @@ public final class StateUtils {
     public static void fail() {
         throwNoBranch();
     }
+
+    public static void unreachable() {
+        throwNoBranch();
+    }
 }

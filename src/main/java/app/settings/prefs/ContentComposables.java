@@ -5,10 +5,18 @@ import runtime.ComposerState;
 
 /**
  * The settings screen's rows: a group card of items (toggle rows and action rows; b0.y1_2 kind 10
- * picks the row for each item), a toggle row with its switch and an action row.
+ * picks the row for each item), a toggle row with its switch and an action row; one card of a
+ * grouped list.
  */
 public final class ContentComposables {
     private ContentComposables() {
+    }
+
+    /** One card of a grouped list: item index of count, holding content. */
+    public static void ActionItem(int index, int count, Object content, Object composer, int changed) {
+        ComposerState c = (ComposerState) composer;
+        UiNode card = c.emit("Card");
+        c.inside(card, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
     /** A card holding one row per item, each in its own group so its remembered state stays its own. */
@@ -30,10 +38,7 @@ public final class ContentComposables {
         ComposerState c = (ComposerState) composer;
         UiNode row = c.emit("ListItem");
         row.enabled = enabled;
-        kotlin.jvm.functions.Function0<Object> toggle = () -> onCheckedChange.invoke(!checked);
-        if (enabled) {
-            row.onClick = toggle;
-        }
+        row.onClick = new ToggleAction(onCheckedChange, enabled, checked);
         c.inside(row, () -> {
             material.IconComposable.icon(icon, null, null, 0L, composer, 0, 0);
             c.emit("Text").text = title;
