@@ -1,10 +1,11 @@
-// Stand-in for Compose's BiasAlignment.Vertical (bias -1 top .. 1 bottom; align = offset of a size in a space); also an r1.i_2 (Alignment.Vertical).
+// Stand-in for Compose's BiasAlignment.Vertical (bias -1 top .. 1 bottom; align = offset of a size in a space); also an r1.i_2 (Alignment.Vertical) and a ui.VerticalAlignment.
 package r1;
 
-public class AlignmentValue implements i_2 {
+public class AlignmentValue extends ui.VerticalAlignment implements i_2 {
     public final float bias;
 
     public AlignmentValue(float bias) {
+        super("Vertical(bias=" + bias + ')');
         this.bias = bias;
     }
 

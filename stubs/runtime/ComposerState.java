@@ -264,7 +264,7 @@ public class ComposerState {
         return currentLocals();
     }
 
-    public final composition.CompositionLocals currentCompositionLocalMap() { return new composition.CompositionLocals(currentLocalValues()); }
+    public composition.CompositionLocals currentCompositionLocalMap() { return new composition.CompositionLocals(currentLocalValues()); }
 
     public final void useNode() {
     }

@@ -2,8 +2,9 @@
 package app.anim;
 
 public final class ColorLocal {
-    public static final runtime.ComposerKey current = ColorSet::new;
-    public static final runtime.CompositionLocal local = current;
-    public static final runtime.ComposerKey key = current;
-    public static final runtime.CompositionLocal LOCAL = local;
+    public static final runtime.LocalValueKey local = new runtime.LocalValueKey(ColorSet::new);
+    public static final runtime.LocalValueKey LOCAL = local;
+    public static final runtime.LocalValueKey INSTANCE = local;
+    public static final runtime.LocalValueKey current = local;
+    public static final runtime.LocalValueKey key = local;
 }

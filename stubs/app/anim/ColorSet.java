@@ -10,4 +10,11 @@ public class ColorSet extends b1_2 {
     public final long foreground = 0xFF1B1B1FL;
     public final long primary = accentColor;
     public final long error = 0xFFBA1A1AL;
+    public final long secondary = secondaryColor;
+    public final long accent = accentColor;
+    public final long iconColor = 0xFF46464FL;
+    public final long onSurface = contentColor;
+    public final long barContainer = background;
+    public final long badgeContainer = 0xFFE0E0FFL;
+    public final long badgeContent = 0xFF00105CL;
 }

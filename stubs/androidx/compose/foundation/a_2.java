@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import ui.Modifiers;
 
 public final class a_2 {
-    public static Modifiers a(Object modifier, long color, y1.g0_2 shape) {
+    public static Modifiers a(Object modifier, long color, Object shape) {
         return Modifiers.then(modifier, new Modifiers.Element("background", color));
     }
 

@@ -22,6 +22,7 @@ public class AppLockRepository {
     private static final String KEY_SWIPE_CODE = "swipe_code";
     private static final String KEY_PATTERN = "pattern";
     private static final String KEY_LOCKED_APPS = "locked_apps";
+    private static final String KEY_TRIGGER_EXCLUDED_APPS = "trigger_excluded_apps";
     private static final String KEY_BACKEND = "backend_implementation";
     private static final String KEY_BIOMETRIC = "use_biometric_auth";
     private static final String KEY_PHONE_TRUST = "phone_unlock_trust";
@@ -125,6 +126,14 @@ public class AppLockRepository {
 
     public void setOnboardingComplete() {
         preferences.preferences.edit().putBoolean(KEY_ONBOARDING_COMPLETE, true).apply();
+    }
+
+    /** Adds a package to "trigger_excluded_apps": switching from it never triggers a lock. */
+    public void addTriggerExcludedApp(String packageName) {
+        Set<String> excluded = lockedAppsStore.getSelectedPackages();
+        if (excluded.add(packageName)) {
+            lockedAppsStore.preferences.edit().putStringSet(KEY_TRIGGER_EXCLUDED_APPS, excluded).apply();
+        }
     }
 
     /** How the foreground app is watched (accessibility until another is stored). */

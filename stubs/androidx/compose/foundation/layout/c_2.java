@@ -12,11 +12,6 @@ public final class c_2 {
         return Modifiers.then(modifier, new Modifiers.Element("fillMaxWidth", fraction));
     }
 
-    /** width. */
-    public static Modifiers l(Object modifier, float width) {
-        return Modifiers.then(modifier, new Modifiers.Element("width", width));
-    }
-
     /** height. */
     public static Modifiers c(Object modifier, float height) {
         return Modifiers.then(modifier, new Modifiers.Element("height", height));
@@ -25,6 +20,11 @@ public final class c_2 {
     /** sizeIn (minWidth, minHeight, maxWidth; the rest default). */
     public static Modifiers k(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return Modifiers.then(modifier, new Modifiers.Element("sizeIn", new float[] {minWidth, minHeight, maxWidth}));
+    }
+
+    /** width. */
+    public static Modifiers l(Object modifier, float width) {
+        return SizeKt.width(modifier, width);
     }
 
     /** size (width and height alike). */

@@ -114,6 +114,10 @@ public final class MainScreenContent {
                     new DeepLinkLambda(navController, 7), new LockScreenParams(repository, 0), false, true);
             return null;
         });
+        routes.put("settings", (Function2<Object, Object, Object>) (c, ch) -> {
+            app.settings.prefs.SettingsScreen.render(c, 0);
+            return null;
+        });
         HostSetup.navHost(navController, (String) startSlot, routes, composer, 0);
         if (composer.rememberedValue() == EmptyMarker.EMPTY) {
             composer.updateRememberedValue(Boolean.TRUE);

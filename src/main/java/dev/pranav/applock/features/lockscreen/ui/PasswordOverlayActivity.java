@@ -8,8 +8,8 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import app.launcher.ComposeActivityHelper;
-import app.lock.CallbackListener;
 import app.lock.AppLabels;
+import app.lock.CallbackListener;
 import app.security.TrustChecker;
 import app.state2.LockScreenLambda;
 
@@ -39,9 +39,9 @@ import units.UnitValue;
 /**
  * The lock screen shown over a locked app (started by the lock check with the extras
  * "locked_package" and "triggering_package"). Its content is app.state2.LockScreenLambda (any kind
- * but 0 and 1), which picks the PIN, pattern or biometric screen by the stored lock type. A correct
- * entry or a passed prompt unlocks: the unlock time is recorded, the lock screen flag cleared and
- * the activity finished.
+ * but 0 and 1), which picks the PIN, pattern or swipe screen (with the fingerprint prompt) by the
+ * stored lock type. A correct entry or a passed prompt unlocks: the unlock time is recorded, the
+ * lock screen flag cleared and the activity finished.
  */
 public class PasswordOverlayActivity extends auth.AuthCallback {
     private static final String TAG = "PasswordOverlay";
