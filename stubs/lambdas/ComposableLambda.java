@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.ComposerState;
 
 // Raw Function types, as the first commit's invented Function names extend them.
-public class ComposableLambda implements Function2, Function3, Function4, composable.ComposableContent, composable.ComposableLambda, app.composition.ComposableContent {
+public class ComposableLambda implements Function2, Function3, Function4, composable.ComposableContent, composable.ComposableLambda, composable.ContentLambda, app.composition.ComposableContent {
     public final int key;
     public final Object block;
 

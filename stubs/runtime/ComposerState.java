@@ -12,8 +12,9 @@ public class ComposerState {
     /** Always true: every pass builds its node tree anew, while remembered slots are kept. */
     public boolean inserting = true;
     public long compoundKeyHash;
-    /** compoundKeyHash under its other name. */
+    /** compoundKeyHash under its other names. */
     public long compositeKeyHash;
+    public long compoundKey;
     // Composer internals that a change-list swap saves and restores (never read by this composer).
     public final changes.ContentHolder changeWriter = new changes.ContentHolder();
     public SlotTableReader reader;
@@ -57,6 +58,7 @@ public class ComposerState {
         groups.add(new Group(parent.path + "/" + key + "#" + n));
         compoundKeyHash = (compoundKeyHash * 31 + key) ^ n;
         compositeKeyHash = compoundKeyHash;
+        compoundKey = compoundKeyHash;
     }
 
     public final void endGroup() {
@@ -65,6 +67,7 @@ public class ComposerState {
         }
         compoundKeyHash = groups.get(groups.size() - 1).path.hashCode();
         compositeKeyHash = compoundKeyHash;
+        compoundKey = compoundKeyHash;
     }
 
     /** end(isNode): closes a node opened by startNode/startReusableNode, else a group. */

@@ -23,6 +23,8 @@ public final class ComposerUtils {
 
     public static int updateChangedFlags(int flags) { return changedFlags(flags); }
 
+    public static int updateFlags(int flags) { return changedFlags(flags); }
+
     /**
      * A state that follows the flow (a kotlinx StateFlow or the flows.MutableFlow stand-in): it
      * starts at the flow's value and a collector on the host's effect scope writes each new one.

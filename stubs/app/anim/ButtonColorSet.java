@@ -2,6 +2,9 @@
 package app.anim;
 
 public final class ButtonColorSet {
+    /** The text field defaults object that StyledButton names under this name (its colours unused). */
+    public static final ButtonColorSet INSTANCE = new ButtonColorSet(0L, 0L, 0L, 0L);
+
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -3,4 +3,14 @@ package app.anim;
 
 public class SheetModel extends SheetController {
     public final DraggableState dragState = draggableState;
+
+    public SheetModel() {
+    }
+
+    /** The saver's restore: the sheet state with the given confirmValueChange. */
+    @SuppressWarnings("unchecked")
+    public SheetModel(boolean skipPartiallyExpanded, functions.Producer positionalThreshold, functions.Producer velocityThreshold, SheetStage initialValue,
+            functions.PointerAction confirmValueChange) {
+        draggableState.confirmValueChange = confirmValueChange;
+    }
 }

@@ -81,8 +81,8 @@ class MultiStepSuspendLambda : suspend (Any?) -> Any? {
             2 -> {
                 // The collector writes into this ref, so its value lasts across emissions.
                 val ref = Ref.FloatRef()
-                val node = captured as FlowObserverNode
-                node.source.flow.collect(ValueCollector(1, ref, node))
+                val node = captured as OffsetLayout
+                node.style.flow.collect(ValueCollector(1, ref, node))
             }
             3 -> (captured as LayerAnimation).start()
             4 -> (captured as ScrollIndexState).scrollToIndex(index)

@@ -32,7 +32,7 @@ public final class OffsetLayout extends BaseModifierNode implements LayoutNodeMo
 
     @Override
     public final void onAttach() {
-        Tasks.launch(coroutineScope(), null, new MultiStepSuspendLambda(this, null, 2), 3);
+        Tasks.launch(coroutineScope(), null, new MultiStepSuspendLambda(this, 2), 3);
     }
 
     @Override

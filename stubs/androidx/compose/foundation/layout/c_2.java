@@ -7,6 +7,14 @@ public final class c_2 {
     /** fillMaxSize. */
     public static final FillElement b = new FillElement("fillMaxSize", 1.0f);
 
+    /** fillMaxWidth. */
+    public static final FillElement a = new FillElement("fillMaxWidth", 1.0f);
+
+    /** size (width, height). */
+    public static Modifiers i(Object modifier, float width, float height) {
+        return Modifiers.then(modifier, new Modifiers.Element("size", new float[] {width, height}));
+    }
+
     /** fillMaxWidth with a fraction. */
     public static Modifiers b(Object modifier, float fraction) {
         return Modifiers.then(modifier, new Modifiers.Element("fillMaxWidth", fraction));

@@ -1,0 +1,10 @@
+// Stand-in for material3's switch sizes under an invented name (dp): a thumb, b unchecked thumb, c width, d height, e thumb padding.
+package androidx.compose.material3;
+
+public final class a_2 {
+    public static final float a = 24.0F;
+    public static final float b = 16.0F;
+    public static final float c = 52.0F;
+    public static final float d = 32.0F;
+    public static final float e = 4.0F;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under another name (the body is n1.h_2.d).
+package composable;
+
+public final class ContentLambdas {
+    public static ContentLambda remember(int key, Object block, Object composer) {
+        return n1.h_2.d(key, block, composer);
+    }
+}
