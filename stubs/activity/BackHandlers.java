@@ -1,10 +1,10 @@
-// Stand-in for androidx.activity-compose's BackHandler: adds its callback (app.launcher.BackCallbackAction) to the activity's back dispatcher while shown.
+// Stand-in for androidx.activity-compose's BackHandler: adds its callback (app.launcher.BackCallbackAction) to the back dispatcher owner that LocalOnBackPressedDispatcherOwner (app.launcher.BackDispatcherLookup) finds, while shown.
 package activity;
 
 public final class BackHandlers {
     public static void backHandler(boolean enabled, Object onBack, Object composer) {
         app.launcher.BackCallbackAction callback = new app.launcher.BackCallbackAction(runtime.ComposerUtils.stateOf(onBack));
         callback.setEnabled(enabled);
-        ((BaseActivity) ((runtime.ComposerState) composer).context).backCallbacks.add(callback);
+        app.launcher.BackDispatcherLookup.findBackDispatcherOwner((runtime.ComposerState) composer).getBackCallbacks().add(callback);
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, BackDispatcherOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** OnBackPressedDispatcher's callbacks: the ones BackHandler added in the shown composition, oldest first. */
@@ -62,6 +62,11 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
             }
         }
         return false;
+    }
+
+    @Override
+    public final java.util.List<Repository> getBackCallbacks() {
+        return backCallbacks;
     }
 
     @Override

@@ -17,4 +17,14 @@ public abstract class Repository {
     }
 
     public abstract void handleOnBackPressed();
+
+    /** The predictive back gesture's steps (nothing sends them here but a run's own call). */
+    public void onBackStarted(BackEventData event) {
+    }
+
+    public void onBackProgressed(BackEventData event) {
+    }
+
+    public void onCancelled() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MutableCollection.addAll(Iterable) under an invented name (elements first, then the target).
+// Stand-in for Kotlin's MutableCollection.addAll(Iterable) (elements first, then the target) and collectionSizeOrDefault (the body is CollectionSizes') under an invented name.
 package collections;
 
 import java.util.Collection;
@@ -8,5 +8,9 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionUtils {
     public static boolean addAll(Iterable elements, Collection target) {
         return CollectionsKt.addAll(target, elements);
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return CollectionSizes.sizeOrDefault(items, fallback);
     }
 }

@@ -11,4 +11,16 @@ public abstract class CommonUtils extends app.launcher.LauncherActions {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** androidx.core's View.getParent helper. */
+    public static android.view.ViewParent parentOf(View view) {
+        return view.getParent();
+    }
+
+    /** A library composable's restart (a flag and a content slot): runs the content while the flag is set. */
+    public static void showContent(boolean visible, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+    }
 }

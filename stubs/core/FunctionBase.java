@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's FunctionBase under an invented name: any function object.
+package core;
+
+public interface FunctionBase {
+}
