@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under an invented name.
 package b3;
 
-public class m0_2 extends text.TextStyleSet {
+public class m0_2 extends TextStyleSet {
     public m0_2(String name, long fontSize) {
         super(name, fontSize);
     }

@@ -1,8 +1,12 @@
-// Stand-in for Compose's Composer under another name (the class is runtime.ComposerState, through f1.s_2).
+// Stand-in for Compose's Composer under another name (the body is runtime.ComposerState; f1.s_2 extends this).
 package f1;
 
-public interface ComposerState {
-    boolean shouldExecute(int changed, boolean dirty);
+public class ComposerState extends app.compose.runtime.ComposerState {
+    protected ComposerState(android.content.Context context, java.util.Map<String, Object> slots, platform.UiNode root, java.util.Map<Object, Object> provided) {
+        super(context, slots, root, provided);
+    }
 
-    void skipCurrentGroup();
+    public final n1.CompositionLocals currentCompositionLocalScope() {
+        return currentLocals();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under an invented name (sortedWith, toList).
+// Stand-in for kotlin.collections.CollectionsKt under an invented name (sortedWith, toList = copyToList).
 package j6;
 
 import java.util.Comparator;
@@ -11,5 +11,9 @@ public final class CollectionOps {
 
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> copyToList(Iterable<? extends T> items) {
+        return toList(items);
     }
 }

@@ -6,9 +6,8 @@ import app.actions.NavGraph;
 import app.actions.NavHost;
 import app.actions.NavViewModel;
 
-public class NavController {
+public class NavController extends d5.NavController {
     public final NavHost host;
-    public NavGraph graph;
     public final NavViewModel viewModel = new NavViewModel();
 
     public NavController(NavHost host) {

@@ -3,6 +3,11 @@ package app.anim;
 
 public class ClassificationHolder {
     public boolean classified;
+    public boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 
     public void classify() {
         classified = true;

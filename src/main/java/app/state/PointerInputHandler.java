@@ -10,9 +10,9 @@ import i6.Unit;
 
 import k2.PointerInputScope;
 
-import n6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 and every other kind run the same pointer block, passing 0 or 1 as its mode.

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import app.anim.PermissionRefresher;
 import app.anim.TextComposable;
 import app.lock.AppLabels;
+import app.state.EventHandlerLambda;
 import app.ui.main.MainScreenLambda;
 
 import functions.PointerAction;
@@ -38,7 +39,7 @@ public final class LockScreenComposables {
     /**
      * The search field, then one row per installed app whose label or package name holds the
      * query (a blank query holds every app): its label and a switch that is on while the package
-     * is in lockedApps. The switch hands (app, checked) to onToggle. The keyboard's action on the
+     * is in lockedApps. The switch hands (app, checked) to onToggle (EventHandlerLambda kind 5). The keyboard's action on the
      * search field adds the typed text as a locked package (PermissionRefresher kind 2).
      */
     public static void appListContent(ModifierChain modifier, String query, Set lockedApps, PointerAction onQueryChange, TwoArgFunction onToggle, AppListState viewModel, ComposerState composer, int changed) {
@@ -65,7 +66,7 @@ public final class LockScreenComposables {
                 UiNode row = composer.emit("Row");
                 composer.inside(row, () -> {
                     TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    Inputs.switchControl(lockedApps.contains(app.packageName), checked -> onToggle.invoke(app, checked), label, composer);
+                    Inputs.switchControl(lockedApps.contains(app.packageName), new EventHandlerLambda(5, onToggle, app), label, composer);
                 });
                 composer.endGroup(false);
             }
