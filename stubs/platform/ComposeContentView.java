@@ -24,7 +24,7 @@ public class ComposeContentView extends FrameLayout {
     private Object content;
     private Map<String, Object> slots = new HashMap<>();
     private UiNode root = new UiNode();
-    /** Where the composition's effects run: the main thread, while the view is attached. */
+    /** Where the composition's effects run: the main thread, while the view is attached, with frames from FrameClock. */
     public kotlinx.coroutines.CoroutineScope scope;
 
     public ComposeContentView(Context context) {
@@ -44,7 +44,7 @@ public class ComposeContentView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        scope = kotlinx.coroutines.CoroutineScopeKt.plus(kotlinx.coroutines.CoroutineScopeKt.MainScope(), app.runtime.FrameClock.INSTANCE);
         attached.add(this);
         compose();
     }

@@ -20,6 +20,7 @@ import java.util.Set;
 public class AppLockRepository {
     private static final String KEY_LOCK_TYPE = "lock_type";
     private static final String KEY_SWIPE_CODE = "swipe_code";
+    private static final String KEY_PATTERN = "pattern";
     private static final String KEY_LOCKED_APPS = "locked_apps";
     private static final String KEY_BACKEND = "backend_implementation";
     private static final String KEY_BIOMETRIC = "use_biometric_auth";
@@ -68,6 +69,11 @@ public class AppLockRepository {
 
     public void setLockType(String type) {
         preferences.preferences.edit().putString(KEY_LOCK_TYPE, type).apply();
+    }
+
+    /** Stores the pattern: its dots' numbers in the order drawn. */
+    public void setPattern(String pattern) {
+        preferences.preferences.edit().putString(KEY_PATTERN, pattern).apply();
     }
 
     /**

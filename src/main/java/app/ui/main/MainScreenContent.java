@@ -19,6 +19,7 @@ import app.state2.LockScreenLambda;
 import checks.EqualityUtils;
 
 import common.StringResourcesKt;
+import app.lock.ui.PatternSetupScreen;
 import app.lock.ui.PinSetupScreen;
 
 import callbacks.ConstantLambda;
@@ -101,6 +102,10 @@ public final class MainScreenContent {
         });
         routes.put("change_password", (Function2<Object, Object, Object>) (c, ch) -> {
             PinSetupScreen.setPasswordScreen(navController, true, (ComposerState) c, 0);
+            return null;
+        });
+        routes.put("set_password_pattern", (Function2<Object, Object, Object>) (c, ch) -> {
+            PatternSetupScreen.render((ComposerState) c, 0);
             return null;
         });
         routes.put("password_overlay", (Function2<Object, Object, Object>) (c, ch) -> {
