@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under an invented name (x = updateChangedFlags, u = Updater.set, q = mutableFloatStateOf, e = LaunchedEffect).
+// Stand-in for Compose runtime helpers under an invented name (x = updateChangedFlags, u = Updater.set, q = mutableStateOf / mutableFloatStateOf, t = rememberUpdatedState, e = LaunchedEffect).
 package f1;
 
 public final class b_2 {
@@ -6,13 +6,28 @@ public final class b_2 {
 
     public static void u(Object composer, Object value, node.NodeUpdater setter) { runtime.ComposerUtils.update(composer, value, setter); }
 
+    /** mutableStateOf. */
+    public static z0 q(Object value) { return runtime.ComposerUtils.stateOf(value); }
+
+    /** rememberUpdatedState: a remembered state set to the latest value on each pass. */
+    public static z0 t(Object value, Object composer) {
+        runtime.ComposerState c = (runtime.ComposerState) composer;
+        Object state = c.rememberedValue();
+        if (state == runtime.EmptyMarker.EMPTY) {
+            state = q(value);
+            c.updateRememberedValue(state);
+        }
+        ((z0) state).setValue(value);
+        return (z0) state;
+    }
+
     public static z0 q(float value) { return runtime.ComposerUtils.stateOf(value); }
 
     /**
      * LaunchedEffect(key, block): when the key is new or changed, block (a suspend lambda) starts once
      * this pass is over, on the main looper, undispatched there.
      */
-    public static void e(Object composer, Object key, w6.p_2 block) {
+    public static void e(Object composer, Object key, kotlin.jvm.functions.Function2 block) {
         if (((runtime.ComposerState) composer).changed(key)) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, block));

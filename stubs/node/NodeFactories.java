@@ -3,18 +3,17 @@ package node;
 
 public final class NodeFactories {
     public static final NodeKey nodeConstructor = new NodeKey();
-    /** The policy is kept, not run; its name (Column, Row, Box) becomes the node's kind. */
-    public static final NodeUpdater setPolicy = (node, value) -> {
+    /** Also names the node after its policy (Box, Row, Column) in the outline. */
+    public static final NodeSetter setPolicy = (node, value) -> {
         node.measurePolicy = value;
         if (value instanceof layout.LayoutPolicy) {
             node.kind = ((layout.LayoutPolicy) value).name;
         }
     };
-    public static final NodeUpdater setLocals = (node, value) -> node.locals = value;
-    public static final NodeUpdater setKeyHash = (node, value) -> node.keyHash = (Integer) value;
-    public static final NodeUpdater setModifier = (node, value) -> node.setModifier(value);
-
+    public static final NodeSetter setLocals = (node, value) -> node.locals = value;
+    public static final NodeSetter setKeyHash = (node, value) -> node.keyHash = (Integer) value;
+    public static final NodeSetter setModifier = (node, value) -> node.setModifier(value);
     public static final NodeKey constructor = nodeConstructor;
-    public static final NodeUpdater setMeasurePolicy = setPolicy;
-    public static final NodeUpdater setCompositeHash = setKeyHash;
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final NodeSetter setCompositeHash = setKeyHash;
 }

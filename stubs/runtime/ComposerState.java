@@ -12,8 +12,13 @@ public class ComposerState {
     /** Always true: every pass builds its node tree anew, while remembered slots are kept. */
     public boolean inserting = true;
     public long compoundKeyHash;
-    /** compositeKeyHash under another name: only handed to the node's key-hash setter, which nothing reads. */
+    /** compoundKeyHash under its other name. */
     public long compositeKeyHash;
+    // Composer internals that a change-list swap saves and restores (never read by this composer).
+    public final changes.ContentHolder changeWriter = new changes.ContentHolder();
+    public SlotTableReader reader;
+    public int[] groupCounts;
+    public storage.SlotSnapshot snapshot;
 
     final Map<String, Object> slots;
     final Map<String, Object> usedSlots = new HashMap<>();
@@ -51,6 +56,7 @@ public class ComposerState {
         int n = parent.childCounts.merge(key, 1, Integer::sum);
         groups.add(new Group(parent.path + "/" + key + "#" + n));
         compoundKeyHash = (compoundKeyHash * 31 + key) ^ n;
+        compositeKeyHash = compoundKeyHash;
     }
 
     public final void endGroup() {
@@ -58,6 +64,7 @@ public class ComposerState {
             groups.remove(groups.size() - 1);
         }
         compoundKeyHash = groups.get(groups.size() - 1).path.hashCode();
+        compositeKeyHash = compoundKeyHash;
     }
 
     /** end(isNode): closes a node opened by startNode/startReusableNode, else a group. */
@@ -106,11 +113,19 @@ public class ComposerState {
         return false;
     }
 
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public final boolean shouldExecute(int changed, boolean dirty) {
         return true;
     }
 
     public final void skipToGroupEnd() {
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
     public final boolean needsBody(int changed, boolean dirty) { return shouldExecute(changed, dirty); }
@@ -174,7 +189,21 @@ public class ComposerState {
         return changed((Object) value);
     }
 
-    public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 
     // Composition locals: the innermost provided value, else the local's default.
 
@@ -219,6 +248,10 @@ public class ComposerState {
         startNode();
     }
 
+    public final void beginNode() {
+        startNode();
+    }
+
     public final void endNode(boolean ignored) {
         endNode();
     }
@@ -227,7 +260,11 @@ public class ComposerState {
         return new locals.CompositionLocals(currentLocalValues());
     }
 
-    public final composition.CompositionLocals currentCompositionLocalMap() { return new composition.CompositionLocals(currentLocalValues()); }
+    public final locals.CompositionLocals compositionLocals() {
+        return currentLocals();
+    }
+
+    public composition.CompositionLocals currentCompositionLocalMap() { return new composition.CompositionLocals(currentLocalValues()); }
 
     public final void useNode() {
     }
@@ -261,4 +298,8 @@ public class ComposerState {
     }
 
     public final Object readLocal(Object local) { return consume(local); }
+
+    public final Object current(Object local) { return consume(local); }
+
+    public final Object nextSlot() { return rememberedValue(); }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose's Composer.Empty: the value of a slot that holds nothing yet.
 package runtime;
 
-public final class EmptyMarker implements f1.u0_2 {
+public final class EmptyMarker implements f1.u0_2, EmptyMarkerType {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final Marker instance = EMPTY;
 
     private EmptyMarker() {
     }

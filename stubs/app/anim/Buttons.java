@@ -1,4 +1,4 @@
-// Stand-in for material3's Button and TextButton: a clickable node holding its content (a RowScope composable).
+// Stand-in for material3's Button, OutlinedButton and TextButton: a clickable node holding its content (a RowScope composable).
 package app.anim;
 
 import platform.UiNode;
@@ -9,6 +9,11 @@ public final class Buttons {
     /** Button; bit 2 of defaults leaves enabled at its default, true. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         draw("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, (ComposerState) composer);
+    }
+
+    /** OutlinedButton; bit 2 of defaults leaves enabled at its default, true. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        draw("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, (ComposerState) composer);
     }
 
     /** TextButton; bit 2 of defaults leaves enabled at its default, true. */

@@ -13,4 +13,6 @@ public class ThemeValues extends p8 {
     public final TextStyleSet patternStyle = appTitleStyle;
     public final TextStyleSet textStyle = new TextStyleSet("headlineSmall", 24);
     public final TextStyleSet labelStyle = new TextStyleSet("labelLarge", 14);
+    public final TextStyleSet subtitleStyle = new TextStyleSet("bodyMedium", 14);
+    public final TextStyleSet buttonStyle = new TextStyleSet("labelLarge", 14);
 }

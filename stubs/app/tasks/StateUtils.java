@@ -6,7 +6,15 @@ public final class StateUtils {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void reset() {
+        throwNoBranch();
+    }
+
     public static void fail() {
+        throwNoBranch();
+    }
+
+    public static void unreachable() {
         throwNoBranch();
     }
 }

@@ -2,7 +2,9 @@ package overlay;
 
 import app.anim.TextComposable;
 
-import activity.BackHandlers;
+import app.animation.AutoUnlockCheck;
+import app.animation.LockScreen;
+import app.lock.ui.PinSetupScreen;
 
 import common.StringResourcesKt;
 
@@ -11,80 +13,133 @@ import dev.pranav.applock.R;
 import functions.PointerAction;
 import functions.Producer;
 
+import modifiers.ModifierEmpty;
+
 import platform.UiNode;
 
 import runtime.ComposerState;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.ItemSource;
+
+import swipe.SwipePad;
 
 import units.UnitValue;
 
 /**
- * The lock overlay's three screens. Each shows the locked app's name; the PIN and pattern screens
- * take the entry in a text field and check it with onAttempt when Unlock is clicked (a match
- * unlocks the activity and runs onAuthSuccess, a miss shows an error and clears the field); the
- * biometric screen offers the fingerprint prompt and a fallback button.
+ * The lock overlay's three screens. Each shows the locked app's name and checks an entry with
+ * onAttempt (a match unlocks the activity): the PIN screen on the keypad, the pattern screen in a
+ * field, the swipe lock's screen on the swipe pad, with the fingerprint prompt and a fallback button.
  */
 public final class AnimatedLockComposables {
     private AnimatedLockComposables() {
     }
 
     /**
-     * The PIN screen. onBiometricAuth backs the fingerprint button, shown when biometricEnabled.
-     * Shown by MainActivity (fromMainActivity), back leaves the app rather than the lock.
+     * The PIN screen: the app's name, the title, the error line after a miss, and the dots and
+     * keypad (LockScreen.unlockControls). Unlock checks the entry with onAttempt: a match runs
+     * onAuthSuccess, a miss shows the error and clears the entry. Typing hides the error and, with
+     * "auto_unlock" on, checks the entry at once (AutoUnlockCheck). onBiometricAuth backs the
+     * fingerprint key, shown when biometricEnabled. Shown by MainActivity (fromMainActivity), back
+     * leaves the app rather than the lock.
      */
     public static void pinScreen(int changed, int defaults, Object composerArg, String packageName, String appName, Object modifier,
                                  Producer onBiometricAuth, Producer onAuthSuccess, LockScreenParams onAttempt,
                                  boolean biometricEnabled, boolean fromMainActivity) {
         ComposerState composer = (ComposerState) composerArg;
-        if (fromMainActivity) {
-            BackHandlers.backHandler(true, (w6.a_2) () -> {
-                ((android.app.Activity) composer.context).finish();
-                return UnitValue.INSTANCE;
-            }, composer);
-        }
-        entryScreen(composer, -1602851245, modifier, appName, onAttempt, onAuthSuccess, R.string.enter_pin_title, R.string.incorrect_pin_try_again,
-                biometricEnabled, onBiometricAuth);
-    }
-
-    /** The pattern screen: the pattern is entered as its dot numbers. */
-    public static void patternScreen(Object modifier, boolean fromMainActivity, String packageName, String appName,
-                                     LockScreenParams onAttempt, Producer onBiometricAuth, boolean biometricEnabled,
-                                     Object composerArg, int changed, int defaults) {
-        entryScreen((ComposerState) composerArg, -1137598213, modifier, appName, onAttempt, null, R.string.enter_pattern_title, R.string.incorrect_pattern_try_again,
-                biometricEnabled, onBiometricAuth);
+        composer.startGroup(-1602851245);
+        ItemSource pin = PinSetupScreen.state(composer, "");
+        ItemSource error = PinSetupScreen.state(composer, Boolean.FALSE);
+        w6.l_2 onSubmit = entry -> {
+            Boolean matches = (Boolean) onAttempt.invoke(entry);
+            if (matches) {
+                onAuthSuccess.invoke();
+            }
+            return matches;
+        };
+        w6.a_2 onBack = () -> {
+            ((android.app.Activity) composer.context).finish();
+            return UnitValue.INSTANCE;
+        };
+        w6.a_2 onWrong = () -> {
+            error.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        };
+        UiNode column = column(composer, modifier);
+        composer.inside(column, () -> {
+            text(composer, appName);
+            text(composer, StringResourcesKt.stringResource(R.string.enter_pin_title, composer));
+            if ((Boolean) error.getValue()) {
+                text(composer, StringResourcesKt.stringResource(R.string.incorrect_pin_try_again, composer));
+            }
+            LockScreen.unlockControls((f1.z0) pin, biometricEnabled, fromMainActivity, onBiometricAuth::invoke, onBack, onSubmit, onWrong,
+                    new AutoUnlockCheck(onAttempt.repository, onSubmit, (f1.z0) pin, (f1.z0) error, 0), (f1.s_2) composer, 0);
+        });
+        composer.endGroup();
     }
 
     /**
-     * The biometric screen: the fingerprint button (onBiometricAuth) and the fallback button
-     * labelled fallbackText (onFallback).
+     * The pattern screen: the app's name, the entry (its dots' numbers, until the pattern pad
+     * takes it) checked with onAttempt, the error line after a miss and, when biometricEnabled, the
+     * fingerprint button.
+     */
+    public static void patternScreen(Object modifier, boolean fromMainActivity, String packageName, String appName,
+                                     LockScreenParams onAttempt, Producer onBiometricAuth, boolean biometricEnabled,
+                                     Object composerArg, int changed, int defaults) {
+        ComposerState composer = (ComposerState) composerArg;
+        composer.startGroup(-1137598213);
+        UiNode column = column(composer, modifier);
+        composer.inside(column, () -> {
+            text(composer, appName);
+            ItemSource entry = PinSetupScreen.state(composer, "");
+            ItemSource error = PinSetupScreen.state(composer, Boolean.FALSE);
+            UiNode field = composer.emit("TextField");
+            field.text = (String) entry.getValue();
+            field.description = StringResourcesKt.stringResource(R.string.enter_pattern_title, composer);
+            field.onValueChange = new EntryAction(entry, error, onAttempt);
+            if ((Boolean) error.getValue()) {
+                text(composer, StringResourcesKt.stringResource(R.string.incorrect_pattern_try_again, composer));
+            }
+            button(composer, StringResourcesKt.stringResource(R.string.unlock_button, composer), new EntryAction(entry, error, onAttempt));
+            if (biometricEnabled) {
+                biometricButton(composer, onBiometricAuth);
+            }
+        });
+        composer.endGroup();
+    }
+
+    /**
+     * The swipe lock's screen (lock type ordinal 2): the app's name, the swipe pad with a dot for
+     * each swipe of the stored code, the error line after a miss, the fingerprint button
+     * (onBiometricAuth) and the fallback button labelled fallbackText (onFallback). Once as many
+     * swipes as the stored code has are made, onAttempt checks them and they are cleared.
      */
     public static void biometricScreen(int changed, int defaults, Object composerArg, String packageName, String fallbackText, Object modifier,
                                        Producer onBiometricAuth, Producer onFallback, LockScreenParams onAttempt,
                                        boolean fromMainActivity, boolean unused) {
         ComposerState composer = (ComposerState) composerArg;
         composer.startGroup(-472917353);
+        ItemSource swipes = PinSetupScreen.state(composer, "");
+        ItemSource error = PinSetupScreen.state(composer, Boolean.FALSE);
+        int codeLength = onAttempt.repository.preferences.preferences.getString("swipe_code", "").length();
+        kotlin.jvm.functions.Function1<Object, Object> onSwipe = direction -> {
+            String entry = swipes.getValue() + String.valueOf(direction);
+            error.setValue(Boolean.FALSE);
+            if (entry.length() < codeLength) {
+                swipes.setValue(entry);
+            } else {
+                error.setValue(!(Boolean) onAttempt.invoke(entry));
+                swipes.setValue("");
+            }
+            return UnitValue.INSTANCE;
+        };
         UiNode column = column(composer, modifier);
         composer.inside(column, () -> {
             text(composer, onAttempt.activity.lockedAppName != null ? onAttempt.activity.lockedAppName : packageName);
+            SwipePad.pad(ModifierEmpty.INSTANCE, ((String) swipes.getValue()).length(), codeLength, null, onSwipe, composer, 0);
+            if ((Boolean) error.getValue()) {
+                text(composer, StringResourcesKt.stringResource(R.string.incorrect_swipe_try_again, composer));
+            }
             biometricButton(composer, onBiometricAuth);
             button(composer, fallbackText, onFallback);
-        });
-        composer.endGroup();
-    }
-
-    /** The app's name, the entry (labelled labelRes, errorRes after a miss) and, when biometricEnabled, the fingerprint button. */
-    private static void entryScreen(ComposerState composer, int key, Object modifier, String appName, LockScreenParams onAttempt, Producer onAuthSuccess, int labelRes, int errorRes,
-                                    boolean biometricEnabled, Producer onBiometricAuth) {
-        composer.startGroup(key);
-        UiNode column = column(composer, modifier);
-        composer.inside(column, () -> {
-            text(composer, appName);
-            entry(composer, onAttempt, onAuthSuccess, StringResourcesKt.stringResource(labelRes, composer), StringResourcesKt.stringResource(errorRes, composer));
-            if (biometricEnabled) {
-                biometricButton(composer, onBiometricAuth);
-            }
         });
         composer.endGroup();
     }
@@ -113,46 +168,19 @@ public final class AnimatedLockComposables {
         button.onClick = onBiometricAuth;
     }
 
-    /** The entry field, the error line after a miss, and the Unlock button. */
-    private static void entry(ComposerState composer, LockScreenParams onAttempt, Producer onAuthSuccess, String label, String errorText) {
-        Object entrySlot = composer.rememberedValue();
-        if (entrySlot == EmptyMarker.EMPTY) {
-            entrySlot = ComposerUtils.stateOf("");
-            composer.updateRememberedValue(entrySlot);
-        }
-        ItemSource entry = (ItemSource) entrySlot;
-        Object errorSlot = composer.rememberedValue();
-        if (errorSlot == EmptyMarker.EMPTY) {
-            errorSlot = ComposerUtils.stateOf(Boolean.FALSE);
-            composer.updateRememberedValue(errorSlot);
-        }
-        ItemSource error = (ItemSource) errorSlot;
-        UiNode field = composer.emit("TextField");
-        field.text = (String) entry.getValue();
-        field.description = label;
-        field.onValueChange = new EntryAction(entry, error, onAttempt, onAuthSuccess);
-        if ((Boolean) error.getValue()) {
-            text(composer, errorText);
-        }
-        button(composer, StringResourcesKt.stringResource(R.string.unlock_button, composer), new EntryAction(entry, error, onAttempt, onAuthSuccess));
-    }
-
     /**
      * As onValueChange (one argument) it takes the typed text and hides the error; as onClick (no
-     * argument) it checks the entry with onAttempt: a match runs onAuthSuccess (if any), a miss
-     * shows the error and clears the entry.
+     * argument) it checks the entry with onAttempt: a miss shows the error and clears the entry.
      */
     static final class EntryAction implements PointerAction, Producer {
         final ItemSource entry;
         final ItemSource error;
         final LockScreenParams onAttempt;
-        final Producer onAuthSuccess;
 
-        EntryAction(ItemSource entry, ItemSource error, LockScreenParams onAttempt, Producer onAuthSuccess) {
+        EntryAction(ItemSource entry, ItemSource error, LockScreenParams onAttempt) {
             this.entry = entry;
             this.error = error;
             this.onAttempt = onAttempt;
-            this.onAuthSuccess = onAuthSuccess;
         }
 
         @Override
@@ -167,8 +195,6 @@ public final class AnimatedLockComposables {
             if (!(Boolean) onAttempt.invoke(entry.getValue())) {
                 error.setValue(Boolean.TRUE);
                 entry.setValue("");
-            } else if (onAuthSuccess != null) {
-                onAuthSuccess.invoke();
             }
             return UnitValue.INSTANCE;
         }

@@ -6,6 +6,10 @@ public final class NodeInserter {
         layout.NodeSetup.updateKeyHash(keyHash, composer, value, setter);
     }
 
+    public static void applyKeyHash(int keyHash, Object composer, int value, node.NodeUpdater setter) {
+        updateCompositeHash(keyHash, composer, value, setter);
+    }
+
     public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
         return StringResources.text(composer, key, id, sameComposer, unused);
     }

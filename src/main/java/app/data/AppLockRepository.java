@@ -22,11 +22,13 @@ public class AppLockRepository {
     private static final String KEY_SWIPE_CODE = "swipe_code";
     private static final String KEY_PATTERN = "pattern";
     private static final String KEY_LOCKED_APPS = "locked_apps";
+    private static final String KEY_TRIGGER_EXCLUDED_APPS = "trigger_excluded_apps";
     private static final String KEY_BACKEND = "backend_implementation";
     private static final String KEY_BIOMETRIC = "use_biometric_auth";
     private static final String KEY_PHONE_TRUST = "phone_unlock_trust";
     private static final String KEY_DISABLE_HAPTICS = "disable_haptics";
     private static final String KEY_LOGGING = "logging_enabled";
+    private static final String KEY_ONBOARDING_COMPLETE = "onboarding_complete";
 
     public final Context context;
     public final PreferencesStore preferences;
@@ -87,6 +89,11 @@ public class AppLockRepository {
         return stored != null && !stored.isEmpty() && stored.equals(input);
     }
 
+    /** The stored pattern: its dots' numbers in the order drawn (null until one is set). */
+    public String getPattern() {
+        return preferences.preferences.getString(KEY_PATTERN, null);
+    }
+
     public boolean isBiometricEnabled() {
         return preferences.preferences.getBoolean(KEY_BIOMETRIC, false);
     }
@@ -114,6 +121,23 @@ public class AppLockRepository {
         Set<String> locked = lockedAppsStore.getLockedApps();
         if (locked.add(packageName)) {
             lockedAppsStore.preferences.edit().putStringSet(KEY_LOCKED_APPS, locked).apply();
+        }
+    }
+
+    /** Whether the first-run introduction has been finished or skipped ("onboarding_complete"). */
+    public boolean isOnboardingComplete() {
+        return preferences.preferences.getBoolean(KEY_ONBOARDING_COMPLETE, false);
+    }
+
+    public void setOnboardingComplete() {
+        preferences.preferences.edit().putBoolean(KEY_ONBOARDING_COMPLETE, true).apply();
+    }
+
+    /** Adds a package to "trigger_excluded_apps": switching from it never triggers a lock. */
+    public void addTriggerExcludedApp(String packageName) {
+        Set<String> excluded = lockedAppsStore.getSelectedPackages();
+        if (excluded.add(packageName)) {
+            lockedAppsStore.preferences.edit().putStringSet(KEY_TRIGGER_EXCLUDED_APPS, excluded).apply();
         }
     }
 

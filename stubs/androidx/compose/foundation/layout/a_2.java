@@ -5,7 +5,7 @@ import ui.Modifiers;
 
 public final class a_2 {
     /** PaddingValues of zero, handed to content that takes the scaffold's inner padding. */
-    public static final Object noPadding = new float[] {0, 0, 0, 0};
+    public static final Object noPadding = new app.layout.ContentSize(0, 0, 0, 0);
 
     /** Padding on all sides. */
     public static Modifiers j(Object modifier, float all) {
@@ -15,6 +15,11 @@ public final class a_2 {
     /** BoxScope.matchParentSize: the child takes the box's size. */
     public static Modifiers i(Object modifier, Object boxScope) {
         return Modifiers.then(modifier, new Modifiers.Element("matchParentSize", boxScope));
+    }
+
+    /** Padding: start, top, end, bottom (bits of defaults mark the ones left at 0). */
+    public static Modifiers m(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {start, top, end, bottom}));
     }
 
     /** Padding: horizontal and vertical. */

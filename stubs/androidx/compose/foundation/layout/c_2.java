@@ -22,6 +22,11 @@ public final class c_2 {
         return Modifiers.then(modifier, new Modifiers.Element("sizeIn", new float[] {minWidth, minHeight, maxWidth}));
     }
 
+    /** width. */
+    public static Modifiers l(Object modifier, float width) {
+        return SizeKt.width(modifier, width);
+    }
+
     /** size (width and height alike). */
     public static Modifiers h(Object modifier, float size) {
         return Modifiers.then(modifier, new Modifiers.Element("size", size));

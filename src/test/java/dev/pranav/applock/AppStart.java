@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeContentView;
+import platform.UiNode;
 
 /** Starts the app the way a person meets it; shared by the tests that need its screens. */
 public final class AppStart {
@@ -23,8 +24,28 @@ public final class AppStart {
         return (ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Stores PIN, as a past setup has done. */
+    /** The shown PIN dots: one node a digit in the dots row. */
+    public static int dots(Activity activity) {
+        return dots(content(activity).root());
+    }
+
+    private static int dots(UiNode node) {
+        int count = "LazyRow".equals(node.kind) ? node.children.size() : 0;
+        for (UiNode child : node.children) {
+            count += dots(child);
+        }
+        return count;
+    }
+
+    /** Marks the first-run introduction as seen, so a start goes on to PIN setup or the lock. */
+    public static void introductionSeen() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("app_lock_settings", 0).edit().putBoolean("onboarding_complete", true).commit();
+    }
+
+    /** Stores PIN, as a past setup (after the introduction) has done. */
     public static void storePin() {
+        introductionSeen();
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("app_lock_settings", 0).edit().putString("pin", PIN).commit();
     }
@@ -33,10 +54,21 @@ public final class AppStart {
     public static MainActivity toMainScreen() {
         storePin();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeContentView view = content(activity);
-        view.type("Enter PIN", PIN);
-        view.click("Unlock");
-        content(activity);
+        unlock(activity, PIN);
         return activity;
+    }
+
+    /** Presses the keypad's keys for digits, one at a time as drawn. */
+    public static void press(Activity activity, String digits) {
+        for (char digit : digits.toCharArray()) {
+            content(activity).click(String.valueOf(digit));
+        }
+    }
+
+    /** Enters digits on a lock screen's keypad and presses its Unlock key. */
+    public static void unlock(Activity activity, String digits) {
+        press(activity, digits);
+        content(activity).click("Unlock");
+        content(activity);
     }
 }

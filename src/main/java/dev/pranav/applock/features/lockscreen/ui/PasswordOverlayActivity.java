@@ -3,19 +3,19 @@ package dev.pranav.applock.features.lockscreen.ui;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
-import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.util.Log;
-
-import activity.BaseActivity;
+import android.view.WindowManager;
 
 import app.launcher.ComposeActivityHelper;
 import app.lock.AppLabels;
+import app.lock.CallbackListener;
 import app.security.TrustChecker;
 import app.state2.LockScreenLambda;
 
 import dev.pranav.applock.R;
+
+import executors.ExecutorProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -28,6 +28,8 @@ import overlay.LockScreenParams;
 
 import platform.UiNode;
 
+import prompt.PromptInfoBuilder;
+
 import runtime.ComposerState;
 import runtime.ComposerUtils;
 import runtime.ItemSource;
@@ -37,11 +39,11 @@ import units.UnitValue;
 /**
  * The lock screen shown over a locked app (started by the lock check with the extras
  * "locked_package" and "triggering_package"). Its content is app.state2.LockScreenLambda (any kind
- * but 0 and 1), which picks the PIN, pattern or biometric screen by the stored lock type. A correct
- * entry or a passed prompt unlocks: the unlock time is recorded, the lock screen flag cleared and
- * the activity finished.
+ * but 0 and 1), which picks the PIN, pattern or swipe screen (with the fingerprint prompt) by the
+ * stored lock type. A correct entry or a passed prompt unlocks: the unlock time is recorded, the
+ * lock screen flag cleared and the activity finished.
  */
-public class PasswordOverlayActivity extends BaseActivity {
+public class PasswordOverlayActivity extends auth.AuthCallback {
     private static final String TAG = "PasswordOverlay";
 
     /** Set in onCreate; the lock screens read it through this field. */
@@ -50,7 +52,7 @@ public class PasswordOverlayActivity extends BaseActivity {
     public String lockedAppName;
     /** The app in front before the locked one ("triggering_package"; may be null). */
     public String triggeringPackageName;
-    /** Shows a debug line (trust, lock type) on the lock screen. */
+    /** Shows a debug line (trust, lock type) on the lock screen: while logging is on. */
     public boolean showDebugInfo;
     /** The debug line's status text. */
     public final ItemSource debugStatus = ComposerUtils.stateOf("");
@@ -61,6 +63,8 @@ public class PasswordOverlayActivity extends BaseActivity {
     public LockScreenParams secondaryParams;
 
     private boolean unlocked;
+    /** A prompt is up (until CallbackListener hears its end). */
+    private boolean promptShown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,6 +79,12 @@ public class PasswordOverlayActivity extends BaseActivity {
             return;
         }
         lockedAppName = appLabel(lockedPackageName);
+        showDebugInfo = k6.Logger.enabled;
+        if (appLockRepository.preferences.preferences.getBoolean("use_max_brightness", false)) {
+            WindowManager.LayoutParams attributes = getWindow().getAttributes();
+            attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL;
+            getWindow().setAttributes(attributes);
+        }
         primaryParams = new LockScreenParams(this, 0);
         biometricParams = new LockScreenParams(this, 1);
         secondaryParams = new LockScreenParams(this, 2);
@@ -84,7 +94,7 @@ public class PasswordOverlayActivity extends BaseActivity {
     /** Shows lockScreen (a Box content: scope, composer, changed) as the activity's content. */
     @SuppressWarnings("unchecked")
     private void setLockScreenContent(Function3 lockScreen) {
-        ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1985466402, new OverlayContent(lockScreen), null));
+        ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1985466402, new OverlayContent(lockScreen, new b0.y1_2(22, this)), null));
     }
 
     /** The app's label, or the package name when it can't be read. */
@@ -111,34 +121,32 @@ public class PasswordOverlayActivity extends BaseActivity {
     }
 
     /**
-     * Shows the system prompt: the fingerprint (or face), or, with deviceCredential, the phone's
-     * own PIN, pattern or password. A pass unlocks; a failure or cancel leaves the lock screen up.
+     * Shows the system prompt (one at a time): the fingerprint, or, with deviceCredential, the
+     * phone's own PIN, pattern or password. A pass unlocks; a failure or cancel leaves the lock
+     * screen up.
      */
     public void showBiometricPrompt(boolean deviceCredential) {
-        BiometricPrompt.Builder builder = new BiometricPrompt.Builder(this)
-                .setTitle(getString(R.string.app_name) + ": " + lockedAppName);
+        if (promptShown) {
+            return;
+        }
+        promptShown = true;
+        PromptInfoBuilder info = new PromptInfoBuilder();
+        info.title = getString(R.string.app_name) + ": " + lockedAppName;
         if (deviceCredential) {
-            builder.setSubtitle(getString(R.string.use_device_pin_pattern_password_subtitle))
-                    .setAllowedAuthenticators(BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+            info.subtitle = getString(R.string.use_device_pin_pattern_password_subtitle);
+            info.authenticators = BiometricManager.Authenticators.DEVICE_CREDENTIAL;
         } else {
-            builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
-                    .setNegativeButton(getString(R.string.use_pin_instead_button), getMainExecutor(), (dialog, which) -> { });
+            info.authenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG;
         }
-        try {
-            builder.build().authenticate(new CancellationSignal(), getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
-                @Override
-                public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-                    unlock();
-                }
-
-                @Override
-                public void onAuthenticationError(int errorCode, CharSequence errString) {
-                    Log.w(TAG, "Authentication error: " + errString + " (" + errorCode + ")");
-                }
-            });
-        } catch (RuntimeException e) {
-            Log.e(TAG, "Could not show the prompt: " + e.getMessage(), e);
-        }
+        w6.a_2 promptClosed = () -> {
+            promptShown = false;
+            return UnitValue.INSTANCE;
+        };
+        w6.a_2 unlock = () -> {
+            unlock();
+            return UnitValue.INSTANCE;
+        };
+        new biometric.BiometricPrompt(this, ExecutorProvider.get(this), new CallbackListener(promptClosed, unlock)).authenticate(info);
     }
 
     /** Back leaves the locked app: the home screen comes up and the lock screen closes. */
@@ -164,12 +172,14 @@ public class PasswordOverlayActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    /** The root: a Box filling the screen, with the lock screen as its content. */
+    /** The root: a Box filling the screen, with the lock screen as its content, then the debug line (b0.y1_2 kind 22). */
     static final class OverlayContent implements Function2<Object, Object, Object> {
         final Function3<Object, Object, Object, Object> lockScreen;
+        final w6.p_2 debugLine;
 
-        OverlayContent(Function3<Object, Object, Object, Object> lockScreen) {
+        OverlayContent(Function3<Object, Object, Object, Object> lockScreen, w6.p_2 debugLine) {
             this.lockScreen = lockScreen;
+            this.debugLine = debugLine;
         }
 
         @Override
@@ -177,6 +187,7 @@ public class PasswordOverlayActivity extends BaseActivity {
             ComposerState composer = (ComposerState) composerArg;
             UiNode box = composer.emit("Box");
             composer.inside(box, () -> lockScreen.invoke(BoxScopeInstance.INSTANCE, composer, 0));
+            debugLine.d(composer, 0);
             return UnitValue.INSTANCE;
         }
     }

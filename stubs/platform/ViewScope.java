@@ -1,0 +1,22 @@
+// Stand-in for the scope rememberCoroutineScope hands out, under the invented CoroutineScope names the files cast it to: the host view's effect scope.
+package platform;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ViewScope implements async.TaskScope, tasks.TaskScope {
+    private final CoroutineContext context;
+
+    ViewScope(kotlinx.coroutines.CoroutineScope host) {
+        context = host.getCoroutineContext();
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    /** rememberCoroutineScope's scope for the view the composer draws into. */
+    public static ViewScope of(ComposeContentView view) {
+        return new ViewScope(view.scope);
+    }
+}

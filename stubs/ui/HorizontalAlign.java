@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Horizontal under another name (the body is r1.HorizontalAlignment, through ui.HorizontalAlignment).
+package ui;
+
+public final class HorizontalAlign extends HorizontalAlignment {
+    public HorizontalAlign(float bias) {
+        super(bias);
+    }
+}
