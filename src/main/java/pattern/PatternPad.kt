@@ -12,9 +12,8 @@ import app.slider.OffsetValue
 import app.slider.SelectionCallback
 import app.slider.SliderState
 import app.slider.StateUpdateLoop
-import platform.ComposeContentView
-import platform.LocalValues
 import runtime.ComposerState
+import runtime.RuntimeHelpers
 import ui.ModifierChain
 
 /**
@@ -63,8 +62,7 @@ object PatternPad {
             val center = Offset((it % COLUMNS + 0.5f) * DOT_SPACING * density, (it / COLUMNS + 0.5f) * DOT_SPACING * density)
             OffsetValue(it + 1, center, Animatable(DOT_RADIUS * density))
         }
-        val scope = (composer.consume(LocalValues.LocalView) as ComposeContentView).scope
-        return StateUpdateLoop(SnapshotStateList(), SliderState(entries, HIT_RADIUS * density), mutableStateOf(null), entries, scope,
+        return StateUpdateLoop(SnapshotStateList(), SliderState(entries, HIT_RADIUS * density), mutableStateOf(null), entries, RuntimeHelpers.createScope(composer),
             mutableStateOf(onPattern), DOT_RADIUS * density, HIT_DURATION, HIT_HOLD, null)
     }
 }

@@ -1,17 +1,22 @@
 package dev.pranav.applock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.actions.DeepLinkLambda;
+import app.security.TrustChecker;
+
+import dev.pranav.applock.features.lockscreen.ui.PasswordOverlayActivity;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,10 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 public class PatternSetupTest {
     private static final float[][] DOT = {null, {50, 50}, {150, 50}, {250, 50}, {50, 150}, {150, 150}, {250, 150}, {50, 250}, {150, 250}, {250, 250}};
 
-    /** Starts the app, passes its lock and opens the pattern setup the way the app does (DeepLinkLambda kind 4). */
+    /** Starts the app, passes its lock and opens the pattern setup from the settings' Pattern row. */
     private static MainActivity openPatternSetup() {
         MainActivity activity = AppStart.toMainScreen();
-        new DeepLinkLambda(activity.navController, 4).invoke();
+        AppStart.content(activity).click("Settings");
+        AppStart.content(activity).click("Pattern");
         return activity;
     }
 
@@ -45,8 +51,9 @@ public class PatternSetupTest {
         return activity.getSharedPreferences("app_lock_settings", 0);
     }
 
+    /** The pattern is set by drawing it twice (a differing second one is refused); the lock screen then checks it. */
     @Test
-    public void aPatternIsDrawnTwiceThenStoredAsTheLock() {
+    public void aPatternIsDrawnTwiceThenStoredAsTheLockThatTheLockScreenChecks() {
         MainActivity activity = openPatternSetup();
         assertTrue(AppStart.content(activity).outline(), AppStart.content(activity).outline().contains("Text \"Set pattern\""));
         String outline = draw(activity, 1, 4, 7, 8);
@@ -59,6 +66,17 @@ public class PatternSetupTest {
         assertEquals("pattern", prefs(activity).getString("lock_type", null));
         assertEquals("Password set successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("main"), activity.navController.backStack.routes());
+
+        TrustChecker.lockScreenShown.set(true);
+        Intent intent = new Intent(activity, PasswordOverlayActivity.class).putExtra("locked_package", "com.example.mail");
+        PasswordOverlayActivity lock = Robolectric.buildActivity(PasswordOverlayActivity.class, intent).setup().get();
+        AppStart.content(lock).type("Enter your pattern", "1236");
+        AppStart.content(lock).click("Unlock");
+        assertTrue(AppStart.content(lock).outline().contains("Text \"Incorrect pattern, try again\""));
+        assertFalse(lock.isFinishing());
+        AppStart.content(lock).type("Enter your pattern", "1478");
+        AppStart.content(lock).click("Unlock");
+        assertTrue(lock.isFinishing());
     }
 
     /**

@@ -117,8 +117,9 @@ public class SettingsTest {
         view = AppStart.content(activity);
         assertTrue(assertThrows(IllegalArgumentException.class, () -> AppStart.content(activity).click("Swipe code"))
                 .getMessage().contains("route set_password_swipe "));
-        assertTrue(assertThrows(IllegalArgumentException.class, () -> AppStart.content(activity).click("Pattern"))
-                .getMessage().contains("route set_password_pattern "));
+        AppStart.content(activity).click("Pattern");
+        assertEquals("set_password_pattern", activity.navController.currentRoute());
+        activity.navController.popBackStack();
         AppStart.content(activity).click("Donate");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
