@@ -18,7 +18,7 @@ import ui.ModifierChain
 
 /**
  * The pad a pattern is drawn on: a 3x3 grid of dots numbered 1 to 9 row by row, DOT_SPACING dp
- * apart from centre to centre (the first half that from the pad's corner). A drag connects each
+ * apart centre to centre, the outer ones half that in from the pad's edges. A drag connects each
  * dot it passes within HIT_RADIUS dp of (StateUpdateLoop); on release the connected dots go to
  * onPattern. Each row shows as a line of dots, filled where connected.
  */
