@@ -73,6 +73,11 @@ public class AppLockRepository {
         preferences.preferences.edit().putString(KEY_LOCK_TYPE, type).apply();
     }
 
+    /** Stores the pattern: its dots' numbers in the order drawn. */
+    public void setPattern(String pattern) {
+        preferences.preferences.edit().putString(KEY_PATTERN, pattern).apply();
+    }
+
     /**
      * Checks an entry against the current lock's secret: the swipe code when the lock type is
      * swipe, else the PIN. Nothing matches while no secret is stored.
