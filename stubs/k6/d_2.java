@@ -30,4 +30,9 @@ public final class d_2 {
     public static long T(float value, long type) {
         return type | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    // The sp TextUnit of an int (unit type Sp in the high bits).
+    public static long H(int value) {
+        return T(value, 4294967296L);
+    }
 }

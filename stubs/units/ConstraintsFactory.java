@@ -1,8 +1,14 @@
-// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) under an invented name: four 16-bit fields, minWidth highest.
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) under an invented name: four 16-bit fields, minWidth highest; 0xffff is Infinity (Integer.MAX_VALUE).
 package units;
 
 public final class ConstraintsFactory {
+    public static final int INFINITY = Integer.MAX_VALUE;
+
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (long) (minWidth & 0xffff) << 48 | (long) (maxWidth & 0xffff) << 32 | (long) (minHeight & 0xffff) << 16 | maxHeight & 0xffff;
+        return (long) field(minWidth) << 48 | (long) field(maxWidth) << 32 | (long) field(minHeight) << 16 | field(maxHeight);
+    }
+
+    private static int field(int value) {
+        return value == INFINITY ? 0xffff : Math.min(Math.max(value, 0), 0xfffe);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf and kotlin.ranges' coerceIn under an invented name (C = listOf(vararg), B = listOf(one), k = coerceIn).
+// Stand-in for kotlin.collections' listOf and kotlin.ranges' coerceIn under an invented name (C = listOf(vararg), B = listOf(one), k = coerceIn), and a material3 composable with two flags and a content slot (a: runs the content).
 package z6;
 
 public final class a_2 {
@@ -7,4 +7,8 @@ public final class a_2 {
     public static java.util.List B(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
 
     public static float k(float value, float min, float max) { return app.math.MathUtils.clampFloat(value, min, max); }
+
+    public static void a(boolean first, boolean second, n1.c_2 content, f1.s_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -10,6 +10,11 @@ public final class c_2 {
     /** fillMaxWidth. */
     public static final FillElement a = new FillElement("fillMaxWidth", 1.0f);
 
+    /** defaultMinSize (minWidth, minHeight). */
+    public static Modifiers a(Object modifier, float minWidth, float minHeight) {
+        return Modifiers.then(modifier, new Modifiers.Element("defaultMinSize", new float[] {minWidth, minHeight}));
+    }
+
     /** size (width, height). */
     public static Modifiers i(Object modifier, float width, float height) {
         return Modifiers.then(modifier, new Modifiers.Element("size", new float[] {width, height}));

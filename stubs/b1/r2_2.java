@@ -1,0 +1,6 @@
+// Stand-in for material3's ListItem intrinsic lambda under an invented name (m: a slot's minIntrinsicHeight).
+package b1;
+
+public final class r2_2 {
+    public static final w6.Function2 m = (w6.Function2) (measurable, size) -> ((o2.Measurable) measurable).e0(((Number) size).intValue());
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult.
+package o2;
+
+public interface MeasureResult {
+}
