@@ -5,15 +5,17 @@ import app.anim.TextComposable;
 import app.animation.AutoUnlockCheck;
 import app.animation.LockScreen;
 import app.lock.ui.PinSetupScreen;
+import app.slider.SelectionCallback;
 
 import common.StringResourcesKt;
 
 import dev.pranav.applock.R;
 
-import functions.PointerAction;
 import functions.Producer;
 
 import modifiers.ModifierEmpty;
+
+import pattern.PatternPad;
 
 import platform.UiNode;
 
@@ -26,8 +28,8 @@ import units.UnitValue;
 
 /**
  * The lock overlay's three screens. Each shows the locked app's name and checks an entry with
- * onAttempt (a match unlocks the activity): the PIN screen on the keypad, the pattern screen in a
- * field, the swipe lock's screen on the swipe pad, with the fingerprint prompt and a fallback button.
+ * onAttempt (a match unlocks the activity): the PIN screen on the keypad, the pattern screen on the
+ * pattern pad, the swipe lock's screen on the swipe pad, with the fingerprint prompt and a fallback button.
  */
 public final class AnimatedLockComposables {
     private AnimatedLockComposables() {
@@ -77,28 +79,25 @@ public final class AnimatedLockComposables {
     }
 
     /**
-     * The pattern screen: the app's name, the entry (its dots' numbers, until the pattern pad
-     * takes it) checked with onAttempt, the error line after a miss and, when biometricEnabled, the
-     * fingerprint button.
+     * The pattern screen: the app's name, the title, the error line after a miss, the pattern pad
+     * (each pattern drawn is checked with onAttempt: a match unlocks, a miss shows the error) and,
+     * when biometricEnabled, the fingerprint button.
      */
     public static void patternScreen(Object modifier, boolean fromMainActivity, String packageName, String appName,
                                      LockScreenParams onAttempt, Producer onBiometricAuth, boolean biometricEnabled,
                                      Object composerArg, int changed, int defaults) {
         ComposerState composer = (ComposerState) composerArg;
         composer.startGroup(-1137598213);
+        ItemSource error = PinSetupScreen.state(composer, Boolean.FALSE);
+        SelectionCallback onPattern = dots -> error.setValue(!(Boolean) onAttempt.invoke(PatternPad.patternOf(dots)));
         UiNode column = column(composer, modifier);
         composer.inside(column, () -> {
             text(composer, appName);
-            ItemSource entry = PinSetupScreen.state(composer, "");
-            ItemSource error = PinSetupScreen.state(composer, Boolean.FALSE);
-            UiNode field = composer.emit("TextField");
-            field.text = (String) entry.getValue();
-            field.description = StringResourcesKt.stringResource(R.string.enter_pattern_title, composer);
-            field.onValueChange = new EntryAction(entry, error, onAttempt);
+            text(composer, StringResourcesKt.stringResource(R.string.enter_pattern_title, composer));
             if ((Boolean) error.getValue()) {
                 text(composer, StringResourcesKt.stringResource(R.string.incorrect_pattern_try_again, composer));
             }
-            button(composer, StringResourcesKt.stringResource(R.string.unlock_button, composer), new EntryAction(entry, error, onAttempt));
+            PatternPad.pad(ModifierEmpty.INSTANCE, onPattern, composer, 0);
             if (biometricEnabled) {
                 biometricButton(composer, onBiometricAuth);
             }
@@ -133,7 +132,7 @@ public final class AnimatedLockComposables {
         };
         UiNode column = column(composer, modifier);
         composer.inside(column, () -> {
-            text(composer, onAttempt.activity.lockedAppName != null ? onAttempt.activity.lockedAppName : packageName);
+            text(composer, onAttempt.activity != null ? onAttempt.activity.lockedAppName : composer.context.getString(R.string.app_name));
             SwipePad.pad(ModifierEmpty.INSTANCE, ((String) swipes.getValue()).length(), codeLength, null, onSwipe, composer, 0);
             if ((Boolean) error.getValue()) {
                 text(composer, StringResourcesKt.stringResource(R.string.incorrect_swipe_try_again, composer));
@@ -166,37 +165,5 @@ public final class AnimatedLockComposables {
         UiNode button = composer.emit("IconButton");
         button.description = StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer);
         button.onClick = onBiometricAuth;
-    }
-
-    /**
-     * As onValueChange (one argument) it takes the typed text and hides the error; as onClick (no
-     * argument) it checks the entry with onAttempt: a miss shows the error and clears the entry.
-     */
-    static final class EntryAction implements PointerAction, Producer {
-        final ItemSource entry;
-        final ItemSource error;
-        final LockScreenParams onAttempt;
-
-        EntryAction(ItemSource entry, ItemSource error, LockScreenParams onAttempt) {
-            this.entry = entry;
-            this.error = error;
-            this.onAttempt = onAttempt;
-        }
-
-        @Override
-        public Object invoke(Object typed) {
-            entry.setValue(typed);
-            error.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
-        }
-
-        @Override
-        public Object invoke() {
-            if (!(Boolean) onAttempt.invoke(entry.getValue())) {
-                error.setValue(Boolean.TRUE);
-                entry.setValue("");
-            }
-            return UnitValue.INSTANCE;
-        }
     }
 }

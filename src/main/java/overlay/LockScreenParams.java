@@ -9,23 +9,26 @@ import functions.PointerAction;
  * the activity unlocks. Kind 0 checks the stored PIN (the PIN screen, also as the fallback of the
  * other lock types); kind 2 the stored pattern (the pattern screen); any other kind the current
  * lock's secret (repository.validatePin: the swipe code for a swipe lock, else the PIN). Without an
- * activity (MainActivity's "password_overlay" route) a match only answers true.
+ * activity (MainActivity's "password_overlay" route) a match runs onMatch instead.
  */
 public final class LockScreenParams implements PointerAction {
     public final PasswordOverlayActivity activity;
     public final repository.AppLockRepository repository;
     public final int kind;
+    public final functions.Producer onMatch;
 
     public LockScreenParams(PasswordOverlayActivity activity, int kind) {
         this.activity = activity;
         this.repository = activity.appLockRepository;
         this.kind = kind;
+        this.onMatch = null;
     }
 
-    public LockScreenParams(repository.AppLockRepository repository, int kind) {
+    public LockScreenParams(repository.AppLockRepository repository, int kind, functions.Producer onMatch) {
         this.activity = null;
         this.repository = repository;
         this.kind = kind;
+        this.onMatch = onMatch;
     }
 
     @Override
@@ -43,6 +46,8 @@ public final class LockScreenParams implements PointerAction {
         }
         if (matches && activity != null) {
             activity.unlock();
+        } else if (matches) {
+            onMatch.invoke();
         }
         return matches;
     }

@@ -115,8 +115,20 @@ public final class MainScreenContent {
             return null;
         });
         routes.put("password_overlay", (Function2<Object, Object, Object>) (c, ch) -> {
-            AnimatedLockComposables.pinScreen(0, 0, c, activity.getPackageName(), activity.getString(R.string.app_name), ModifierEmpty.INSTANCE, new ConstantLambda(20),
-                    new DeepLinkLambda(navController, 7), new LockScreenParams(repository, 0), false, true);
+            // The lock type's screen, chosen as LockScreenLambda kind 2 chooses it; the swipe screen's "Use PIN Instead" turns to the PIN screen.
+            ItemSource usePin = (ItemSource) PinSetupScreen.state((ComposerState) c, Boolean.FALSE);
+            int lockType = (Boolean) usePin.getValue() ? 0 : repository.getLockType().ordinal();
+            DeepLinkLambda toMain = new DeepLinkLambda(navController, 7);
+            if (lockType == 1) {
+                AnimatedLockComposables.patternScreen(ModifierEmpty.INSTANCE, true, activity.getPackageName(), activity.getString(R.string.app_name),
+                        new LockScreenParams(repository, 2, toMain), new ConstantLambda(20), false, c, 0, 0);
+            } else if (lockType == 2) {
+                AnimatedLockComposables.biometricScreen(0, 0, c, activity.getPackageName(), activity.getString(R.string.use_pin_instead_button), ModifierEmpty.INSTANCE,
+                        new ConstantLambda(20), new overlay.ActivityValueLambda(true, null, usePin), new LockScreenParams(repository, 1, toMain), true, false);
+            } else {
+                AnimatedLockComposables.pinScreen(0, 0, c, activity.getPackageName(), activity.getString(R.string.app_name), ModifierEmpty.INSTANCE, new ConstantLambda(20),
+                        new ConstantLambda(20), new LockScreenParams(repository, 0, toMain), false, true);
+            }
             return null;
         });
         routes.put("settings", (Function2<Object, Object, Object>) (c, ch) -> {

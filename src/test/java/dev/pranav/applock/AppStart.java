@@ -14,6 +14,8 @@ import platform.UiNode;
 /** Starts the app the way a person meets it; shared by the tests that need its screens. */
 public final class AppStart {
     public static final String PIN = "1234";
+    /** The pattern pad's dots, numbered 1 to 9 row by row: centres 100 px apart, 50 px in from the pad's corner. */
+    private static final float[][] DOT = {null, {50, 50}, {150, 50}, {250, 50}, {50, 150}, {150, 150}, {250, 150}, {50, 250}, {150, 250}, {250, 250}};
 
     private AppStart() {
     }
@@ -70,5 +72,16 @@ public final class AppStart {
         press(activity, digits);
         content(activity).click("Unlock");
         content(activity);
+    }
+
+    /** Presses on the pattern pad's first dot, moves over the others in turn, releases on the last; returns the outline after. */
+    public static String draw(Activity activity, int... dots) {
+        float[] points = new float[dots.length * 2];
+        for (int i = 0; i < dots.length; i++) {
+            points[2 * i] = DOT[dots[i]][0];
+            points[2 * i + 1] = DOT[dots[i]][1];
+        }
+        content(activity).drag("PatternPad", points);
+        return content(activity).outline();
     }
 }

@@ -105,14 +105,12 @@ public class PasswordOverlayActivityTest {
 
     @Test
     public void thePatternScreenChecksTheStoredPatternNotThePin() {
-        prefs().edit().putString("lock_type", "pattern").putString("pattern", "0125").commit();
+        prefs().edit().putString("lock_type", "pattern").putString("pattern", "7415").commit();
         PasswordOverlayActivity activity = lockScreen();
-        AppStart.content(activity).type("Enter your pattern", AppStart.PIN);
-        AppStart.content(activity).click("Unlock");
-        assertTrue(outline(activity).contains("Text \"Incorrect pattern, try again\""));
+        String outline = AppStart.draw(activity, 1, 2, 3, 4);
+        assertTrue(outline, outline.contains("Text \"Incorrect pattern, try again\""));
         assertLocked(activity);
-        AppStart.content(activity).type("Enter your pattern", "0125");
-        AppStart.content(activity).click("Unlock");
+        AppStart.draw(activity, 7, 4, 1, 5);
         assertUnlocked(activity);
     }
 
