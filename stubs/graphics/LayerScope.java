@@ -14,4 +14,6 @@ public class LayerScope extends y1.e0_2 {
     public final void setRotationZ(float rotationZ) { this.rotationZ = rotationZ; }
 
     public final void setShadowElevation(float shadowElevation) { this.shadowElevation = shadowElevation; }
+
+    public final void setTransformOrigin(long transformOrigin) { v(transformOrigin); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush.
 package graphics;
 
-public class SolidBrush {
+public class SolidBrush implements ColorFilter {
     public final long color;
 
     public SolidBrush(long color) {

@@ -10,6 +10,7 @@ public final class NavOptionsScope {
     public String popUpToRoute;
     public int popUpToId = -1;
     public boolean inclusive;
+    public final AnimSettings settings = new AnimSettings();
 
     public void popUpTo(String route, boolean inclusive) {
         this.popUpToRoute = route;

@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityManager;
 
 public class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     public boolean enabled;
+    public final runtime.SnapshotValue enabledState = new runtime.SnapshotValue(Boolean.FALSE);
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {

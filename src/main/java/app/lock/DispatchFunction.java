@@ -73,7 +73,7 @@ import refs.ObjectRef;
 
 import render.CachedPathDraw;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import snapshot.ItemList;
 
