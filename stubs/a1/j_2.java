@@ -7,4 +7,8 @@ public class j_2 {
     public static void u() { throw new kotlin.NoWhenBranchMatchedException(); }
 
     public static void q() { throw new kotlin.KotlinNothingValueException(); }
+
+    /** A library step a frame loop takes before stopping (nothing to undo here). */
+    public static void a() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under an invented name (x = updateChangedFlags, u = Updater.set, q = mutableStateOf / mutableFloatStateOf, t = rememberUpdatedState, e = LaunchedEffect).
+// Stand-in for Compose runtime helpers under an invented name (x = updateChangedFlags, u = Updater.set, q = mutableStateOf / mutableFloatStateOf, t = rememberUpdatedState, e = LaunchedEffect, o = the context's frame clock).
 package f1;
 
 public final class b_2 {
@@ -33,4 +33,7 @@ public final class b_2 {
                     kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, block));
         }
     }
+
+    /** The frame clock of a coroutine context (the host's: app.runtime.FrameClock). */
+    public static app.runtime.FrameClock o(kotlin.coroutines.CoroutineContext context) { return app.runtime.FrameClockKt.frameClock(context); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel under an invented name: an unbounded queue (x = trySend).
+// Stand-in for kotlinx.coroutines' BufferedChannel under an invented name: an unbounded queue (x = trySend, e = receive without waiting).
 package j7;
 
 public class h_2 implements v_2 {
@@ -8,5 +8,10 @@ public class h_2 implements v_2 {
     public Object x(Object element) {
         queue.add(element);
         return i6.m_2.a;
+    }
+
+    /** receive, without waiting: the next queued element, or null. */
+    public Object e() {
+        return queue.poll();
     }
 }

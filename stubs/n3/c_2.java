@@ -11,4 +11,9 @@ public class c_2 {
     public final float getDensity() {
         return density;
     }
+
+    /** Dp to pixels. */
+    public final float u(float dp) {
+        return dp * density;
+    }
 }

@@ -14,6 +14,9 @@ object FrameClock : MonotonicFrameClock {
     }
 
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = withFrame(onFrame)
+
+    /** withFrameNanos under its invented name. */
+    suspend fun <R> p(onFrame: (Long) -> R): R = withFrame(onFrame)
 }
 
 fun frameClock(context: CoroutineContext): FrameClock = FrameClock

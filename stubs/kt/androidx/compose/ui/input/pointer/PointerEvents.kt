@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointer events: PointerEventPass, PointerInputChange, HistoricalChange, PointerEvent, AwaitPointerEventScope.
+// Stand-in for Compose UI's pointer events: PointerEventPass, PointerInputChange, HistoricalChange, PointerEvent, AwaitPointerEventScope (its view configuration and withTimeout).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -14,6 +14,7 @@ class PointerInputChange(
     val pressed: Boolean,
     val previousPressed: Boolean,
     val historical: List<HistoricalChange> = emptyList(),
+    val type: PointerType = PointerType.Touch,
 ) {
     var isConsumed: Boolean = false
         private set
@@ -27,4 +28,10 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    val viewConfiguration: ViewConfiguration
+        get() = ViewConfiguration.Default
+
+    /** The host hands events over at once, so no timeout passes while the block waits. */
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T = block()
 }
