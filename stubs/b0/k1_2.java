@@ -2,4 +2,8 @@
 package b0;
 
 public interface k1_2 {
+    /** Modifier.fillMaxHeight(fraction). */
+    static ui.Modifiers a(float fraction) {
+        return ui.Modifiers.then(ui.ModifierEmpty.INSTANCE, new ui.Modifiers.Element("fillMaxHeight", fraction));
+    }
 }

@@ -6,4 +6,10 @@ public final class y_2 {
 
     /** The outlined string concatenation: prefix followed by the number. */
     public static String i(String prefix, int number) { return prefix + number; }
+
+    /** The outlined Spacer(modifier.height(height)) then stringResource(id). */
+    public static String n(Object modifier, int height, Object composer, int id, Object sameComposer) {
+        layout.SpacerLayout.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, height));
+        return common.StringResourcesKt.stringResource(id, sameComposer);
+    }
 }

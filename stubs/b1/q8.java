@@ -2,5 +2,5 @@
 package b1;
 
 public final class q8 {
-    public static final runtime.CompositionLocal a = app.anim.ThemeLocal.local;
+    public static final f1.s2 a = app.anim.ThemeLocal.local;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MutableCollection.addAll(Iterable) under an invented name (elements first, then the target).
+// Stand-in for Kotlin's MutableCollection.addAll(Iterable) (elements first, then the target) and collectionSizeOrDefault under invented names.
 package collections;
 
 import java.util.Collection;
@@ -8,5 +8,10 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionUtils {
     public static boolean addAll(Iterable elements, Collection target) {
         return CollectionsKt.addAll(target, elements);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof Collection ? ((Collection) elements).size() : defaultSize;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's ComposableLambda under another name (the one class is lambdas.ComposableLambda, which implements this).
+// Stand-in for Compose's ComposableLambda under another name (the body is lambdas.ComposableLambda).
 package composable;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
+public class ComposableLambda extends n1.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block);
+    }
 }

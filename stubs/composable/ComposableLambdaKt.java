@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda under another name (the body is lambdas.LambdaFactory).
+// Stand-in for Compose's rememberComposableLambda under another name.
 package composable;
 
 public final class ComposableLambdaKt {
     public static ComposableLambda rememberComposable(int key, Object block, Object composer) {
-        return lambdas.LambdaFactory.composableLambda(key, block, composer);
+        return new ComposableLambda(key, block, true);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under an invented name (f1.s_2): one-line delegates to runtime.ComposerState.
 package f1;
 
-public class s_2 extends app.compose.runtime.ComposerState implements ComposerState {
+public class s_2 extends app.compose.slots.ComposerState implements ComposerState {
     /** inserting: every pass builds its node tree anew. */
     public boolean S = true;
     /** compoundKeyHash: only handed to the node's key-hash setter here, which nothing reads. */

@@ -8,13 +8,17 @@ import kotlin.jvm.functions.Function4;
 import runtime.ComposerState;
 
 // Raw Function types, as the first commit's invented Function names extend them.
-public class ComposableLambda implements Function2, Function3, Function4, composable.ComposableContent, composable.ComposableLambda, app.composition.ComposableContent {
+public class ComposableLambda implements Function2, Function3, Function4, composable.ComposableContent, app.composition.ComposableContent, app.compose.runtime.ComposableBlock {
     public final int key;
     public final Object block;
 
     public ComposableLambda(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(key, block);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,8 +1,8 @@
-// Stand-in for Compose's columnMeasurePolicy.
+// Stand-in for Compose's columnMeasurePolicy and the type of its result (the class is app.lock.compose.ColumnPolicy).
 package layout;
 
-public final class ColumnMeasure {
-    public static app.lock.compose.ColumnPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+public interface ColumnMeasure {
+    static app.lock.compose.ColumnPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return new app.lock.compose.ColumnPolicy();
     }
 }

@@ -16,4 +16,6 @@ public final class NodeFactories {
     public static final NodeKey constructor = nodeConstructor;
     public static final NodeSetter setMeasurePolicy = setPolicy;
     public static final NodeSetter setCompositeHash = setKeyHash;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeSetter setLocalMap = setLocals;
 }

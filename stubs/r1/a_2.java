@@ -1,6 +1,9 @@
-// Stand-in for Compose's ComposedModifier materialize under an invented name (c).
+// Stand-in for Compose's composed modifiers under an invented name (a = composed, c = materialize).
 package r1;
 
 public final class a_2 {
+    /** Modifier.composed(factory): recorded as an element. */
+    public static r_2 a(Object modifier, Object factory) { return ui.Modifiers.then(modifier, new ui.Modifiers.Element("composed", factory)); }
+
     public static r_2 c(Object composer, r_2 modifier) { return (r_2) ui.ModifierUtils.materialize(composer, modifier); }
 }

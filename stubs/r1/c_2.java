@@ -10,4 +10,7 @@ public final class c_2 {
     };
     /** CenterVertically. */
     public static final i_2 o = (size, space) -> (space - size) / 2;
+    /** Start and CenterHorizontally. */
+    public static final Object q = ui.LayoutDefaults.start;
+    public static final h_2 r = ui.LayoutDefaults.centerHorizontally;
 }

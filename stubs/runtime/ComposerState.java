@@ -95,6 +95,11 @@ public class ComposerState {
         startGroup(key);
     }
 
+    /** end(isNode): the other name of endGroup(isNode). */
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void endReplaceableGroup() {
         endGroup();
     }

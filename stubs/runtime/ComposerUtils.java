@@ -23,6 +23,11 @@ public final class ComposerUtils {
 
     public static int updateChangedFlags(int flags) { return changedFlags(flags); }
 
+    public static SnapshotValue mutableStateOf(Object value) { return stateOf(value); }
+
+    /** LaunchedEffect (the body is f1.b_2.e). */
+    public static void launchedEffect(Object composer, Object key, kotlin.jvm.functions.Function2 block) { f1.b_2.e(composer, key, block); }
+
     /**
      * A state that follows the flow (a kotlinx StateFlow or the flows.MutableFlow stand-in): it
      * starts at the flow's value and a collector on the host's effect scope writes each new one.

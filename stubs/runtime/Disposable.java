@@ -3,4 +3,6 @@ package runtime;
 
 public abstract class Disposable extends f1.t1_2 {
     public Object restartBlock;
+    /** restartBlock under another name. */
+    public Object block;
 }

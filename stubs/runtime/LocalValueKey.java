@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal made by compositionLocalOf { default }: a key whose default comes from its factory.
 package runtime;
 
-public class LocalValueKey implements CompositionLocal, ComposerKey, app.compose.runtime.ProvidableCompositionLocal {
+public class LocalValueKey implements CompositionLocal, f1.s2, app.compose.slots.LocalKey, ComposerKey, app.compose.runtime.ProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public LocalValueKey(kotlin.jvm.functions.Function0<?> defaultFactory) {

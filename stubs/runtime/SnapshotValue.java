@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot state: a value whose change makes the shown compositions run again.
 package runtime;
 
-public class SnapshotValue implements compose.ItemSource, f1.z0, f1.i1_2, snapshot.BoolState, ObservedValue, app.runtime.ItemSource, f1.r2_2, f1.ItemSource, app.runtime.TextState {
+public class SnapshotValue implements compose.ItemSource, f1.z0, f1.i1_2, snapshot.BoolState, ObservedValue, app.runtime.ItemSource, f1.r2_2, f1.ItemSource, app.runtime.TextState, ObservedState, app.compose.slots.StateValue, app.compose.slots.ItemSource {
     private Object value;
 
     public SnapshotValue(Object value) {

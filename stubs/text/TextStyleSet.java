@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: only what the outline can show.
 package text;
 
-public class TextStyleSet {
+public class TextStyleSet implements app.text.TextStyleSet {
     public final String name;
     public final long fontSize;
 

@@ -2,6 +2,11 @@
 package v;
 
 public final class v_2 {
+    /** stringResource. */
+    public static String j(int id, Object composer) {
+        return common.StringResourcesKt.stringResource(id, composer);
+    }
+
     public static long i(long size) {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2;
         float y = Float.intBitsToFloat((int) size) / 2;

@@ -8,6 +8,11 @@ public final class b_2 {
         this.a = packed;
     }
 
+    /** Offset equality of two packed offsets. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     public static long e(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);

@@ -17,4 +17,7 @@ public class ColorSet extends b1_2 {
     public final long barContainer = background;
     public final long badgeContainer = 0xFFE0E0FFL;
     public final long badgeContent = 0xFF00105CL;
+    public final long surface = background;
+    public final long cardBackground = 0xFFEFEDF4L;
+    public final long secondaryText = secondaryColor;
 }

@@ -15,4 +15,5 @@ public class ThemeValues extends p8 {
     public final TextStyleSet labelStyle = new TextStyleSet("labelLarge", 14);
     public final TextStyleSet subtitleStyle = new TextStyleSet("bodyMedium", 14);
     public final TextStyleSet buttonStyle = new TextStyleSet("labelLarge", 14);
+    public final TextStyleSet items = bodyStyle;
 }

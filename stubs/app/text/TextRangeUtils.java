@@ -9,6 +9,10 @@ public final class TextRangeUtils {
         this.packed = packed;
     }
 
+    public static boolean sameRange(long first, long second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(long first, long second) {
         return first == second;
     }

@@ -3,4 +3,5 @@ package app.compose.node;
 
 public final class ComposerKeys {
     public static final ComposerKeys Root = new ComposerKeys();
+    public static final ComposerKeys root = Root;
 }

@@ -7,4 +7,9 @@ public final class NodeFactories {
     public static final NodeUpdater SetLocalMap = node.NodeFactories.setLocals::set;
     public static final NodeUpdater SetCompositeKeyHash = node.NodeFactories.setKeyHash::set;
     public static final NodeUpdater SetModifier = node.NodeFactories.setModifier::set;
+    public static final NodeKey constructor = Constructor;
+    public static final NodeUpdater setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeUpdater setLocals = SetLocalMap;
+    public static final NodeUpdater updateNode = SetCompositeKeyHash;
+    public static final NodeUpdater setModifier = SetModifier;
 }

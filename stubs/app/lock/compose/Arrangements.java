@@ -7,6 +7,7 @@ public final class Arrangements {
     public static final SharedSpacing top = new SharedSpacing("Top");
     public static final SharedSpacing start = new SharedSpacing("Start");
     public static final SharedSpacing center = new SharedSpacing("Center");
+    public static final SharedSpacing centerHorizontal = center;
     public static final b0.n0_2 horizontalStart = new b0.n0_2("Start");
     public static final b0.n0_2 Start = horizontalStart;
     public static final VerticalSpacing Top = verticalTop;

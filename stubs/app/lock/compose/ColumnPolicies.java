@@ -2,6 +2,10 @@
 package app.lock.compose;
 
 public final class ColumnPolicies {
+    public static ColumnPolicy createBoxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return layout.ColumnMeasure.create(arrangement, alignment, composer, changed);
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.dialog.DialogModel;
 import app.runtime.ItemSource;
 import app.runtime.TextState;
-import app.settings.AppSettingsHolder;
 
 /**
  * The add-package dialog's confirm button (kind 2): excludes the typed package from triggering the
@@ -28,7 +27,7 @@ public final class ClickActions implements functions.Producer {
 
     @Override
     public Object produce() {
-        AppSettingsHolder.getInstance(context).addTriggerExcludedApp(((String) text.getValue()).trim());
+        model.setExcluded(context, ((String) text.getValue()).trim(), true);
         model.updateManualPackageName("");
         showDialog.setValue(false);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import transitions.TransitionState;
  * Holds one screen's navigator, transition state, spec and provider. The callbacks are created
  * last in the constructor, so they receive a host whose other fields are already set.
  */
-public final class ScreenHost {
+public final class ScreenHost implements b1.z1_2 {
     public final ScreenNavigator host;
     public final ScreenState state;
     public final ScreenSpec spec;

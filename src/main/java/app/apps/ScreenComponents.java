@@ -12,9 +12,9 @@ import app.anim.ClickCallback;
 import app.anim.ColorLocal;
 import app.anim.ColorSet;
 import app.anim.FabComposables;
+import app.anim.ComposeLambda;
 import app.anim.LockScreenLambda;
 import app.anim.ScaffoldComposables;
-import app.anim.ScreenActions;
 import app.anim.ScreenHost;
 import app.anim.ScreenHostFactory;
 import app.anim.StateAction;
@@ -29,7 +29,7 @@ import composable.ComposableLambdas;
 
 import errors.Errors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import foundation.DrawUtils;
@@ -80,6 +80,14 @@ public abstract class ScreenComponents {
     public static final ComposableLambda composableK;
     public static final ComposableLambda composableL;
     public static final ComposableLambda composableM;
+    /** The typed packages' header ("Manually Added Packages"), before their items. */
+    public static final ComposableLambda listStart;
+    /** The installed apps' header ("Installed Apps"), after the typed packages. */
+    public static final ComposableLambda listEnd;
+    public static final ComposableLambda title;
+    public static final ComposableLambda label;
+    public static final ComposableLambda placeholder;
+    public static final ComposableLambda iconContent;
 
     static {
         composableA = new ComposableLambda(-679046918, new PrefsLambda(12, (byte) 0), false);
@@ -95,6 +103,12 @@ public abstract class ScreenComponents {
         composableK = new ComposableLambda(899979752, new PrefsLambda(13, (byte) 0), false);
         composableL = new ComposableLambda(-14227143, new PrefsLambda(14, (byte) 0), false);
         composableM = new ComposableLambda(-486224552, new PrefsLambda(15, (byte) 0), false);
+        listStart = composableG;
+        listEnd = composableH;
+        title = composableA;
+        label = composableL;
+        placeholder = composableM;
+        iconContent = composableB;
     }
 
     public static final void drawIconItem(AppInfo appInfo, boolean checked, Function0 onClick, ComposerState composerState, int changed) {
@@ -195,7 +209,7 @@ public abstract class ScreenComponents {
                         : EmptyExtras.INSTANCE;
                 // The repository is scoped to the current owner, so recompositions and the same
                 // owner share one instance.
-                repository = (AppRepository) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AppRepository.class), localViewModelStoreOwner, null, extras, composerState);
+                repository = (AppRepository) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsModel.class), localViewModelStoreOwner, null, extras, composerState);
             }
             composerState.endDefaults();
             Context localContext = (Context) composerState.consume(AndroidCompositionLocals_androidKt.b);
@@ -235,7 +249,7 @@ public abstract class ScreenComponents {
             // Keyed on Unit, so the effect launches once per entry into composition and is not
             // restarted by recomposition.
             ComposerUtils.launchedEffect(composerState, Unit.INSTANCE, loadEffect);
-            ScaffoldComposables.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b, screenHost.nestedScrollConnection),
+            ScaffoldComposables.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b, screenHost.callbacks),
                     ComposableLambdas.remember(-1447218605, new LockScreenLambda(screenHost, navHost, showDialog, 9), composerState), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-281859224, new ScreenContentLambda(repository, platformService, selectedState, itemsState, localContext, enabledState, loadingState, contentFlag, settingsState), composerState),
                     composerState, 805306416, 508);
@@ -254,7 +268,7 @@ public abstract class ScreenComponents {
                 resultRepository = repository;
                 ComposableLambda text = ComposableLambdas.remember(-905861404, new ComposeContent(resultRepository, localContext, dialogItemsState, showDialog, 2), composerState);
                 ComposableLambda icon = ComposableLambdas.remember(-2940826, new StateAction(showDialog, 3), composerState);
-                ComposableLambda label = ComposableLambdas.remember(-796043607, new ScreenActions(16, resultRepository, dialogItemsState), composerState);
+                ComposableLambda label = ComposableLambdas.remember(-796043607, new ComposeLambda(16, resultRepository, dialogItemsState), composerState);
                 FabComposables.show(onDismiss, text, null, icon, composableK, label, null, 0L, 0L, 0L, 0L, 0.0F, null, composerState, 1772598, 0, 16276);
             } else {
                 resultRepository = repository;
@@ -269,7 +283,7 @@ public abstract class ScreenComponents {
         if (scopeUpdateScope != null) {
             // The restart scope re-invokes this screen with the repository resolved in this pass,
             // so later restarts skip the lookup.
-            scopeUpdateScope.block = new ScreenActions(changed, 17, navHost, resultRepository);
+            scopeUpdateScope.block = new ComposeLambda(changed, 17, navHost, resultRepository);
         }
     }
 }

@@ -136,6 +136,14 @@ public class AppLockRepository {
         }
     }
 
+    /** Removes a package from "trigger_excluded_apps". */
+    public void removeTriggerExcludedApp(String packageName) {
+        Set<String> excluded = lockedAppsStore.getSelectedPackages();
+        if (excluded.remove(packageName)) {
+            lockedAppsStore.preferences.edit().putStringSet(KEY_TRIGGER_EXCLUDED_APPS, excluded).apply();
+        }
+    }
+
     /** How the foreground app is watched (accessibility until another is stored). */
     public AccessMethod getBackendImplementation() {
         return AccessMethod.valueOf(preferences.preferences.getString(KEY_BACKEND, AccessMethod.ACCESSIBILITY.name()));

@@ -95,6 +95,13 @@ public class AppSettingsHolder {
         }
     }
 
+    /** A box of the given modifier holding content (ComposeLambda kind 24 runs it again). */
+    public static void bindSettings(app.compose.modifier.ModifierChain modifier, app.compose.runtime.ComposableBlock content, runtime.ComposerState composer, int changed) {
+        platform.UiNode node = composer.emit("Box");
+        node.setModifier(modifier);
+        composer.inside(node, () -> content.render(composer, 0));
+    }
+
     /**
      * A clickable area with the given modifier that runs onClick while enabled; the restart
      * lambda app.onboarding.IntroPageLambda kind 1 re-runs it.

@@ -4,9 +4,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import app.anim.PermissionRefresher;
-import app.anim.TextComposable;
 import app.lock.AppLabels;
 import app.ui.main.MainScreenLambda;
+
+import apps.AppItemState;
+import apps.AppList;
 
 import functions.PointerAction;
 import functions.TwoArgFunction;
@@ -16,7 +18,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import lambdas.ComposableLambda;
-import lambdas.LambdaFactory;
 
 import material.Inputs;
 
@@ -52,8 +53,7 @@ public final class LockScreenComposables {
         UiNode column = composer.emit("Column");
         column.setModifier(modifier);
         composer.inside(column, () -> {
-            Inputs.textField(query, onQueryChange, LambdaFactory.composableLambda(-1874262094, new MainScreenLambda(21, (byte) 0), composer),
-                    LambdaFactory.composableLambda(1302245139, new MainScreenLambda(22, (byte) 0), composer), addTypedPackage::a, composer);
+            Inputs.textField(query, onQueryChange, AppList.leadingIcon, AppList.trailingIcon, addTypedPackage::a, composer);
             PackageManager packageManager = viewModel.context.getPackageManager();
             String lowerQuery = query.trim().toLowerCase(Locale.ROOT);
             for (ApplicationInfo app : (List<ApplicationInfo>) viewModel.installedApps.getValue()) {
@@ -62,11 +62,7 @@ public final class LockScreenComposables {
                     continue;
                 }
                 composer.startGroup(app.packageName.hashCode());
-                UiNode row = composer.emit("Row");
-                composer.inside(row, () -> {
-                    TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    Inputs.switchControl(lockedApps.contains(app.packageName), checked -> onToggle.invoke(app, checked), label, composer);
-                });
+                AppList.AppItem(app, new AppItemState(label, lockedApps.contains(app.packageName)), checked -> onToggle.invoke(app, checked), composer, 0);
                 composer.endGroup(false);
             }
         });

@@ -27,6 +27,16 @@ public final class a_2 {
         return Modifiers.then(modifier, new Modifiers.Element("padding", new float[] {horizontal, vertical}));
     }
 
+    /** Padding: horizontal and vertical, bits of defaults marking the ones left at 0. */
+    public static Modifiers l(Object modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, horizontal, vertical);
+    }
+
+    /** The system bars' padding: none here. */
+    public static Object n(Object modifier) {
+        return modifier;
+    }
+
     /** Padding by PaddingValues (such as a scaffold's inner padding). */
     public static Modifiers padding(Object modifier, Object paddingValues) {
         return Modifiers.then(modifier, new Modifiers.Element("padding", paddingValues));

@@ -17,6 +17,11 @@ public final class c_2 {
         return Modifiers.then(modifier, new Modifiers.Element("height", height));
     }
 
+    /** defaultMinSize (minWidth, minHeight). */
+    public static Modifiers a(Object modifier, float minWidth, float minHeight) {
+        return Modifiers.then(modifier, new Modifiers.Element("defaultMinSize", new float[] {minWidth, minHeight}));
+    }
+
     /** sizeIn (minWidth, minHeight, maxWidth; the rest default). */
     public static Modifiers k(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return Modifiers.then(modifier, new Modifiers.Element("sizeIn", new float[] {minWidth, minHeight, maxWidth}));

@@ -6,11 +6,28 @@ import runtime.ComposerState;
 /**
  * The settings screen's rows: a group card of items (toggle rows and action rows; b0.y1_2 kind 10
  * picks the row for each item), a toggle row with its switch and an action row; one card of a
- * grouped list.
+ * grouped list; the settings screen's title and the unlock-duration dialog's confirm label.
  */
 public final class ContentComposables {
     private ContentComposables() {
     }
+
+    /** An app's card on the trigger-exclusions screen: the other name of ScreenComponents.drawIconItem. */
+    public static void drawItem(excluded.ExcludedAppsInfo info, boolean checked, functions.Function0 onClick, Object composer, int changed) {
+        app.apps.ScreenComponents.drawIconItem(info, checked, onClick, (ComposerState) composer, changed);
+    }
+
+    /** The settings top bar's title. */
+    public static final lambdas.ComposableLambda icon = new lambdas.ComposableLambda(-1960379312, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        app.anim.TextComposable.text(common.StringResourcesKt.stringResource(dev.pranav.applock.R.string.settings_screen_title, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The unlock-duration dialog's confirm button label. */
+    public static final lambdas.ComposableLambda defaultColors = new lambdas.ComposableLambda(1287016315, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        app.anim.TextComposable.text(common.StringResourcesKt.stringResource(dev.pranav.applock.R.string.save_button, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** One card of a grouped list: item index of count, holding content. */
     public static void ActionItem(int index, int count, Object content, Object composer, int changed) {

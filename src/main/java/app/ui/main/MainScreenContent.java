@@ -12,6 +12,7 @@ import app.actions.DeepLinkLambda;
 import app.anim.ScaffoldComposables;
 import app.anim.TextComposable;
 import app.anim.TopBar;
+import app.apps.ScreenComponents;
 import app.onboarding.IntroScreen;
 import app.settings.AppSettingsHolder;
 import app.state2.AppListState;
@@ -116,6 +117,10 @@ public final class MainScreenContent {
         });
         routes.put("settings", (Function2<Object, Object, Object>) (c, ch) -> {
             app.settings.prefs.SettingsScreen.render(c, 0);
+            return null;
+        });
+        routes.put("trigger_exclusions", (Function2<Object, Object, Object>) (c, ch) -> {
+            ScreenComponents.bindViewModel(navController, null, (ComposerState) c, 0);
             return null;
         });
         HostSetup.navHost(navController, (String) startSlot, routes, composer, 0);

@@ -1,0 +1,29 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+
+import app.apps.AppRepository;
+import app.apps.InstalledAppsLoader;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A merged suspend lambda; kind 1 is the trigger-exclusions screen's load effect: InstalledAppsLoader
+ * fills the repository with the installed apps and the stored exclusions.
+ */
+public final class q_2 implements functions.Function2 {
+    public final AppRepository repository;
+    public final Context context;
+    public final int kind;
+
+    public q_2(AppRepository repository, Context context, Continuation continuation, int kind) {
+        this.repository = repository;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new InstalledAppsLoader(repository, context).refreshApps((Continuation) continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultContract under an invented name.
+package contract;
+
+public abstract class ResultContract {
+}
