@@ -1,4 +1,4 @@
-// Stand-in for material-icons' icons the app names (Filled.Fingerprint, AutoMirrored.Filled.Backspace and ArrowBack, the onboarding pages' and the settings rows' icons, Filled.Add and Filled.Clear).
+// Stand-in for material-icons' icons the app names (Filled.Fingerprint, AutoMirrored.Filled.Backspace and ArrowBack, the onboarding pages' and the settings rows' icons, Filled.Timer, Filled.Add and Filled.Clear).
 package appicons;
 
 public final class AppIcons {
@@ -19,6 +19,7 @@ public final class AppIcons {
     public static final vector.VectorImage phoneIcon = vector.ImageVectorBuilder.named("Filled.PhoneAndroid");
     public static final vector.VectorImage newAppsIcon = vector.ImageVectorBuilder.named("Filled.NewReleases");
     public static final vector.VectorImage loggingIcon = vector.ImageVectorBuilder.named("Filled.BugReport");
+    public static final vector.VectorImage timerIcon = vector.ImageVectorBuilder.named("Filled.Timer");
     public static final vector.VectorImage addIcon = vector.ImageVectorBuilder.named("Filled.Add");
     public static final vector.VectorImage clearIcon = vector.ImageVectorBuilder.named("Filled.Clear");
 }

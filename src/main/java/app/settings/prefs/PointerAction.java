@@ -38,9 +38,10 @@ import runtime.ComposerState;
 
 /**
  * The settings screen's list: the donate card, the security rows (change PIN, swipe code,
- * pattern, biometric unlock, phone-unlock trust), the lock screen toggles, the detection method
- * choice, the other toggles and the version. CardContent hands on every value the screen gives
- * it; the screen has no state for the last four states, the list, the text and the three flags.
+ * pattern, unlock duration, biometric unlock, phone-unlock trust), the lock screen toggles, the
+ * detection method choice, the other toggles and the version. CardContent hands on every value
+ * the screen gives it; the screen has no state for the last three states, the list, the text and
+ * the three flags.
  */
 public final class PointerAction implements Function1 {
     public final NavHost navigator;
@@ -54,11 +55,13 @@ public final class PointerAction implements Function1 {
     public final ItemSource autoUnlock;
     public final ItemSource lockNewApps;
     public final ItemSource accessMethod;
+    /** Whether the unlock-duration dialog shows. */
+    public final ItemSource showUnlockDurationDialog;
     public final AppLockRepository store;
 
     public PointerAction(NavHost navigator, Context context, LauncherState launcher, ItemSource loggingEnabled,
             ItemSource maxBrightness, ItemSource phoneUnlockTrust, ItemSource biometricAuth, ItemSource disableHaptics,
-            ItemSource autoUnlock, ItemSource lockNewApps, ItemSource accessMethod, ItemSource unusedState,
+            ItemSource autoUnlock, ItemSource lockNewApps, ItemSource accessMethod, ItemSource showUnlockDurationDialog,
             ItemSource unusedState2, ItemSource unusedState3, ItemSource unusedState4, ItemList unusedList,
             String unusedText, AppLockRepository store, boolean unusedFlag, boolean unusedFlag2, boolean unusedFlag3) {
         this.navigator = navigator;
@@ -72,6 +75,7 @@ public final class PointerAction implements Function1 {
         this.autoUnlock = autoUnlock;
         this.lockNewApps = lockNewApps;
         this.accessMethod = accessMethod;
+        this.showUnlockDurationDialog = showUnlockDurationDialog;
         this.store = store;
     }
 
@@ -92,6 +96,11 @@ public final class PointerAction implements Function1 {
                         text(c, R.string.settings_screen_swipe_summary), new DeepLinkLambda(navigator, 5)::invoke),
                 new ActionSettingItem(AppIcons.patternIcon, text(c, R.string.settings_screen_pattern_title),
                         text(c, R.string.settings_screen_pattern_summary), new DeepLinkLambda(navigator, 4)::invoke),
+                new ActionSettingItem(AppIcons.timerIcon, text(c, R.string.settings_screen_unlock_duration_title),
+                        text(c, R.string.settings_screen_unlock_duration_dialog_description_new), () -> {
+                            showUnlockDurationDialog.setValue(true);
+                            return Unit.INSTANCE;
+                        }),
                 toggle(c, AppIcons.biometricIcon, R.string.settings_screen_biometric_title, R.string.settings_screen_biometric_summary, biometricAuth, 3),
                 toggle(c, AppIcons.phoneIcon, R.string.settings_screen_phone_trust_title, R.string.settings_screen_phone_trust_summary, phoneUnlockTrust, 2)));
         group(scope, R.string.settings_screen_lock_screen_header, c -> List.of(

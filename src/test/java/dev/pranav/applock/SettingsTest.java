@@ -126,6 +126,31 @@ public class SettingsTest {
         assertTrue(intent.getDataString().startsWith("https://"));
     }
 
+    /** The unlock duration dialog starts at the stored choice; Save stores the picked one, Cancel keeps it; the back arrow leads to main. */
+    @Test
+    public void unlockDurationDialogAndBack() {
+        prefs.edit().putInt("unlock_time_duration", 1).commit();
+        toSettings().click("Unlock duration");
+        ComposeContentView view = AppStart.content(activity);
+        assertEquals(Boolean.TRUE, radioIn(view, "1 minute").checked);
+        view.click("Until Screen Off");
+        assertEquals(Boolean.TRUE, radioIn(AppStart.content(activity), "Until Screen Off").checked);
+        AppStart.content(activity).click("Save");
+        assertEquals(Integer.MAX_VALUE, prefs.getInt("unlock_time_duration", 0));
+        assertFalse(AppStart.content(activity).outline().contains("AlertDialog"));
+
+        AppStart.content(activity).click("Unlock duration");
+        view = AppStart.content(activity);
+        assertEquals(Boolean.TRUE, radioIn(view, "Until Screen Off").checked);
+        view.click("Immediately");
+        AppStart.content(activity).click("Cancel");
+        assertEquals(Integer.MAX_VALUE, prefs.getInt("unlock_time_duration", 0));
+        assertFalse(AppStart.content(activity).outline().contains("AlertDialog"));
+
+        AppStart.content(activity).click("Back");
+        assertEquals("main", activity.navController.currentRoute());
+    }
+
     private ComposeContentView toSettings() {
         activity = AppStart.toMainScreen();
         AppStart.content(activity).click("Settings");
@@ -139,6 +164,12 @@ public class SettingsTest {
 
     private static UiNode radioOf(ComposeContentView view, String title) {
         return control(view.root(), title, "RadioButton");
+    }
+
+    /** The radio button of the dialog's row that shows label. */
+    private static UiNode radioIn(ComposeContentView view, String label) {
+        UiNode row = ComposeContentView.find(view.root(), n -> "Row".equals(n.kind) && ComposeContentView.find(n, t -> label.equals(t.text)) != null);
+        return ComposeContentView.find(row, n -> "RadioButton".equals(n.kind));
     }
 
     private static UiNode control(UiNode node, String title, String kind) {
