@@ -29,7 +29,8 @@ import runtime.ItemSource;
 /**
  * The PIN setup screen ("set_password", and "change_password", which first asks for the current
  * PIN): the title (PinSubmitContent), the error line, the dots and keypad (LockScreen), then Forgot
- * PIN (while asking for the current PIN), Cancel / Start Over and Next / Save.
+ * PIN (while asking for the current PIN), Cancel / Start Over and Next / Save (PinButtonLabel kinds 0
+ * and 4).
  */
 public final class PinSetupScreen {
     private PinSetupScreen() {
@@ -70,12 +71,10 @@ public final class PinSetupScreen {
                 }
                 Buttons.textButton(new ClearPinStateAction(navController, activity, !(changeMode && hasPin), verifying, confirming, pin, confirmPin,
                                 mismatchError, lengthError, incorrectError, 0), null, false, null, null, null,
-                        label(StringResourcesKt.stringResource(PinStates.isRegistered(verifying) ? R.string.cancel_button : R.string.start_over_button, composer)),
-                        composer, 0, 510);
+                        new PinButtonLabel(verifying, 0), composer, 0, 510);
                 Buttons.button(new PinEntryAction(navController, context, repository, fromApp, verifying, confirming, pin, confirmPin, mismatchError, lengthError,
                                 incorrectError), null, false, null, null, null, null,
-                        label(StringResourcesKt.stringResource(PinStates.isSaveStep(confirming) ? R.string.save_button : R.string.next_button, composer)),
-                        composer, 0, 510);
+                        new PinButtonLabel(confirming, 4), composer, 0, 510);
             });
         });
         composer.endRestartGroup();

@@ -23,6 +23,7 @@ import checks.EqualityUtils;
 import common.StringResourcesKt;
 import app.lock.ui.PatternSetupScreen;
 import app.lock.ui.PinSetupScreen;
+import app.lock.ui.SwipeCodeScreen;
 
 import callbacks.ConstantLambda;
 
@@ -134,6 +135,10 @@ public final class MainScreenContent {
         });
         routes.put("settings", (Function2<Object, Object, Object>) (c, ch) -> {
             app.settings.prefs.SettingsScreen.render(c, 0);
+            return null;
+        });
+        routes.put("set_password_swipe", (Function2<Object, Object, Object>) (c, ch) -> {
+            SwipeCodeScreen.render((ComposerState) c, 0);
             return null;
         });
         routes.put("trigger_exclusions", (Function2<Object, Object, Object>) (c, ch) -> {

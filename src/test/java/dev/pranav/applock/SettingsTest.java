@@ -3,7 +3,6 @@ package dev.pranav.applock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,9 +113,9 @@ public class SettingsTest {
         view.click("Change PIN");
         assertEquals("change_password", activity.navController.currentRoute());
         activity.navController.popBackStack();
-        view = AppStart.content(activity);
-        assertTrue(assertThrows(IllegalArgumentException.class, () -> AppStart.content(activity).click("Swipe code"))
-                .getMessage().contains("route set_password_swipe "));
+        AppStart.content(activity).click("Swipe code");
+        assertEquals("set_password_swipe", activity.navController.currentRoute());
+        activity.navController.popBackStack();
         AppStart.content(activity).click("Pattern");
         assertEquals("set_password_pattern", activity.navController.currentRoute());
         activity.navController.popBackStack();
