@@ -1,9 +1,8 @@
-// Stand-in for material3's AlertDialog and TextButton: a dialog node holding its title, text and buttons, and a clickable button around its label.
+// Stand-in for material3's AlertDialog and TextButton: a dialog node holding its title, text and buttons; TextButton is app.anim.Buttons'.
 package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import platform.UiNode;
 import runtime.ComposerState;
@@ -23,11 +22,8 @@ public final class Dialogs {
         });
     }
 
-    @SuppressWarnings("unchecked")
+    /** TextButton (the body is app.anim.Buttons.textButton). */
     public static void textButton(Function0<?> onClick, Object content, Object composer) {
-        ComposerState c = (ComposerState) composer;
-        UiNode node = c.emit("TextButton");
-        node.onClick = onClick;
-        c.inside(node, () -> ((Function3<Object, Object, Object, Object>) content).invoke(node, c, 0));
+        app.anim.Buttons.textButton(onClick, null, true, null, null, null, content, composer, 0, 0);
     }
 }

@@ -10,17 +10,16 @@ import android.provider.Settings;
 import app.actions.ActionProducer;
 import app.actions.DeepLinkLambda;
 import app.anim.ScaffoldComposables;
-import app.anim.TextComposable;
 import app.anim.TopBar;
 import app.apps.ScreenComponents;
 import app.onboarding.IntroScreen;
 import app.settings.AppSettingsHolder;
+import app.settings.prefs.AppLockComposables;
 import app.state2.AppListState;
 import app.state2.LockScreenLambda;
 
 import checks.EqualityUtils;
 
-import common.StringResourcesKt;
 import app.lock.ui.PatternSetupScreen;
 import app.lock.ui.PinSetupScreen;
 import app.lock.ui.SwipeCodeScreen;
@@ -205,10 +204,10 @@ public final class MainScreenContent {
                 LambdaFactory.composableLambda(1422036811, body, composer), composer, 6, 0);
         if ((Boolean) showUsageDialog.getValue()) {
             permissionDialog(showUsageDialog, new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), new MainScreenLambda(0, (byte) 0), new MainScreenLambda(1, (byte) 0),
-                    R.string.grant_permission_button, composer);
+                    new AppLockComposables(16), new AppLockComposables(17), composer);
         } else if ((Boolean) showOverlayDialog.getValue()) {
             permissionDialog(showOverlayDialog, new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName())),
-                    new MainScreenLambda(9, (byte) 0), new MainScreenLambda(10, (byte) 0), R.string.main_screen_overlay_permission_open_settings_button, composer);
+                    new MainScreenLambda(9, (byte) 0), new MainScreenLambda(10, (byte) 0), new AppLockComposables(20), new AppLockComposables(21), composer);
         }
         composer.endRestartGroup();
     }
@@ -237,9 +236,11 @@ public final class MainScreenContent {
 
     /**
      * A permission dialog: its title and text, a button that opens the system screen where the
-     * permission is granted, and Cancel. Either button closes the dialog.
+     * permission is granted, and Cancel (their labels are AppLockComposables'). Either button closes
+     * the dialog.
      */
-    static void permissionDialog(ItemSource shown, Intent settingsScreen, MainScreenLambda title, MainScreenLambda text, int grantLabel, ComposerState composer) {
+    static void permissionDialog(ItemSource shown, Intent settingsScreen, MainScreenLambda title, MainScreenLambda text, AppLockComposables grantLabel,
+            AppLockComposables cancelLabel, ComposerState composer) {
         Context context = composer.context;
         Function0<Object> dismiss = () -> {
             shown.setValue(Boolean.FALSE);
@@ -252,20 +253,13 @@ public final class MainScreenContent {
         };
         Dialogs.alertDialog(dismiss,
                 LambdaFactory.composableLambda(-1437917364, (Function2<Object, Object, Object>) (c, ch) -> {
-                    Dialogs.textButton(grant, buttonLabel(grantLabel), c);
+                    Dialogs.textButton(grant, grantLabel, c);
                     return null;
                 }, composer),
                 LambdaFactory.composableLambda(-1281004913, (Function2<Object, Object, Object>) (c, ch) -> {
-                    Dialogs.textButton(dismiss, buttonLabel(R.string.cancel_button), c);
+                    Dialogs.textButton(dismiss, cancelLabel, c);
                     return null;
                 }, composer),
                 LambdaFactory.composableLambda(-2099716243, title, composer), LambdaFactory.composableLambda(1911003085, text, composer), composer);
-    }
-
-    private static Function3<Object, Object, Object, Object> buttonLabel(int label) {
-        return (scope, c, ch) -> {
-            TextComposable.text(StringResourcesKt.stringResource(label, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return null;
-        };
     }
 }
