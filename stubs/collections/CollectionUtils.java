@@ -10,7 +10,8 @@ public final class CollectionUtils {
         return CollectionsKt.addAll(target, elements);
     }
 
-    public static int sizeOrDefault(Iterable items, int fallback) {
-        return CollectionSizes.sizeOrDefault(items, fallback);
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return CollectionSizes.sizeOrDefault(elements, defaultSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidImageBitmap under an invented name: the android Bitmap it wraps.
+// Stand-in for Compose's ImageBitmap (asImageBitmap) under an invented name: the Android bitmap it wraps.
 package graphics;
 
 public final class BitmapImage {

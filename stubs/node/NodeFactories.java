@@ -18,4 +18,6 @@ public final class NodeFactories {
     public static final NodeSetter setCompositeHash = setKeyHash;
     public static final NodeKey create = nodeConstructor;
     public static final NodeSetter setCompoundKey = setKeyHash;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeSetter setLocalMap = setLocals;
 }

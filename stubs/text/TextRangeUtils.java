@@ -1,7 +1,8 @@
-// Stand-in for Compose's TextRange under an invented name: the boxed range (start << 32 | end) and its helpers.
+// Stand-in for Compose's TextRange under an invented name: a packed range (start in the high 32 bits, end in the low).
 package text;
 
-public final class TextRangeUtils {
+public class TextRangeUtils {
+    public static final int defaultValue = 0;
     public final long packed;
 
     public TextRangeUtils(long packed) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's DecayAnimationSpec under an invented name (held, never run).
+// Stand-in for Compose animation's DecayAnimationSpec (fling of a top bar).
 package transitions;
 
-public interface ScreenSpec {
+public class ScreenSpec {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's AnimationSpec under an invented name (held, never run).
+// Stand-in for Compose animation's AnimationSpec type (snap animation spec of a top bar).
 package transitions;
 
-public interface ScreenState {
+public class ScreenState {
 }

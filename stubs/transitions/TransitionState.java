@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's FiniteAnimationSpec under an invented name (held, never run).
+// Stand-in for Compose animation's AnimationSpec under another name.
 package transitions;
 
-public interface TransitionState extends ScreenState {
+public class TransitionState extends ScreenState {
 }

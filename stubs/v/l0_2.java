@@ -1,15 +1,12 @@
-// Stand-in for a foundation frame callback under an invented name (kind 0: takes the frame time, does nothing else).
+// Stand-in for a callback that does nothing under an invented name (kind 0: a foundation frame callback; kind 10: a search field's expanded change).
 package v;
 
-public final class l0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-
+public final class l0_2 implements kotlin.jvm.functions.Function1 {
     public l0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object frameTime) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package viewcompat;
 public final class InsetsCompat {
     public static void setInsetsListener(android.view.View view, insets.InsetsListener listener) {
         view.setOnApplyWindowInsetsListener((v, windowInsets) -> {
-            listener.onApplyWindowInsets(v, new insets.WindowInsetsData(new insets.InsetsImpl()));
+            listener.onApplyWindowInsets(v, new insets.WindowInsetsData());
             return windowInsets;
         });
     }

@@ -3,7 +3,6 @@ package dev.pranav.applock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,9 +113,9 @@ public class SettingsTest {
         view.click("Change PIN");
         assertEquals("change_password", activity.navController.currentRoute());
         activity.navController.popBackStack();
-        view = AppStart.content(activity);
-        assertTrue(assertThrows(IllegalArgumentException.class, () -> AppStart.content(activity).click("Swipe code"))
-                .getMessage().contains("route set_password_swipe "));
+        AppStart.content(activity).click("Swipe code");
+        assertEquals("set_password_swipe", activity.navController.currentRoute());
+        activity.navController.popBackStack();
         AppStart.content(activity).click("Pattern");
         assertEquals("set_password_pattern", activity.navController.currentRoute());
         activity.navController.popBackStack();
@@ -124,6 +123,31 @@ public class SettingsTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertTrue(intent.getDataString().startsWith("https://"));
+    }
+
+    /** The unlock duration dialog starts at the stored choice; Save stores the picked one, Cancel keeps it; the back arrow leads to main. */
+    @Test
+    public void unlockDurationDialogAndBack() {
+        prefs.edit().putInt("unlock_time_duration", 1).commit();
+        toSettings().click("Unlock duration");
+        ComposeContentView view = AppStart.content(activity);
+        assertEquals(Boolean.TRUE, radioIn(view, "1 minute").checked);
+        view.click("Until Screen Off");
+        assertEquals(Boolean.TRUE, radioIn(AppStart.content(activity), "Until Screen Off").checked);
+        AppStart.content(activity).click("Save");
+        assertEquals(Integer.MAX_VALUE, prefs.getInt("unlock_time_duration", 0));
+        assertFalse(AppStart.content(activity).outline().contains("AlertDialog"));
+
+        AppStart.content(activity).click("Unlock duration");
+        view = AppStart.content(activity);
+        assertEquals(Boolean.TRUE, radioIn(view, "Until Screen Off").checked);
+        view.click("Immediately");
+        AppStart.content(activity).click("Cancel");
+        assertEquals(Integer.MAX_VALUE, prefs.getInt("unlock_time_duration", 0));
+        assertFalse(AppStart.content(activity).outline().contains("AlertDialog"));
+
+        AppStart.content(activity).click("Back");
+        assertEquals("main", activity.navController.currentRoute());
     }
 
     private ComposeContentView toSettings() {
@@ -139,6 +163,12 @@ public class SettingsTest {
 
     private static UiNode radioOf(ComposeContentView view, String title) {
         return control(view.root(), title, "RadioButton");
+    }
+
+    /** The radio button of the dialog's row that shows label. */
+    private static UiNode radioIn(ComposeContentView view, String label) {
+        UiNode row = ComposeContentView.find(view.root(), n -> "Row".equals(n.kind) && ComposeContentView.find(n, t -> label.equals(t.text)) != null);
+        return ComposeContentView.find(row, n -> "RadioButton".equals(n.kind));
     }
 
     private static UiNode control(UiNode node, String title, String kind) {
