@@ -4,9 +4,12 @@ import dev.pranav.applock.features.admin.AdminDisableActivity;
 
 import functions.PointerAction;
 
+import overlay.LockScreenParams;
+
 /**
- * The admin-disable screen's input callbacks (kinds 0 to 2). Plain stand-in until its issue
- * (admin disable) writes the bodies: only the constructor app.anim.ContentLambda case 8 calls.
+ * The admin-disable screen's entry checks (a String in, a Boolean out), as the lock screens check:
+ * kind 0 the stored PIN, kind 1 the current lock's secret (the swipe code for a swipe lock), kind 2
+ * the stored pattern.
  */
 public final class PointerHandler implements PointerAction {
     public final AdminDisableActivity activity;
@@ -18,7 +21,7 @@ public final class PointerHandler implements PointerAction {
     }
 
     @Override
-    public Object apply(Object input) {
-        return kotlin.Unit.INSTANCE;
+    public Object apply(Object entry) {
+        return LockScreenParams.matches(activity.repository, kind, (String) entry);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A merged lambda; kind 21 submits an entered PIN (the admin-disable PIN screen): onPin answers
- * whether it is right, then onRight or onWrong runs; the answer goes back to the keypad, which
- * clears a wrong entry.
+ * A merged lambda; kind 21 submits an entry (the admin-disable screens): onPin answers whether it
+ * is right, then onRight or onWrong runs; the answer goes back to the screen, which clears a wrong
+ * entry and shows its error.
  */
 public final class y_2 implements Function1 {
     public final Function1 onPin;

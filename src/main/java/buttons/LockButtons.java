@@ -1,19 +1,53 @@
 package buttons;
 
+import app.anim.LockScreenLambda;
+import app.anim.TextComposable;
+
+import common.StringResourcesKt;
+
+import dev.pranav.applock.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import overlay.AnimatedLockComposables;
+
+import platform.UiNode;
+
+import runtime.ComposerState;
+
 /**
- * The unlock screens of the admin-disable screen by lock type. Plain stand-in until its issue
- * (admin disable) writes the bodies: only the members app.anim.ContentLambda case 8 calls.
+ * The admin-disable screen's unlock screens by lock type, under unlock_to_disable_admin. onInput
+ * answers whether an entry is right (b1.y_2 kind 21 hands it on): a right one runs onUnlocked, a
+ * wrong one shows the screen's error line and runs onWrong where one is given.
  */
 public final class LockButtons {
-    public static void lockSingle(Object modifier, Function0 first, Function0 second, Function1 onInput, Object composer, int changed) {
+    private LockButtons() {
     }
 
-    public static void lockDouble(Object modifier, Function0 first, Function0 second, Function1 onInput, Object composer, int changed) {
+    /** The PIN: LockScreenLambda kind 13 (the title, the dots, the error line, the keypad). */
+    public static void lockSingle(Object modifier, Function0 onUnlocked, Function0 onWrong, Function1 onInput, Object composer, int changed) {
+        ComposerState c = (ComposerState) composer;
+        UiNode box = c.emit("Box");
+        box.setModifier(modifier);
+        c.inside(box, () -> new LockScreenLambda(onInput, onUnlocked, onWrong, 13).invoke(c, 0));
     }
 
-    public static void lockWithPrompt(Object modifier, Function0 first, Function1 onInput, Object composer, int changed) {
+    /** The pattern: the overlay's pattern screen, under the title. */
+    public static void lockDouble(Object modifier, Function0 onUnlocked, Function0 onWrong, Function1 onInput, Object composer, int changed) {
+        String title = StringResourcesKt.stringResource(R.string.unlock_to_disable_admin, composer);
+        AnimatedLockComposables.patternScreen(modifier, false, null, title, new b1.y_2(onInput, onUnlocked, onWrong, 21), null, false, composer, 0, 0);
+    }
+
+    /** The swipe code: the title over the overlay's swipe screen (without its fingerprint and fallback buttons). */
+    public static void lockWithPrompt(Object modifier, Function0 onUnlocked, Function1 onInput, Object composer, int changed) {
+        ComposerState c = (ComposerState) composer;
+        UiNode column = c.emit("Column");
+        column.setModifier(modifier);
+        c.inside(column, () -> {
+            TextComposable.text(StringResourcesKt.stringResource(R.string.unlock_to_disable_admin, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    c, 0, 0, 131070);
+            AnimatedLockComposables.biometricScreen(0, 0, c, null, null, null, null, null, new b1.y_2(onInput, onUnlocked, new j0.j_2(1), 21), false, false);
+        });
     }
 }

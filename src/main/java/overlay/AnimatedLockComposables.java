@@ -10,6 +10,7 @@ import app.slider.SelectionCallback;
 import common.StringResourcesKt;
 
 import dev.pranav.applock.R;
+import dev.pranav.applock.features.lockscreen.ui.PasswordOverlayActivity;
 
 import functions.Producer;
 
@@ -72,6 +73,7 @@ public final class AnimatedLockComposables {
             if ((Boolean) error.getValue()) {
                 text(composer, StringResourcesKt.stringResource(R.string.incorrect_pin_try_again, composer));
             }
+            LockScreen.inputRow(0, 0, (f1.s_2) composer, (String) pin.getValue(), null, r1.o_2.a, null, null, null, true, false);
             LockScreen.unlockControls((f1.z0) pin, biometricEnabled, fromMainActivity, onBiometricAuth::invoke, onBack, onSubmit, onWrong,
                     new AutoUnlockCheck(onAttempt.repository, onSubmit, (f1.z0) pin, (f1.z0) error, 0), (f1.s_2) composer, 0);
         });
@@ -84,7 +86,7 @@ public final class AnimatedLockComposables {
      * when biometricEnabled, the fingerprint button.
      */
     public static void patternScreen(Object modifier, boolean fromMainActivity, String packageName, String appName,
-                                     LockScreenParams onAttempt, Producer onBiometricAuth, boolean biometricEnabled,
+                                     kotlin.jvm.functions.Function1 onAttempt, Producer onBiometricAuth, boolean biometricEnabled,
                                      Object composerArg, int changed, int defaults) {
         ComposerState composer = (ComposerState) composerArg;
         composer.startGroup(-1137598213);
@@ -107,18 +109,18 @@ public final class AnimatedLockComposables {
 
     /**
      * The swipe lock's screen (lock type ordinal 2): the app's name, the swipe pad with a dot for
-     * each swipe of the stored code, the error line after a miss, the fingerprint button
-     * (onBiometricAuth) and the fallback button labelled fallbackText (onFallback). Once as many
+     * each swipe of the stored code, the error line after a miss and, with onBiometricAuth, the
+     * fingerprint button and the fallback button labelled fallbackText (onFallback). Once as many
      * swipes as the stored code has are made, onAttempt checks them and they are cleared.
      */
     public static void biometricScreen(int changed, int defaults, Object composerArg, String packageName, String fallbackText, Object modifier,
-                                       Producer onBiometricAuth, Producer onFallback, LockScreenParams onAttempt,
+                                       Producer onBiometricAuth, Producer onFallback, kotlin.jvm.functions.Function1 onAttempt,
                                        boolean fromMainActivity, boolean unused) {
         ComposerState composer = (ComposerState) composerArg;
         composer.startGroup(-472917353);
         ItemSource swipes = PinSetupScreen.state(composer, "");
         ItemSource error = PinSetupScreen.state(composer, Boolean.FALSE);
-        int codeLength = onAttempt.repository.preferences.preferences.getString("swipe_code", "").length();
+        int codeLength = app.settings.AppSettingsHolder.getInstance(composer.context).preferences.preferences.getString("swipe_code", "").length();
         kotlin.jvm.functions.Function1<Object, Object> onSwipe = direction -> {
             String entry = swipes.getValue() + String.valueOf(direction);
             error.setValue(Boolean.FALSE);
@@ -132,13 +134,16 @@ public final class AnimatedLockComposables {
         };
         UiNode column = column(composer, modifier);
         composer.inside(column, () -> {
-            text(composer, onAttempt.activity != null ? onAttempt.activity.lockedAppName : composer.context.getString(R.string.app_name));
+            PasswordOverlayActivity activity = composer.context instanceof PasswordOverlayActivity ? (PasswordOverlayActivity) composer.context : null;
+            text(composer, activity != null ? activity.lockedAppName : composer.context.getString(R.string.app_name));
             SwipePad.pad(ModifierEmpty.INSTANCE, ((String) swipes.getValue()).length(), codeLength, null, onSwipe, composer, 0);
             if ((Boolean) error.getValue()) {
                 text(composer, StringResourcesKt.stringResource(R.string.incorrect_swipe_try_again, composer));
             }
-            biometricButton(composer, onBiometricAuth);
-            button(composer, fallbackText, onFallback);
+            if (onBiometricAuth != null) {
+                biometricButton(composer, onBiometricAuth);
+                button(composer, fallbackText, onFallback);
+            }
         });
         composer.endGroup();
     }

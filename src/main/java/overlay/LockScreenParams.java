@@ -33,22 +33,24 @@ public final class LockScreenParams implements PointerAction {
 
     @Override
     public final Object invoke(Object entryArg) {
-        String entry = (String) entryArg;
-        boolean matches;
-        if (entry == null || entry.isEmpty()) {
-            matches = false;
-        } else if (kind == 0) {
-            matches = entry.equals(repository.settings.getPin());
-        } else if (kind == 2) {
-            matches = entry.equals(repository.getPattern());
-        } else {
-            matches = repository.validatePin(entry);
-        }
+        boolean matches = matches(repository, kind, (String) entryArg);
         if (matches && activity != null) {
             activity.unlock();
         } else if (matches) {
             onMatch.invoke();
         }
         return matches;
+    }
+
+    /** Whether entry is the stored secret that kind checks (0 the PIN, 2 the pattern, else the current lock's). */
+    public static boolean matches(repository.AppLockRepository repository, int kind, String entry) {
+        if (entry == null || entry.isEmpty()) {
+            return false;
+        } else if (kind == 0) {
+            return entry.equals(repository.settings.getPin());
+        } else if (kind == 2) {
+            return entry.equals(repository.getPattern());
+        }
+        return repository.validatePin(entry);
     }
 }

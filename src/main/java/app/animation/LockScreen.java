@@ -13,7 +13,7 @@ import platform.UiNode;
 /**
  * The PIN entry's pieces, shared by the PIN setup screen and the lock screens: the row of dots
  * (inputRow: DigitIndicatorHost, one DigitIndicator a digit), the keypad of LabelSlot keys (keypad)
- * and both together (unlockControls).
+ * and the PIN keypad over a PIN state (unlockControls), which the screens show under the dots.
  */
 public final class LockScreen {
     /** The keypad's keys in reading order, three a row; the last row's outer places are the icon keys. */
@@ -23,16 +23,16 @@ public final class LockScreen {
     }
 
     /**
-     * The dots of what pin holds, then the keypad. A digit key adds its digit to pin and runs
-     * onTyped; backspace takes the last digit off. With showBiometric the bottom row's left key is
-     * the fingerprint key (onBiometric). With onSubmit (the lock screens) an Unlock key hands pin to
-     * it: when it answers false, pin is cleared and onWrong runs. With backEnabled, Back runs onBack.
+     * The keypad over what pin holds (the screens show pin's dots above it with inputRow). A digit
+     * key adds its digit to pin and runs onTyped; backspace takes the last digit off. With
+     * showBiometric the bottom row's left key is the fingerprint key (onBiometric). With onSubmit
+     * (the lock screens) an Unlock key hands pin to it: when it answers false, pin is cleared and
+     * onWrong runs. With backEnabled, Back runs onBack.
      */
     public static void unlockControls(f1.z0 pin, boolean showBiometric, boolean backEnabled, w6.a_2 onBiometric, w6.a_2 onBack, w6.l_2 onSubmit,
                                       w6.a_2 onWrong, w6.a_2 onTyped, f1.s_2 composer, int changed) {
         composer.startRestartGroup(-1306321716);
         activity.BackHandlers.backHandler(backEnabled, onBack, composer);
-        inputRow(0, 0, composer, (String) pin.getValue(), null, r1.o_2.a, null, null, null, true, false);
         String backspace = common.StringResourcesKt.stringResource(R.string.backspace_cd, composer);
         String fingerprint = common.StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer);
         String unlock = common.StringResourcesKt.stringResource(R.string.unlock_button, composer);
