@@ -17,6 +17,7 @@ import app.anim.PermissionRefresher;
 import app.anim.TextComposable;
 import app.launcher.LauncherDelegate;
 import app.launcher.ResultLaunchers;
+import app.lock.ui.PinSetupScreen;
 import app.settings.AppSettingsHolder;
 import app.util.AppLockHelper;
 
@@ -37,7 +38,6 @@ import lambdas.LambdaFactory;
 import material.Dialogs;
 
 import runtime.ComposerState;
-import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.ItemSource;
 
@@ -58,11 +58,11 @@ public final class IntroScreen {
     public static void introScreen(NavHost navController, ComposerState composer, int changed) {
         composer.startRestartGroup(-1289316157);
         Context context = composer.context;
-        ItemSource showAccessibilityPrompt = rememberState(composer, Boolean.FALSE);
-        ItemSource needsDeviceAdmin = rememberState(composer, Boolean.FALSE);
-        ItemSource overlayGranted = rememberState(composer, Boolean.FALSE);
-        ItemSource notificationsEnabled = rememberState(composer, Boolean.FALSE);
-        ItemSource accessMethod = rememberState(composer, AppSettingsHolder.getInstance(context).getBackendImplementation());
+        ItemSource showAccessibilityPrompt = PinSetupScreen.state(composer, Boolean.FALSE);
+        ItemSource needsDeviceAdmin = PinSetupScreen.state(composer, Boolean.FALSE);
+        ItemSource overlayGranted = PinSetupScreen.state(composer, Boolean.FALSE);
+        ItemSource notificationsEnabled = PinSetupScreen.state(composer, Boolean.FALSE);
+        ItemSource accessMethod = PinSetupScreen.state(composer, AppSettingsHolder.getInstance(context).getBackendImplementation());
         LauncherDelegate notificationPermission = ResultLaunchers.rememberPermissionLauncher(composer);
         Object pagesValue = composer.rememberedValue();
         if (pagesValue == EmptyMarker.EMPTY) {
@@ -119,15 +119,6 @@ public final class IntroScreen {
             composer.endGroup();
         }
         composer.endRestartGroup();
-    }
-
-    private static ItemSource rememberState(ComposerState composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.EMPTY) {
-            value = ComposerUtils.stateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (ItemSource) value;
     }
 
     /** One page: title, description, icon, background and content colours, and its gate (none when null). */
