@@ -109,8 +109,8 @@ public final class AnimatedLockComposables {
 
     /**
      * The swipe lock's screen (lock type ordinal 2): the app's name, the swipe pad with a dot for
-     * each swipe of the stored code, the error line after a miss and, with onBiometricAuth, the
-     * fingerprint button and the fallback button labelled fallbackText (onFallback). Once as many
+     * each swipe of the stored code, the error line after a miss, the fingerprint button when
+     * onBiometricAuth shows a prompt, and the fallback button labelled fallbackText (onFallback). Once as many
      * swipes as the stored code has are made, onAttempt checks them and they are cleared.
      */
     public static void biometricScreen(int changed, int defaults, Object composerArg, String packageName, String fallbackText, Object modifier,
@@ -142,6 +142,8 @@ public final class AnimatedLockComposables {
             }
             if (onBiometricAuth != null) {
                 biometricButton(composer, onBiometricAuth);
+            }
+            if (onFallback != null) {
                 button(composer, fallbackText, onFallback);
             }
         });

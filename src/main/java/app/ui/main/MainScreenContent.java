@@ -125,7 +125,7 @@ public final class MainScreenContent {
                         new LockScreenParams(repository, 2, toMain), new ConstantLambda(20), false, c, 0, 0);
             } else if (lockType == 2) {
                 AnimatedLockComposables.biometricScreen(0, 0, c, activity.getPackageName(), activity.getString(R.string.use_pin_instead_button), ModifierEmpty.INSTANCE,
-                        new ConstantLambda(20), new overlay.ActivityValueLambda(true, null, usePin), new LockScreenParams(repository, 1, toMain), true, false);
+                        null, new overlay.ActivityValueLambda(true, null, usePin), new LockScreenParams(repository, 1, toMain), true, false);
             } else {
                 AnimatedLockComposables.pinScreen(0, 0, c, activity.getPackageName(), activity.getString(R.string.app_name), ModifierEmpty.INSTANCE, new ConstantLambda(20),
                         new ConstantLambda(20), new LockScreenParams(repository, 0, toMain), false, true);

@@ -1,24 +1,35 @@
 package dev.pranav.applock;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeContentView;
 
-/** Starts an activity (MainActivity, or the one named by -Dactivity) and prints its screen outline. */
+/** Starts an activity (MainActivity, or the one named by -Dactivity, with -Dlocked_package as its "locked_package" extra) and prints its screen outline. */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", MainActivity.class.getName());
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
+        if (System.getProperty("locked_package") != null) {
+            intent.putExtra("locked_package", System.getProperty("locked_package"));
+        }
+        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
         ShadowLooper.idleMainLooper();
-        System.out.println(((ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).outline());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content.getChildCount() == 0) {
+            System.out.println(name + (activity.isFinishing() ? " finished" : " is running") + " without showing anything.");
+            return;
+        }
+        System.out.println(((ComposeContentView) content.getChildAt(0)).outline());
     }
 }

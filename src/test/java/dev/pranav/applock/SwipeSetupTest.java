@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -72,6 +73,14 @@ public class SwipeSetupTest {
         assertEquals("URLD", prefs().getString("swipe_code", null));
         assertEquals("swipe", prefs().getString("lock_type", null));
         assertEquals("Password set successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("main"), activity.navController.backStack.routes());
+
+        // The next start asks for the swipe code, with no fingerprint button; "Use PIN Instead" turns to the PIN.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        outline = view(activity).outline();
+        assertTrue(outline, outline.contains("SwipePad") && !outline.contains("Biometric authentication"));
+        view(activity).click("Use PIN Instead");
+        AppStart.unlock(activity, AppStart.PIN);
         assertEquals(List.of("main"), activity.navController.backStack.routes());
     }
 
