@@ -19,11 +19,13 @@ public class Launch {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", MainActivity.class.getName());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
-        if (System.getProperty("locked_package") != null) {
-            intent.putExtra("locked_package", System.getProperty("locked_package"));
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        String lockedPackage = System.getProperty("locked_package");
+        if (lockedPackage != null) {
+            intent.putExtra("locked_package", lockedPackage);
         }
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content.getChildCount() == 0) {
