@@ -243,20 +243,20 @@ public final class ContentLambda implements Function3 {
             // height; both are limited by the incoming maxima.
             long packed = sizeHolder.packed;
             long incoming = constraints.packed;
-            int minH = unit.DpUtils.minHeight(incoming);
+            int minW = unit.DpUtils.minWidth(incoming);
             long incomingAgain = constraints.packed;
             layout.MeasuredNode placeable = measurable.measure(
                     unit.DpUtils.constraintsOf(
                             incoming,
                             ranges.CollectionUtils.pack(
                                     (int) (packed >> 32),
-                                    minH,
+                                    minW,
                                     unit.DpUtils.maxWidth(incomingAgain)
                             ),
                             0,
                             ranges.CollectionUtils.pack(
                                     (int) (0xffffffffL & packed),
-                                    unit.DpUtils.minWidth(incomingAgain),
+                                    unit.DpUtils.minHeight(incomingAgain),
                                     unit.DpUtils.maxHeight(incomingAgain)
                             ),
                             0,

@@ -74,15 +74,18 @@ public final class MultiTask implements Producer {
     public final Object first;
     public final Object second;
     public final Object third;
+    private GroupMarker marker;
 
     /**
-     * Always builds kind 5; the marker argument is not stored.
+     * Always builds kind 5, which composes the marker's content with the given change list and
+     * reader in place.
      */
     public MultiTask(ComposerState composer, ContentSource changes, SlotTableReader reader, GroupMarker marker) {
         kind = 5;
         this.first = composer;
         second = changes;
         third = reader;
+        this.marker = marker;
     }
 
     @Override
@@ -173,8 +176,8 @@ public final class MultiTask implements Producer {
                         SlotTableReader previousReader;
                         int[] previousCounts;
                         SlotSnapshot previousSnapshot;
-                        Throwable error;
-                        Throwable failure;
+                        Throwable error = null;
+                        Throwable failure = null;
                         // Swaps in the given change list and reader, then restores the previous state
                         restore: {
                             boolean previousActive;
@@ -200,11 +203,12 @@ public final class MultiTask implements Producer {
                                 throw failure;
                             }
                             try {
-                                // The writer is kept inactive while the swapped state is in place,
-                                // and its previous active flag is restored before the exception
-                                // leaves.
+                                // The writer is kept inactive while the marker's content is composed
+                                // in the swapped state, and its previous active flag is restored
+                                // afterwards, or before an exception leaves.
                                 holder.active = false;
-                                throw null;
+                                marker.compose(composer);
+                                holder.active = previousActive;
                             } catch (Throwable thrown) {
                                 try {
                                     holder.active = previousActive;
@@ -221,12 +225,13 @@ public final class MultiTask implements Producer {
                             composer.reader = previousReader;
                             composer.groupCounts = previousCounts;
                             composer.snapshot = previousSnapshot;
-                            throw error;
+                            if (error != null) throw error;
                         } catch (Throwable thrown) {
                             failure = thrown;
                         }
                         holder.changeList = previousChanges;
-                        throw failure;
+                        if (failure != null) throw failure;
+                        return Done.VALUE;
                     }
                 case 6:
                     {

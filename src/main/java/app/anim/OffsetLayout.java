@@ -27,8 +27,8 @@ public final class OffsetLayout extends BaseModifierNode implements LayoutNodeMo
     public AnimationRunner widthAnimation;
     public boolean atEnd;
     public TransitionState transition;
-    public float width;
-    public float offset;
+    public float width = Float.NaN;
+    public float offset = Float.NaN;
 
     @Override
     public final void onAttach() {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.yieldUndispatched
 
 /**
  * Tags every value from one source with its index before sending it into the shared channel, so
@@ -24,7 +25,7 @@ class FlowEmitter(
         // send suspends while the channel is full, so a slow receiver holds back every source.
         source.send(payload)
         // Yields to the dispatcher after each value.
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        suspendCoroutineUninterceptedOrReturn<Unit> yield@{ continuation ->
             val ctx = continuation.context
             // Throws here if the job was cancelled, before any yield is scheduled.
             ctx.ensureActive()
@@ -37,11 +38,15 @@ class FlowEmitter(
                         dispatcher.dispatch(ctx, cont)
                     } else {
                         // When no dispatch is needed, YieldContext is added to the context before
-                        // dispatching, as kotlinx yield does for such dispatchers.
-                        val yielding = ctx + YieldContext()
+                        // dispatching, as kotlinx yield does for such dispatchers. An unconfined
+                        // dispatcher only marks it, and the continuation is run here instead.
+                        val yielding = YieldContext()
                         cont._state = Unit
                         cont.resumeMode = 1
-                        dispatcher.dispatch(yielding, cont)
+                        dispatcher.dispatch(ctx + yielding, cont)
+                        if (yielding.dispatcherWasUnconfined) {
+                            return@yield if ((cont as DispatchedContinuation<Unit>).yieldUndispatched()) COROUTINE_SUSPENDED else Unit
+                        }
                     }
                     // The dispatched continuation resumes this one later. Without an intercepting
                     // dispatcher, emit returns at once with Unit.

@@ -250,12 +250,12 @@ public final class DispatchFunction implements PointerAction {
                                     configMatches = true;
                                 }
 
-                                // A cached bitmap larger than the draw size is kept. A new one is
-                                // made only if none exists, either axis is too small, or the
-                                // config does not match.
+                                // A cached bitmap at least as large as the rounded-up outline
+                                // bounds is kept. A new one is made only if none exists, either
+                                // axis is too small, or the config does not match.
                                 boolean needNewBitmap = outBitmap == null || outCanvas == null
-                                        || Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32)) > outBitmap.bitmap.getWidth()
-                                        || Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() & 0xFFFFFFFFL)) > outBitmap.bitmap.getHeight()
+                                        || (int) (packedSize >> 32) > outBitmap.bitmap.getWidth()
+                                        || (int) (packedSize & 0xFFFFFFFFL) > outBitmap.bitmap.getHeight()
                                         || !configMatches;
 
                                 if (needNewBitmap) {

@@ -58,7 +58,7 @@ public final class TextLayoutParams {
         Paint paint3 = this.paint;
         // Font feature settings may be null on either side, so they are compared with
         // TextUtils.equals rather than equals.
-        if (paint3.getTextSize() != paint2.getTextSize() || paint3.getTextScaleX() != paint2.getTextScaleX() || paint3.getTextSkewX() != paint2.getTextSkewX() || paint3.getLetterSpacing() != paint2.getLetterSpacing() || !TextUtils.equals(paint3.getFontFeatureSettings(), paint2.getFontFeatureSettings()) || paint3.getFlags() != paint2.getFlags()) {
+        if (paint3.getTextSize() != paint2.getTextSize() || paint3.getTextScaleX() != paint2.getTextScaleX() || paint3.getTextSkewX() != paint2.getTextSkewX() || paint3.getLetterSpacing() != paint2.getLetterSpacing() || paint3.isElegantTextHeight() != paint2.isElegantTextHeight() || !TextUtils.equals(paint3.getFontFeatureSettings(), paint2.getFontFeatureSettings()) || paint3.getFlags() != paint2.getFlags()) {
             return false;
         }
         if (!paint3.getTextLocales().equals(paint2.getTextLocales())) {
@@ -75,9 +75,7 @@ public final class TextLayoutParams {
     @Override
     public final int hashCode() {
         Paint paint = this.paint;
-        // Hashes elegantTextHeight, which equals does not compare, so equal objects can still
-        // differ in hash when only that flag differs; font feature settings are compared but left
-        // out of the hash.
+        // Font feature settings are compared but left out of the hash.
         Object[] objArr = new Object[]{Float.valueOf(paint.getTextSize()), Float.valueOf(paint.getTextScaleX()), Float.valueOf(paint.getTextSkewX()), Float.valueOf(paint.getLetterSpacing()), Integer.valueOf(paint.getFlags()), paint.getTextLocales(), paint.getTypeface(), Boolean.valueOf(paint.isElegantTextHeight()), this.textDirection, Integer.valueOf(this.breakStrategy), Integer.valueOf(this.hyphenationFrequency)};
         return Objects.hash(objArr);
     }

@@ -97,13 +97,15 @@ public final class CardContent implements Function3 {
             float bottom = padding.bottom() + 24;
             InsetValues contentPadding = new InsetValues(horizontal, top, horizontal, bottom);
             Spacing spacing = Arrangements.spacedBy(8);
-            // Only store, context, navigator and host invalidate the remembered item builder. The
-            // state holders, query and flags are captured when the builder is made, so if only
-            // they change, the old builder stays in use.
+            // Store, context, navigator, host, query and flags invalidate the remembered item
+            // builder. The state holders are captured when the builder is made, so if only they
+            // change, the old builder stays in use.
             boolean storeChanged = composer.changedInstance(store);
             boolean invalid = storeChanged | composer.changedInstance(context);
             invalid = invalid | composer.changedInstance(navigator);
             invalid = invalid | composer.changedInstance(host);
+            invalid = invalid | composer.changed(query) | composer.changed(compact) | composer.changed(showSearch)
+                    | composer.changed(showFilter);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSlots.EMPTY) {
                 PointerAction action = new PointerAction(navigator, context, host, titleState, subtitleState,
