@@ -152,20 +152,20 @@ public final class MultiLambda implements Function1 {
      * Kind 13: the interaction source is not kept; first is the scale state and second receives
      * the scaled offset.
      */
-    public MultiLambda(SwipeState interactionSource, AnimationState anchoredDraggableState, MutableValueState offsetXState) {
+    public MultiLambda(SwipeState interactionSource, AnimationState scaleState, MutableValueState offsetState) {
         kind = 13;
-        this.first = anchoredDraggableState;
-        this.second = offsetXState;
+        this.first = scaleState;
+        this.second = offsetState;
     }
 
     @Override
-    public final Object invoke(Object p07) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
                 NavDestination destination = (NavDestination) this.first;
                 NavController navController = ((NavHost) this.second).controller;
-                NavOptionsScope scope = (NavOptionsScope) p07;
+                NavOptionsScope scope = (NavOptionsScope) arg;
                 scope.getClass();
                 AnimSettings result = scope.settings;
                 // Both settings are reset before any pop-up-to rule is added, so earlier values
@@ -199,33 +199,33 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                OffsetNode paragraph = (OffsetNode) this.first;
-                Placeable textLayoutResult = (Placeable) this.second;
-                PlacementScope drawWithContent = (PlacementScope) p07;
+                OffsetNode offsetNode = (OffsetNode) this.first;
+                Placeable placeable = (Placeable) this.second;
+                PlacementScope placementScope = (PlacementScope) arg;
                 // Relative placement mirrors the offset in right-to-left layouts; the plain branch
                 // keeps the same pixels in every direction.
-                if (paragraph.rtlAware) {
-                    PlacementScope.placeRelative(drawWithContent, textLayoutResult, drawWithContent.roundToPx(paragraph.offsetX), drawWithContent.roundToPx(paragraph.offsetY));
+                if (offsetNode.rtlAware) {
+                    PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetNode.offsetX), placementScope.roundToPx(offsetNode.offsetY));
                 } else {
-                    drawWithContent.place(textLayoutResult, drawWithContent.roundToPx(paragraph.offsetX), drawWithContent.roundToPx(paragraph.offsetY), 0.0f);
+                    placementScope.place(placeable, placementScope.roundToPx(offsetNode.offsetX), placementScope.roundToPx(offsetNode.offsetY), 0.0f);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                OffsetModifierNode paragraph2 = (OffsetModifierNode) this.first;
-                Placeable textLayoutResult2 = (Placeable) this.second;
-                PlacementScope drawWithContent2 = (PlacementScope) p07;
-                if (paragraph2.rtlAware) {
-                    PlacementScope.placeRelative(drawWithContent2, textLayoutResult2, drawWithContent2.roundToPx(paragraph2.offsetX), drawWithContent2.roundToPx(paragraph2.offsetY));
+                OffsetModifierNode offsetNode = (OffsetModifierNode) this.first;
+                Placeable placeable = (Placeable) this.second;
+                PlacementScope placementScope = (PlacementScope) arg;
+                if (offsetNode.rtlAware) {
+                    PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(offsetNode.offsetX), placementScope.roundToPx(offsetNode.offsetY));
                 } else {
-                    drawWithContent2.place(textLayoutResult2, drawWithContent2.roundToPx(paragraph2.offsetX), drawWithContent2.roundToPx(paragraph2.offsetY), 0.0f);
+                    placementScope.place(placeable, placementScope.roundToPx(offsetNode.offsetX), placementScope.roundToPx(offsetNode.offsetY), 0.0f);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 InsetsHolder wrappedView = (InsetsHolder) this.first;
                 View view = (View) this.second;
-                DisposableScope effectScope = (DisposableScope) p07;
+                DisposableScope effectScope = (DisposableScope) arg;
                 InsetsListener insetsListener = wrappedView.insetsListener;
                 // Register the listeners only for the first accessor
                 if (wrappedView.accessCount == 0) {
@@ -245,7 +245,7 @@ public final class MultiLambda implements Function1 {
             case 4: {
                 String route = (String) this.first;
                 Function0 builder = (Function0) this.second;
-                SemanticsConfig semantics = (SemanticsConfig) p07;
+                SemanticsConfig semantics = (SemanticsConfig) arg;
                 PropertyRef[] properties = SemanticsProps.properties;
                 SemanticsKey priorityKey = SemanticsKeys.priority;
                 PropertyRef property = SemanticsProps.properties[10];
@@ -257,65 +257,65 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LabelDrawState textLayoutResultWrapper = (LabelDrawState) this.first;
+                LabelDrawState labelState = (LabelDrawState) this.first;
                 Animator shadeAnim = (Animator) this.second;
-                LayerScope drawWithContent3 = (LayerScope) p07;
-                float tempHeight = textLayoutResultWrapper.state.height.getFloatValue();
+                LayerScope layerScope = (LayerScope) arg;
+                float tempHeight = labelState.state.height.getFloatValue();
                 // The low 32 bits of the packed size hold the height as float bits; for a 100 by
                 // 40 size this yields 40.
-                float paintHeight = Float.intBitsToFloat((int) (drawWithContent3.size & 0xffffffffL));
+                float paintHeight = Float.intBitsToFloat((int) (layerScope.size & 0xffffffffL));
                 // A NaN or zero height would make the origin below divide by zero or propagate
                 // NaN, so the transform is skipped then.
                 if (!Float.isNaN(tempHeight) && !Float.isNaN(paintHeight) && paintHeight != 0.0f) {
                     float shade = ((Number) shadeAnim.getCurrent()).floatValue();
-                    float top = LabelMath.scaleXFor(drawWithContent3, shade);
-                    drawWithContent3.setScaleX(top);
-                    float bottom = LabelMath.scaleYFor(drawWithContent3, shade);
-                    drawWithContent3.setScaleY(bottom);
+                    float scaleX = LabelMath.scaleXFor(layerScope, shade);
+                    layerScope.setScaleX(scaleX);
+                    float scaleY = LabelMath.scaleYFor(layerScope, shade);
+                    layerScope.setScaleY(scaleY);
                     // The vertical origin is a fraction of the layer height; with extra height 20
                     // and height 40 it is 1.5, below the bottom edge.
-                    drawWithContent3.setTransformOrigin(Outline.transformOrigin(0.5f, (tempHeight + paintHeight) / paintHeight));
+                    layerScope.setTransformOrigin(Outline.transformOrigin(0.5f, (tempHeight + paintHeight) / paintHeight));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ValueState playerOffsetYState = (ValueState) this.first;
-                ValueState playerHeightState = (ValueState) this.second;
-                DrawScope drawBehind = (DrawScope) p07;
-                float widthPx = drawBehind.toPx(Dimens.strokeWidth);
-                long color = ((ColorValue) playerOffsetYState.getValue()).value;
+                ValueState colorState = (ValueState) this.first;
+                ValueState heightState = (ValueState) this.second;
+                DrawScope drawScope = (DrawScope) arg;
+                float widthPx = drawScope.toPx(Dimens.strokeWidth);
+                long color = ((ColorValue) colorState.getValue()).value;
                 float expandedHeight = SheetDimens.expandedHeight;
                 // The outline is centred half the expanded height in, moved back half a stroke
                 // width so the stroke's outer edge lands on that radius.
-                float offsetCorrection = drawBehind.toPx(expandedHeight / 2);
+                float offsetCorrection = drawScope.toPx(expandedHeight / 2);
                 float offsetX = widthPx / 2;
-                DrawScope.drawShape(drawBehind, color, offsetCorrection - offsetX, 0L, new Stroke(widthPx, 0.0f, 0, 0, 30), 108);
+                DrawScope.drawShape(drawScope, color, offsetCorrection - offsetX, 0L, new Stroke(widthPx, 0.0f, 0, 0, 30), 108);
                 // The filled shape is drawn only for a strictly positive height.
-                if (Float.compare(((Dp) playerHeightState.getValue()).value, 0) > 0) {
-                    long color2 = ((ColorValue) playerOffsetYState.getValue()).value;
-                    float offsetCorrection2 = drawBehind.toPx(((Dp) playerHeightState.getValue()).value);
+                if (Float.compare(((Dp) heightState.getValue()).value, 0) > 0) {
+                    long color2 = ((ColorValue) colorState.getValue()).value;
+                    float offsetCorrection2 = drawScope.toPx(((Dp) heightState.getValue()).value);
                     float offsetX2 = offsetCorrection2 - offsetX;
-                    DrawScope.drawShape(drawBehind, color2, offsetX2, 0L, FillStyle.DEFAULT, 108);
+                    DrawScope.drawShape(drawScope, color2, offsetX2, 0L, FillStyle.DEFAULT, 108);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 Function1 pointerAction = (Function1) this.first;
                 String key = (String) this.second;
-                ActionScope actionScope = (ActionScope) p07;
+                ActionScope actionScope = (ActionScope) arg;
                 pointerAction.invoke(key);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ValueState topDp = (ValueState) this.first;
+                ValueState topState = (ValueState) this.first;
                 ScreenSize screenSizeState = (ScreenSize) this.second;
-                DisposableScope $this$DisposableEffect = (DisposableScope) p07;
-                return new DisposeAction(2, topDp, screenSizeState);
+                DisposableScope effectScope = (DisposableScope) arg;
+                return new DisposeAction(2, topState, screenSizeState);
             }
             case 9: {
                 NavHost host = (NavHost) this.second;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                DisposableScope effectScope = (DisposableScope) p07;
+                DisposableScope effectScope = (DisposableScope) arg;
                 host.getClass();
                 lifecycleOwner.getClass();
                 NavController controller = host.controller;
@@ -336,26 +336,26 @@ public final class MultiLambda implements Function1 {
                 return new LifecycleDisposable();
             }
             case 10: {
-                AccessibilityListener this_$this$androidAccessibilityServices = (AccessibilityListener) this.first;
+                AccessibilityListener accessibilityListener = (AccessibilityListener) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
-                Lifecycle.Event event = (Lifecycle.Event) p07;
+                Lifecycle.Event event = (Lifecycle.Event) arg;
                 // Current states are read and listeners added on resume, so values that changed
                 // while paused are refreshed.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    this_$this$androidAccessibilityServices.getClass();
+                    accessibilityListener.getClass();
                     boolean isEnabled = accessibilityManager.isEnabled();
-                    this_$this$androidAccessibilityServices.enabledState.setValue(isEnabled);
-                    accessibilityManager.addAccessibilityStateChangeListener(this_$this$androidAccessibilityServices);
-                    TouchExplorationListener touchExplorationStateChangeListener = this_$this$androidAccessibilityServices.touchListener;
-                    if (touchExplorationStateChangeListener != null) {
+                    accessibilityListener.enabledState.setValue(isEnabled);
+                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityListener);
+                    TouchExplorationListener touchListener = accessibilityListener.touchListener;
+                    if (touchListener != null) {
                         boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
-                        touchExplorationStateChangeListener.enabledState.setValue(isTouchExplorationEnabled);
-                        accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationStateChangeListener);
+                        touchListener.enabledState.setValue(isTouchExplorationEnabled);
+                        accessibilityManager.addTouchExplorationStateChangeListener(touchListener);
                     }
                     // The service-level listener needs API 33 or later and is skipped on older
                     // devices.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ServicesListener servicesListener = this_$this$androidAccessibilityServices.servicesListener;
+                        ServicesListener servicesListener = accessibilityListener.servicesListener;
                         if (servicesListener != null) {
                             boolean isScreenReaderEnabled = AccessibilityListener.screenReaderEnabled(accessibilityManager);
                             servicesListener.screenReaderState.setValue(isScreenReaderEnabled);
@@ -368,100 +368,100 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Shape measurePolicy = (Shape) this.first;
-                Object layoutId = this.second;
-                CacheScope $this$modifierElement = (CacheScope) p07;
-                Outline measureResult = measurePolicy.createOutline($this$modifierElement.drawContext.getSize(), $this$modifierElement.drawContext.getLayoutDirection(), $this$modifierElement);
+                Shape shape = (Shape) this.first;
+                Object colorProducer = this.second;
+                CacheScope cacheScope = (CacheScope) arg;
+                Outline outline = shape.createOutline(cacheScope.drawContext.getSize(), cacheScope.drawContext.getLayoutDirection(), cacheScope);
                 // The outline is built once per cache pass for the current size and direction; the
                 // draw step only paints it.
-                MultiLambda multiLambda = new MultiLambda(12, measureResult, layoutId);
-                return $this$modifierElement.drawBehind(new DrawCallback(17, multiLambda));
+                MultiLambda multiLambda = new MultiLambda(12, outline, colorProducer);
+                return cacheScope.drawBehind(new DrawCallback(17, multiLambda));
             }
             case 12: {
-                Outline it = (Outline) this.first;
-                Object start = this.second;
-                Outline.drawOutline((DrawScope) p07, it, ((ColorProducer) start).getColor());
+                Outline outline = (Outline) this.first;
+                Object colorProducer = this.second;
+                Outline.drawOutline((DrawScope) arg, outline, ((ColorProducer) colorProducer).getColor());
                 return Unit.INSTANCE;
             }
             case 13: {
-                ValueState anchoredDraggableState2 = (ValueState) this.first;
-                MutableValueState offsetY = (MutableValueState) this.second;
-                Offset scope2 = (Offset) p07;
-                float factor = ((Number) anchoredDraggableState2.getValue()).floatValue();
-                long scale = scope2.packedValue;
+                ValueState scaleState = (ValueState) this.first;
+                MutableValueState offsetState = (MutableValueState) this.second;
+                Offset offset = (Offset) arg;
+                float factor = ((Number) scaleState.getValue()).floatValue();
+                long packed = offset.packedValue;
                 // The high 32 bits carry x and the low 32 bits y; both are multiplied by the same
                 // factor, so with factor 2 the point (3, 4) becomes (6, 8).
-                float offset = Float.intBitsToFloat((int) (scale >> 32)) * factor;
-                long scale2 = scope2.packedValue;
-                float offset2 = Float.intBitsToFloat((int) (scale2 & 0xffffffffL)) * factor;
-                long offsetX = ((Offset) offsetY.getValue()).packedValue;
+                float scaledX = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+                long packed2 = offset.packedValue;
+                float scaledY = Float.intBitsToFloat((int) (packed2 & 0xffffffffL)) * factor;
+                long current = ((Offset) offsetState.getValue()).packedValue;
                 // The state is written only when either component changed, which avoids needless
                 // updates with equal values.
-                if (Float.intBitsToFloat((int) (offsetX >> 32)) != offset || Float.intBitsToFloat((int) (((Offset) offsetY.getValue()).packedValue & 0xffffffffL)) != offset2) {
+                if (Float.intBitsToFloat((int) (current >> 32)) != scaledX || Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 0xffffffffL)) != scaledY) {
                     // x goes back into the high half; y is masked to 32 bits so a negative float's
                     // sign extension cannot overwrite x.
-                    long value = ((long) Float.floatToRawIntBits(offset)) << 32;
-                    long newValue = value | (((long) Float.floatToRawIntBits(offset2)) & 0xffffffffL);
+                    long value = ((long) Float.floatToRawIntBits(scaledX)) << 32;
+                    long newValue = value | (((long) Float.floatToRawIntBits(scaledY)) & 0xffffffffL);
 
-                    offsetY.setValue(new Offset(newValue));
+                    offsetState.setValue(new Offset(newValue));
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 ReframeTask job = (ReframeTask) this.first;
                 MutableValueState isReframing = (MutableValueState) this.second;
-                ((String) p07).getClass();
+                ((String) arg).getClass();
                 // The reframing flag is cleared before the task is finished.
                 isReframing.setValue(Boolean.FALSE);
                 ReframeTask.finish(job);
                 return Unit.INSTANCE;
             }
             case 15: {
-                StateHolder this$0 = (StateHolder) this.first;
-                Object key2 = this.second;
-                DisposableScope $this$DisposableEffect2 = (DisposableScope) p07;
-                this$0.activeKeys.add(key2);
-                return new DisposeAction(3, this$0, key2);
+                StateHolder holder = (StateHolder) this.first;
+                Object key = this.second;
+                DisposableScope effectScope = (DisposableScope) arg;
+                holder.activeKeys.add(key);
+                return new DisposeAction(3, holder, key);
             }
             case 16: {
-                SaveRegistry recomposeScope = (SaveRegistry) this.first;
-                SaveEntry recomposer = (SaveEntry) this.second;
-                Map biasSnap = (Map) p07;
-                return new StateHolder(recomposeScope, biasSnap, recomposer);
+                SaveRegistry registry = (SaveRegistry) this.first;
+                SaveEntry entry = (SaveEntry) this.second;
+                Map restored = (Map) arg;
+                return new StateHolder(registry, restored, entry);
             }
             case 17: {
-                ValueState drawBlocks = (MutableValueState) this.first;
-                ArrayList composables = (ArrayList) this.second;
-                PlacementScope drawWithCache = (PlacementScope) p07;
-                BlockRunner runner = new BlockRunner(0, composables);
+                ValueState blocksState = (MutableValueState) this.first;
+                ArrayList blocks = (ArrayList) this.second;
+                PlacementScope placementScope = (PlacementScope) arg;
+                BlockRunner runner = new BlockRunner(0, blocks);
                 // The flag stays set only while the blocks run, marking placement done through
                 // this runner.
-                drawWithCache.placementFlag = true;
-                runner.invoke(drawWithCache);
-                drawWithCache.placementFlag = false;
+                placementScope.placementFlag = true;
+                runner.invoke(placementScope);
+                placementScope.placementFlag = false;
                 // Reading the state after placement subscribes this block to it, so a change
                 // triggers placement again.
-                drawBlocks.getValue();
+                blocksState.getValue();
                 return Unit.INSTANCE;
             }
             case 18: {
-                ValueHolder runtimeState = (ValueHolder) this.first;
-                ObjectSet views = (ObjectSet) this.second;
-                runtimeState.update(p07);
+                ValueHolder holder = (ValueHolder) this.first;
+                ObjectSet collected = (ObjectSet) this.second;
+                holder.update(arg);
                 // The collecting set is optional; with null the value is only passed to the
                 // holder.
-                if (views != null) {
-                    views.add(p07);
+                if (collected != null) {
+                    collected.add(arg);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                Recomposer runtime = (Recomposer) this.first;
+                Recomposer recomposer = (Recomposer) this.first;
                 Throwable cause = (Throwable) this.second;
-                Throwable failure = (Throwable) p07;
+                Throwable failure = (Throwable) arg;
                 // The close cause and the shut-down state are set together under the state lock so
                 // readers never see one without the other.
-                synchronized (runtime.stateLock) {
+                synchronized (recomposer.stateLock) {
                     if (cause != null) {
                         if (failure != null) {
                             // A cancellation is not a real failure and is not attached to the
@@ -479,91 +479,91 @@ public final class MultiLambda implements Function1 {
                         cause = null;
                     }
 
-                    runtime.closeCause = cause;
+                    recomposer.closeCause = cause;
 
-                    runtime.stateFlow.updateState(null, RecomposerState.ShutDown);
+                    recomposer.stateFlow.updateState(null, RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 MutableValueState isActive = (MutableValueState) this.first;
-                InteractionSink controllerInfo = (InteractionSink) this.second;
-                DisposableScope $this$DisposableEffect3 = (DisposableScope) p07;
-                return new DisposeAction(4, isActive, controllerInfo);
+                InteractionSink sink = (InteractionSink) this.second;
+                DisposableScope effectScope = (DisposableScope) arg;
+                return new DisposeAction(4, isActive, sink);
             }
             case 21: {
                 DelayTimer delayTimer = (DelayTimer) this.first;
                 DelayedValue delayedValue = (DelayedValue) this.second;
-                DisposableScope $this$DisposableEffect4 = (DisposableScope) p07;
+                DisposableScope effectScope = (DisposableScope) arg;
                 delayTimer.pending.add(delayedValue);
                 delayTimer.activeState.setValue(Boolean.TRUE);
                 return new DisposeAction(7, delayTimer, delayedValue);
             }
             case 22: {
-                TaskScope scope3 = (TaskScope) this.first;
-                Transition this$02 = (Transition) this.second;
-                DisposableScope $this$DisposableEffect5 = (DisposableScope) p07;
+                TaskScope scope = (TaskScope) this.first;
+                Transition transition = (Transition) this.second;
+                DisposableScope effectScope = (DisposableScope) arg;
                 // The transition task is launched once when the effect enters; nothing needs
                 // undoing, hence the no-op disposable.
-                Launcher.launch(scope3, null, new TransitionTask(this$02, null), 1);
+                Launcher.launch(scope, null, new TransitionTask(transition, null), 1);
                 return new NoOpDisposable();
             }
             case 23: {
-                Transition this_$this$logicalSlotIds = (Transition) this.first;
-                AnimationState slot = (AnimationState) this.second;
-                DisposableScope $this$DisposableEffect6 = (DisposableScope) p07;
-                this_$this$logicalSlotIds.animations.add(slot);
-                return new DisposeAction(10, this_$this$logicalSlotIds, slot);
+                Transition transition = (Transition) this.first;
+                AnimationState animation = (AnimationState) this.second;
+                DisposableScope effectScope = (DisposableScope) arg;
+                transition.animations.add(animation);
+                return new DisposeAction(10, transition, animation);
             }
             case 24: {
-                Transition subvol = (Transition) this.first;
-                Transition volden = (Transition) this.second;
-                DisposableScope $this$DisposableEffect7 = (DisposableScope) p07;
-                subvol.transitions.add(volden);
-                return new DisposeAction(8, subvol, volden);
+                Transition parent = (Transition) this.first;
+                Transition child = (Transition) this.second;
+                DisposableScope effectScope = (DisposableScope) arg;
+                parent.transitions.add(child);
+                return new DisposeAction(8, parent, child);
             }
             case 25: {
-                Transition this_$this$logicalSlotIds2 = (Transition) this.first;
-                AnimationHandle slot2 = (AnimationHandle) this.second;
-                DisposableScope $this$DisposableEffect8 = (DisposableScope) p07;
-                return new DisposeAction(9, this_$this$logicalSlotIds2, slot2);
+                Transition transition = (Transition) this.first;
+                AnimationHandle handle = (AnimationHandle) this.second;
+                DisposableScope effectScope = (DisposableScope) arg;
+                return new DisposeAction(9, transition, handle);
             }
             case 26: {
                 Function0 onClosed = (Function0) this.first;
                 Function0 shouldWait = (Function0) this.second;
-                DialogHandle it2 = (DialogHandle) p07;
+                DialogHandle dialog = (DialogHandle) arg;
                 // onClosed always runs, even when the dialog is then kept open.
                 onClosed.invoke();
                 // Without a predicate the dialog always closes
                 if (shouldWait != null ? ((Boolean) shouldWait.invoke()).booleanValue() : true) {
-                    it2.close();
+                    dialog.close();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                Picture mainPainter = (Picture) this.first;
-                ColorFilter mainColorFilter = (ColorFilter) this.second;
-                ContentScope $this$emptyCacheOrDrawWithContent = (ContentScope) p07;
+                Picture picture = (Picture) this.first;
+                ColorFilter colorFilter = (ColorFilter) this.second;
+                ContentScope contentScope = (ContentScope) arg;
                 // The content is drawn first so the picture is painted above it.
-                $this$emptyCacheOrDrawWithContent.drawContent();
-                DrawScope.drawPicture($this$emptyCacheOrDrawWithContent, mainPainter, mainColorFilter, 0.0f, null, 60);
+                contentScope.drawContent();
+                DrawScope.drawPicture(contentScope, picture, colorFilter, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 28: {
                 PictureHolder painter = (PictureHolder) this.first;
                 ColorFilter colorFilter = (ColorFilter) this.second;
-                ContentScope $this$onDraw = (ContentScope) p07;
-                $this$onDraw.drawContent();
-                DrawScope.drawPicture($this$onDraw, painter.picture, colorFilter, 0.0f, null, 60);
+                ContentScope contentScope = (ContentScope) arg;
+                contentScope.drawContent();
+                DrawScope.drawPicture(contentScope, painter.picture, colorFilter, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             default: {
-                InteractionSink componentRegistry = (InteractionSink) this.first;
-                Interaction result = (Interaction) this.second;
-                Throwable it3 = (Throwable) p07;
+                InteractionSink sink = (InteractionSink) this.first;
+                Interaction interaction = (Interaction) this.second;
+                Throwable failure = (Throwable) arg;
                 // Any completion, with or without a failure, releases the interaction so it is not
                 // left pending.
-                componentRegistry.release(result);
+                sink.release(interaction);
                 return Unit.INSTANCE;
             }
         }
