@@ -22,11 +22,11 @@ public final class IntroBackgroundLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before forwarding.
         int flags = f1.b_2.x(this.changed | 1);
-        PagerUiKt.pageIndicator(this.selected, this.modifier, this.activeColor, this.inactiveColor, (f1.s_2) obj, flags);
+        PagerUiKt.pageIndicator(this.selected, this.modifier, this.activeColor, this.inactiveColor, (f1.s_2) composerArg, flags);
         return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class IntroPageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                s.x_2 scope = (s.x_2) obj;
-                f1.s_2 composer = (f1.s_2) obj2;
-                ((Number) obj3).intValue();
+                s.x_2 scope = (s.x_2) scopeArg;
+                f1.s_2 composer = (f1.s_2) composerArg;
+                ((Number) changedArg).intValue();
                 scope.getClass();
                 IntroPage introPage = this.page;
                 introPage.getClass();
@@ -54,9 +54,9 @@ public final class IntroPageContent implements Function3 {
                 composer.p(false);
                 break;
             case 1:
-                s.x_2 scope2 = (s.x_2) obj;
-                f1.s_2 composer2 = (f1.s_2) obj2;
-                ((Number) obj3).intValue();
+                s.x_2 scope2 = (s.x_2) scopeArg;
+                f1.s_2 composer2 = (f1.s_2) composerArg;
+                ((Number) changedArg).intValue();
                 scope2.getClass();
                 String title = this.page.title;
                 b3.m0_2 titleStyle = ((b1.p8) composer2.j(b1.q8.a)).t;
@@ -66,9 +66,9 @@ public final class IntroPageContent implements Function3 {
                 b1.v7.b(title, androidx.compose.foundation.layout.c_2.b(modifierEmpty2, 1.0f), this.tint, 0L, weight, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer2, 1572912, 0, 129976);
                 break;
             default:
-                s.x_2 scope3 = (s.x_2) obj;
-                f1.s_2 composer3 = (f1.s_2) obj2;
-                ((Number) obj3).intValue();
+                s.x_2 scope3 = (s.x_2) scopeArg;
+                f1.s_2 composer3 = (f1.s_2) composerArg;
+                ((Number) changedArg).intValue();
                 scope3.getClass();
                 String description = this.page.description;
                 b3.m0_2 descriptionStyle = ((b1.p8) composer3.j(b1.q8.a)).j;

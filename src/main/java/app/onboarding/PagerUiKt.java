@@ -384,20 +384,20 @@ public abstract class PagerUiKt {
 
     /**
      * One onboarding page. When the page has custom content, that content is animated in.
-     * Otherwise an icon, title and text are animated in with staggered delays. z keys the loading
+     * Otherwise an icon, title and text are animated in with staggered delays. isCurrentPage keys the loading
      * effect.
      */
-    public static final void onboardingPage(IntroPage navButtonState, ModifierChain modifierChain, boolean z, ComposerState composerState, int changed) {
+    public static final void onboardingPage(IntroPage page, ModifierChain modifierChain, boolean isCurrentPage, ComposerState composerState, int changed) {
         composerState.startRestartGroup(-1590384002);
-        int dirtyBase = changed | (composerState.changed(navButtonState) ? 4 : 2);
-        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composerState.changed(modifierChain) ? 32 : 16) : dirtyBase) | (composerState.changedBoolean(z) ? 256 : 128);
+        int dirtyBase = changed | (composerState.changed(page) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composerState.changed(modifierChain) ? 32 : 16) : dirtyBase) | (composerState.changedBoolean(isCurrentPage) ? 256 : 128);
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorValue background = navButtonState.backgroundColor;
+            ColorValue background = page.backgroundColor;
             // These empty replace groups keep the group structure stable around the colour reads.
             composerState.startReplaceGroup(649335936);
             composerState.endGroup(false);
             long backgroundValue = background.value;
-            ColorValue content = navButtonState.contentColor;
+            ColorValue content = page.contentColor;
             composerState.startReplaceGroup(649338815);
             composerState.endGroup(false);
             long contentValue = content.value;
@@ -410,13 +410,13 @@ public abstract class PagerUiKt {
                 composerState.updateRememberedValue(loaderValue);
             }
             app.tasks.ItemLoader itemLoader = (app.tasks.ItemLoader) loaderValue;
-            Boolean key = z;
-            // The effect is recreated when z changes ((dirty & 0x380) == 256), and relaunching is
-            // keyed on z as well.
+            Boolean key = isCurrentPage;
+            // The effect is recreated when isCurrentPage changes ((dirty & 0x380) == 256), and relaunching is
+            // keyed on isCurrentPage as well.
             boolean effectChanged = composerState.changedInstance(itemLoader) | (dirty & 0x380) == 256;
             Object effectValue = composerState.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new app.launcher.AppListLoader(itemLoader, z, null, 2);
+                effectValue = new app.launcher.AppListLoader(itemLoader, isCurrentPage, null, 2);
                 composerState.updateRememberedValue(effectValue);
             }
             runtime.RuntimeHelpers.launchedEffect(composerState, key, (BinaryAction) effectValue);
@@ -442,11 +442,11 @@ public abstract class PagerUiKt {
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
             runtime.RuntimeHelpers.set(composerState, materialized, setModifier);
-            if (navButtonState.customContent != null) {
+            if (page.customContent != null) {
                 composerState.startReplaceGroup(-1737392331);
                 androidx.compose.animation.b_2.c(itemLoader, null, NavViewModel.fadeIn(app.tasks.AnimationFactory.tween(300, 0, null, 6), 2),
                         NavViewModel.fadeOut(app.tasks.AnimationFactory.tween(200, 0, null, 6), 2), null,
-                        composable.ComposableBlocks.remember(71143031, new ContentLambda(6, navButtonState), composerState), composerState, 200064);
+                        composable.ComposableBlocks.remember(71143031, new ContentLambda(6, page), composerState), composerState, 200064);
                 composerState.endGroup(false);
             } else {
                 composerState.startReplaceGroup(-1736758970);
@@ -476,7 +476,7 @@ public abstract class PagerUiKt {
                         NavViewModel.fadeIn(app.tasks.AnimationFactory.tween(300, 0, null, 6), 2)
                                 .plus(NavViewModel.scaleIn(app.tasks.AnimationFactory.spring(0.5F, 200.0F, null, 4), 0.8F, 4)),
                         NavViewModel.fadeOut(app.tasks.AnimationFactory.tween(200, 0, null, 6), 2), null,
-                        composable.ComposableBlocks.remember(-502371594, new IntroPageContent(navButtonState, contentValue, 0), composerState), composerState,
+                        composable.ComposableBlocks.remember(-502371594, new IntroPageContent(page, contentValue, 0), composerState), composerState,
                         1600518);
                 ui.ModifierEmpty modifierBase = ui.ModifierEmpty.INSTANCE;
                 app.lock.compose.Spacers.spacer(composerState, androidx.compose.foundation.layout.c_2.c(modifierBase, 40));
@@ -491,7 +491,7 @@ public abstract class PagerUiKt {
                 }
                 androidx.compose.animation.b_2.e(itemLoader, null, titleFadeIn.plus(NavViewModel.slideInWith(titleSpring, (PointerAction) titleOffsetValue)),
                         NavViewModel.fadeOut(app.tasks.AnimationFactory.tween(200, 0, null, 6), 2), null,
-                        composable.ComposableBlocks.remember(615603821, new IntroPageContent(navButtonState, contentValue, 1), composerState), composerState,
+                        composable.ComposableBlocks.remember(615603821, new IntroPageContent(page, contentValue, 1), composerState), composerState,
                         1600518);
                 app.lock.compose.Spacers.spacer(composerState, androidx.compose.foundation.layout.c_2.c(modifierBase, 16));
                 animation.EnterTransitions textFadeIn = NavViewModel.fadeIn(app.tasks.AnimationFactory.tween(300, 200, null, 4), 2);
@@ -503,7 +503,7 @@ public abstract class PagerUiKt {
                 }
                 androidx.compose.animation.b_2.e(itemLoader, null, textFadeIn.plus(NavViewModel.slideInWith(textSpring, (PointerAction) textOffsetValue)),
                         NavViewModel.fadeOut(app.tasks.AnimationFactory.tween(150, 0, null, 6), 2), null,
-                        composable.ComposableBlocks.remember(2106172526, new IntroPageContent(navButtonState, contentValue, 2), composerState), composerState,
+                        composable.ComposableBlocks.remember(2106172526, new IntroPageContent(page, contentValue, 2), composerState), composerState,
                         1600518);
                 // Closes the column node and then its replace group.
                 composerState.endGroup(true);
@@ -515,7 +515,7 @@ public abstract class PagerUiKt {
         }
         Disposable scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new IntroPageLambda(navButtonState, (r1.r_2) modifierChain, z, changed);
+            scope.restartBlock = new IntroPageLambda(page, (r1.r_2) modifierChain, isCurrentPage, changed);
         }
     }
 
@@ -523,11 +523,11 @@ public abstract class PagerUiKt {
      * One indicator dot. The selected dot animates to a width of 28 and a radius of 5, and the
      * others stay as 10x10 circles. Width, height and colour each animate over 300 ms.
      */
-    public static final void pageIndicator(boolean z, ModifierChain modifierChain, long selectedColor, long unselectedColor, ComposerState composerState, int changed) {
+    public static final void pageIndicator(boolean selected, ModifierChain modifierChain, long selectedColor, long unselectedColor, ComposerState composerState, int changed) {
         composerState.startRestartGroup(-1469964557);
         // 0x30 marks the modifier as static, because the row always passes null and a default is
         // substituted.
-        int dirty = ((changed & 6) == 0 ? (composerState.changedBoolean(z) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composerState.changedBoolean(selected) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= composerState.changedLong(selectedColor) ? 256 : 128;
         }
@@ -546,10 +546,10 @@ public abstract class PagerUiKt {
                 modifierChain2 = ui.ModifierEmpty.INSTANCE;
             }
             composerState.endDefaults();
-            StateHolder widthState = app.tasks.AnimateDpKt.animateDp(z ? (float) 28 : 10, app.tasks.AnimationFactory.tween(300, 0, null, 6), "indicator width", composerState, 432, 8);
+            StateHolder widthState = app.tasks.AnimateDpKt.animateDp(selected ? (float) 28 : 10, app.tasks.AnimationFactory.tween(300, 0, null, 6), "indicator width", composerState, 432, 8);
             StateHolder heightState = app.tasks.AnimateDpKt.animateDp(10, app.tasks.AnimationFactory.tween(300, 0, null, 6), "indicator height", composerState, 432, 8);
-            StateHolder colorState = AnimateColorKt.animateColor(z ? selectedColor : unselectedColor, app.tasks.AnimationFactory.tween(300, 0, null, 6), "indicator color", composerState, 432, 8);
-            shapes.CornerShape shape = z ? shapes.Shapes.rounded(5) : shapes.Shapes.CIRCLE;
+            StateHolder colorState = AnimateColorKt.animateColor(selected ? selectedColor : unselectedColor, app.tasks.AnimationFactory.tween(300, 0, null, 6), "indicator color", composerState, 432, 8);
+            shapes.CornerShape shape = selected ? shapes.Shapes.rounded(5) : shapes.Shapes.CIRCLE;
             PaddingUtils.box(androidx.compose.foundation.a_2.a(draw.Clipping.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifierChain2,
                     ((units.DpValue) widthState.getValue()).value), ((units.DpValue) heightState.getValue()).value), shape), ((ColorValue) colorState.getValue()).value, RectUtils.RECTANGLE),
                     composerState, 0);
@@ -559,7 +559,7 @@ public abstract class PagerUiKt {
         }
         Disposable scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new IntroBackgroundLambda(z, (r1.r_2) modifierChain2, selectedColor, unselectedColor, changed);
+            scope.restartBlock = new IntroBackgroundLambda(selected, (r1.r_2) modifierChain2, selectedColor, unselectedColor, changed);
         }
     }
 
