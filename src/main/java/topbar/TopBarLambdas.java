@@ -16,7 +16,7 @@ public final class TopBarLambdas implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        ComposeHelpers.menuItem(0, null, composer, ScreenComponents.composableC, null, () -> {
+        ComposeHelpers.menuItem(0, null, composer, ScreenComponents.addIcon, null, () -> {
             showDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, null, false);

@@ -14,7 +14,7 @@ public final class StateAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonComposables.button(new StateProducer(shown, 9), null, true, null, null, null, ScreenComponents.composableJ, composer, 0, 0);
+        ButtonComposables.button(new StateProducer(shown, 9), null, true, null, null, null, ScreenComponents.cancelLabel, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

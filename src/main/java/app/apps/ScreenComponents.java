@@ -67,19 +67,19 @@ import viewmodel.ViewModelOwners;
  */
 public abstract class ScreenComponents {
 
-    public static final ComposableLambda composableA;
-    public static final ComposableLambda composableB;
-    public static final ComposableLambda composableC;
+    public static final ComposableLambda topBarTitle;
+    public static final ComposableLambda clearIcon;
+    public static final ComposableLambda addIcon;
     public static final ComposableLambda composableD;
     public static final ComposableLambda composableE;
-    public static final ComposableLambda composableF;
-    public static final ComposableLambda composableG;
-    public static final ComposableLambda composableH;
-    public static final ComposableLambda composableI;
-    public static final ComposableLambda composableJ;
-    public static final ComposableLambda composableK;
-    public static final ComposableLambda composableL;
-    public static final ComposableLambda composableM;
+    public static final ComposableLambda emptyRow;
+    public static final ComposableLambda manualPackagesHeader;
+    public static final ComposableLambda installedAppsHeader;
+    public static final ComposableLambda addLabel;
+    public static final ComposableLambda cancelLabel;
+    public static final ComposableLambda addDialogTitle;
+    public static final ComposableLambda packageNameLabel;
+    public static final ComposableLambda packageNamePlaceholder;
     /** The typed packages' header ("Manually Added Packages"), before their items. */
     public static final ComposableLambda listStart;
     /** The installed apps' header ("Installed Apps"), after the typed packages. */
@@ -90,25 +90,25 @@ public abstract class ScreenComponents {
     public static final ComposableLambda iconContent;
 
     static {
-        composableA = new ComposableLambda(-679046918, new PrefsLambda(12, (byte) 0), false);
-        composableB = new ComposableLambda(-306068390, new PrefsLambda(16, (byte) 0), false);
-        composableC = new ComposableLambda(-863225011, new PrefsLambda(17, (byte) 0), false);
+        topBarTitle = new ComposableLambda(-679046918, new PrefsLambda(12, (byte) 0), false);
+        clearIcon = new ComposableLambda(-306068390, new PrefsLambda(16, (byte) 0), false);
+        addIcon = new ComposableLambda(-863225011, new PrefsLambda(17, (byte) 0), false);
         composableD = new ComposableLambda(-194654505, new PrefsLambda(18, (byte) 0), false);
         composableE = new ComposableLambda(-853720586, new PrefsLambda(19, (byte) 0), false);
-        composableF = new ComposableLambda(-2145351983, new AppLockComposables(5), false);
-        composableG = new ComposableLambda(1534030770, new AppLockComposables(6), false);
-        composableH = new ComposableLambda(-1206279255, new AppLockComposables(2), false);
-        composableI = new ComposableLambda(-1028611039, new AppLockComposables(3), false);
-        composableJ = new ComposableLambda(-125690461, new AppLockComposables(4), false);
-        composableK = new ComposableLambda(899979752, new PrefsLambda(13, (byte) 0), false);
-        composableL = new ComposableLambda(-14227143, new PrefsLambda(14, (byte) 0), false);
-        composableM = new ComposableLambda(-486224552, new PrefsLambda(15, (byte) 0), false);
-        listStart = composableG;
-        listEnd = composableH;
-        title = composableA;
-        label = composableL;
-        placeholder = composableM;
-        iconContent = composableB;
+        emptyRow = new ComposableLambda(-2145351983, new AppLockComposables(5), false);
+        manualPackagesHeader = new ComposableLambda(1534030770, new AppLockComposables(6), false);
+        installedAppsHeader = new ComposableLambda(-1206279255, new AppLockComposables(2), false);
+        addLabel = new ComposableLambda(-1028611039, new AppLockComposables(3), false);
+        cancelLabel = new ComposableLambda(-125690461, new AppLockComposables(4), false);
+        addDialogTitle = new ComposableLambda(899979752, new PrefsLambda(13, (byte) 0), false);
+        packageNameLabel = new ComposableLambda(-14227143, new PrefsLambda(14, (byte) 0), false);
+        packageNamePlaceholder = new ComposableLambda(-486224552, new PrefsLambda(15, (byte) 0), false);
+        listStart = manualPackagesHeader;
+        listEnd = installedAppsHeader;
+        title = topBarTitle;
+        label = packageNameLabel;
+        placeholder = packageNamePlaceholder;
+        iconContent = clearIcon;
     }
 
     public static final void drawIconItem(AppInfo appInfo, boolean checked, Function0 onClick, ComposerState composerState, int changed) {
@@ -269,7 +269,7 @@ public abstract class ScreenComponents {
                 ComposableLambda text = ComposableLambdas.remember(-905861404, new ComposeContent(resultRepository, localContext, dialogItemsState, showDialog, 2), composerState);
                 ComposableLambda icon = ComposableLambdas.remember(-2940826, new StateAction(showDialog, 3), composerState);
                 ComposableLambda label = ComposableLambdas.remember(-796043607, new ComposeLambda(16, resultRepository, dialogItemsState), composerState);
-                FabComposables.show(onDismiss, text, null, icon, composableK, label, null, 0L, 0L, 0L, 0L, 0.0F, null, composerState, 1772598, 0, 16276);
+                FabComposables.show(onDismiss, text, null, icon, addDialogTitle, label, null, 0L, 0L, 0L, 0L, 0.0F, null, composerState, 1772598, 0, 16276);
             } else {
                 resultRepository = repository;
                 composerState.startReplaceGroup(-1110411285);
