@@ -6,27 +6,27 @@ package app.settings.prefs;
  */
 public final class ActionLambda implements w6.p_2 {
 
-    public final int x;
+    public final int index;
 
-    public final int y;
+    public final int count;
 
     public final n1.c_2 content;
 
     public final int flags;
 
-    public ActionLambda(int x, int y, n1.c_2 content, int flags) {
-        this.x = x;
-        this.y = y;
+    public ActionLambda(int index, int count, n1.c_2 content, int flags) {
+        this.index = index;
+        this.count = count;
         this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public Object d(Object obj1, Object obj2) {
-        f1.s_2 composer = (f1.s_2) obj1;
-        ((Integer) obj2).intValue();
+    public Object d(Object composerArg, Object changedArg) {
+        f1.s_2 composer = (f1.s_2) composerArg;
+        ((Integer) changedArg).intValue();
         int changed = f1.b_2.x(this.flags | 1);
-        app.settings.prefs.ContentComposables.ActionItem(this.x, this.y, this.content, composer, changed);
+        app.settings.prefs.ContentComposables.ActionItem(this.index, this.count, this.content, composer, changed);
         return i6.m_2.a;
     }
 }
