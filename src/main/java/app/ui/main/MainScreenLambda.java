@@ -80,11 +80,11 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 public final class MainScreenLambda implements BinaryFunction {
-    public final int $id;
+    public final int id;
 
     // Always selects case 2, whatever the argument.
-    public MainScreenLambda(int i) {
-        this.$id = 2;
+    public MainScreenLambda(int unused) {
+        this.id = 2;
     }
 
     /**
@@ -95,7 +95,7 @@ public final class MainScreenLambda implements BinaryFunction {
     public final Object apply(Object first, Object second) {
         // Ids 3 to 8 return their own results. Every other id runs invoke for its side effects and
         // returns UnitValue.INSTANCE.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 invoke((ComposerState) first, (Integer) second);
                 return UnitValue.INSTANCE;
@@ -277,11 +277,11 @@ public final class MainScreenLambda implements BinaryFunction {
     }
 
     /**
-     * Draws the content chosen by $id. Apart from case 2, each case first asks the composer
+     * Draws the content chosen by id. Apart from case 2, each case first asks the composer
      * whether it may skip.
      */
     public final void invoke(ComposerState composer, int changed) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // The body runs unless the low two bits of changed equal 2 and the composer agrees
                 // to skip. A skipped body still has to call skipToGroupEnd so the composer moves
@@ -674,9 +674,9 @@ public final class MainScreenLambda implements BinaryFunction {
     }
 
     /**
-     * Unlike the single-argument constructor, this one keeps i as the id. The flag is not used.
+     * Unlike the single-argument constructor, this one keeps its argument as the id. The flag is not used.
      */
-    public MainScreenLambda(int i, byte flag) {
-        this.$id = i;
+    public MainScreenLambda(int id, byte flag) {
+        this.id = id;
     }
 }
