@@ -81,12 +81,12 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 AppInfo appInfo = (AppInfo) this.item;
-                ComposerState composerState = (ComposerState) obj;
-                int intValue = (Integer) obj2;
+                ComposerState composerState = (ComposerState) composerArg;
+                int intValue = (Integer) changedArg;
                 // Skips when the changed bits report nothing new and skipping is allowed.
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierEmpty modifier = ModifierEmpty.INSTANCE;
@@ -180,7 +180,7 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 AppInfo appInfo = (AppInfo) this.item;
-                ComposerState composerState = (ComposerState) obj;
+                ComposerState composerState = (ComposerState) composerArg;
                 // Passes changed flag 1 to force a full recomposition of the restarted item.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 ScreenComponents.drawIconItem(appInfo, checked, onClick, composerState, changedFlags);
@@ -190,7 +190,7 @@ public final class ContentLambda implements Function2 {
             // AppInfo here fails the cast.
             default: {
                 ExcludedAppsInfo excludedAppsInfo = (ExcludedAppsInfo) this.item;
-                ComposerState composerState = (ComposerState) obj;
+                ComposerState composerState = (ComposerState) composerArg;
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 ContentComposables.drawItem(excludedAppsInfo, checked, onClick, composerState, changedFlags);
                 break;
