@@ -82,19 +82,18 @@ public final class CacheCleanupCoroutine extends p6.i_2 implements w6.p_2 {
                                 if ((slot & 255) < 128) {
                                     int key = (i << 3) + j;
 
-                                    String k = (String) objectFloatMap.b[key];
-                                    float value = objectFloatMap.c[key];
+                                    String entryKey = (String) objectFloatMap.b[key];
 
-                                    if (!x6.j_2.a(k, ((a5.e_2) theme.d.getValue()).j)) {
+                                    if (!x6.j_2.a(entryKey, ((a5.e_2) theme.d.getValue()).j)) {
                                         // Removal lowers the size, writes the deleted marker 254
                                         // into the slot's control byte and its mirrored copy, and
                                         // nulls the key so the slot can be reused.
                                         objectFloatMap.e--;
                                         long[] metadata2 = objectFloatMap.a;
-                                        int i2 = objectFloatMap.d;
-                                        int i3 = key >> 3;
-                                        int i4 = (key & 7) << 3;
-                                        metadata2[(((key - 7) & i2) + (i2 & 7)) >> 3] = metadata2[i3] = (metadata2[i3] & (~(255L << i4))) | (254L << i4);
+                                        int mask = objectFloatMap.d;
+                                        int word = key >> 3;
+                                        int shift = (key & 7) << 3;
+                                        metadata2[(((key - 7) & mask) + (mask & 7)) >> 3] = metadata2[word] = (metadata2[word] & (~(255L << shift))) | (254L << shift);
                                         objectFloatMap.b[key] = null;
                                     }
                                 }

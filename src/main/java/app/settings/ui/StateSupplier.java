@@ -27,14 +27,13 @@ public final class StateSupplier implements w6.a_2 {
                 Iterable source = (List) state.getValue();
                 ArrayList dest = new ArrayList();
                 for (Object element : source) {
-                    Object obj = element;
                     // Only entries whose destination field e equals "composable" are kept, and
                     // their order in the list is preserved. An empty list gives an empty result.
-                    if (x6.j_2.a(((a5.e_2) obj).f.e, "composable")) {
-                        dest.add(obj);
+                    if (x6.j_2.a(((a5.e_2) element).f.e, "composable")) {
+                        dest.add(element);
                     }
                 }
-                return ((List) dest);
+                return dest;
             case 1:
                 // Gives true only for a value strictly above zero, so 0.0 and negative values give
                 // false.
