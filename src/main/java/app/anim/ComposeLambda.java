@@ -370,7 +370,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // recompositions.
                     ComposableBlock navigationIcon = ComposableBlocks.composableLambda(-34367747,
                             new ContentLambda(navigator, 1), composer);
-                    TopBar.draw(ContentComposables.icon, null, navigationIcon, null, 0.0F, 0.0F, null, colors,
+                    TopBar.draw(ContentComposables.screenTitle, null, navigationIcon, null, 0.0F, 0.0F, null, colors,
                             scrollBehavior, composer, 390, 122);
                 } else {
                     composer.skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.textButton((Producer) onClick, null, false, null, null, null,
-                            ContentComposables.defaultColors, composer, 805306368, 510);
+                            ContentComposables.saveLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ import app.anim.ContentLambda;
 import app.anim.OnboardingScreenUpdate;
 import app.anim.MultiTask;
 
-import app.settings.prefs.ContinueButtonLambda;
+import app.settings.prefs.BackButtonLambda;
 
 import app.state.PagerIndicatorsUpdate;
 
@@ -308,7 +308,7 @@ public abstract class PagerUiKt {
                 composerState.updateRememberedValue(backSlideOutValue);
             }
             androidx.compose.animation.b_2.d(backVisible, null, backEnter, backFadeOut.plus(NavViewModel.slideOut((PointerAction) backSlideOutValue)), null,
-                    composable.ComposableBlocks.remember(1177150019, new ContinueButtonLambda(pagerBase, taskScope, accentColor, 2), composerState), composerState, 1600518);
+                    composable.ComposableBlocks.remember(1177150019, new BackButtonLambda(pagerBase, taskScope, accentColor, 2), composerState), composerState, 1600518);
             // Both branches emit the same weighted spacer. The distinct group keys keep the slot
             // table in step with the skip button's visibility.
             if (showSkip && pagerBase.currentPage() < arrayList.size() - 1) {

@@ -32,49 +32,49 @@ public final class CardContent implements Function3 {
     public final NavHost navigator;
     public final LauncherState host;
     public final boolean compact;
-    public final ItemSource titleState;
-    public final ItemSource subtitleState;
-    public final ItemSource iconState;
-    public final ItemSource enabledState;
-    public final ItemSource expandedState;
+    public final ItemSource loggingEnabled;
+    public final ItemSource maxBrightness;
+    public final ItemSource phoneUnlockTrust;
+    public final ItemSource biometricAuth;
+    public final ItemSource disableHaptics;
     public final boolean showSearch;
     public final boolean showFilter;
     public final String query;
-    public final ItemList scrollState;
-    public final ItemSource focusState;
-    public final ItemSource errorState;
-    public final ItemSource loadingState;
-    public final ItemSource selectionState;
-    public final ItemSource countState;
-    public final ItemSource sortState;
-    public final ItemSource filterState;
+    public final ItemList unusedList;
+    public final ItemSource autoUnlock;
+    public final ItemSource lockNewApps;
+    public final ItemSource accessMethod;
+    public final ItemSource showUnlockDurationDialog;
+    public final ItemSource unusedState2;
+    public final ItemSource unusedState3;
+    public final ItemSource unusedState4;
 
-    public CardContent(NavHost navigator, Context context, LauncherState host, ItemSource titleState,
-            ItemSource subtitleState, ItemSource iconState, ItemSource enabledState, ItemSource expandedState,
-            ItemSource focusState, ItemSource errorState, ItemSource loadingState, ItemSource selectionState,
-            ItemSource countState, ItemSource sortState, ItemSource filterState, ItemList scrollState, String query,
+    public CardContent(NavHost navigator, Context context, LauncherState host, ItemSource loggingEnabled,
+            ItemSource maxBrightness, ItemSource phoneUnlockTrust, ItemSource biometricAuth, ItemSource disableHaptics,
+            ItemSource autoUnlock, ItemSource lockNewApps, ItemSource accessMethod, ItemSource showUnlockDurationDialog,
+            ItemSource unusedState2, ItemSource unusedState3, ItemSource unusedState4, ItemList unusedList, String query,
             AppLockRepository store, boolean compact, boolean showSearch, boolean showFilter) {
         this.store = store;
         this.context = context;
         this.navigator = navigator;
         this.host = host;
         this.compact = compact;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.iconState = iconState;
-        this.enabledState = enabledState;
-        this.expandedState = expandedState;
+        this.loggingEnabled = loggingEnabled;
+        this.maxBrightness = maxBrightness;
+        this.phoneUnlockTrust = phoneUnlockTrust;
+        this.biometricAuth = biometricAuth;
+        this.disableHaptics = disableHaptics;
         this.showSearch = showSearch;
         this.showFilter = showFilter;
         this.query = query;
-        this.scrollState = scrollState;
-        this.focusState = focusState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.selectionState = selectionState;
-        this.countState = countState;
-        this.sortState = sortState;
-        this.filterState = filterState;
+        this.unusedList = unusedList;
+        this.autoUnlock = autoUnlock;
+        this.lockNewApps = lockNewApps;
+        this.accessMethod = accessMethod;
+        this.showUnlockDurationDialog = showUnlockDurationDialog;
+        this.unusedState2 = unusedState2;
+        this.unusedState3 = unusedState3;
+        this.unusedState4 = unusedState4;
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class CardContent implements Function3 {
                     | composer.changed(showFilter);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSlots.EMPTY) {
-                PointerAction action = new PointerAction(navigator, context, host, titleState, subtitleState,
-                        iconState, enabledState, expandedState, focusState, errorState, loadingState, selectionState,
-                        countState, sortState, filterState, scrollState, query, store, compact, showSearch,
+                SettingsList action = new SettingsList(navigator, context, host, loggingEnabled, maxBrightness,
+                        phoneUnlockTrust, biometricAuth, disableHaptics, autoUnlock, lockNewApps, accessMethod, showUnlockDurationDialog,
+                        unusedState2, unusedState3, unusedState4, unusedList, query, store, compact, showSearch,
                         showFilter);
                 composer.updateRememberedValue(action);
                 remembered = action;

@@ -18,13 +18,13 @@ public final class ContentComposables {
     }
 
     /** The settings top bar's title. */
-    public static final lambdas.ComposableLambda icon = new lambdas.ComposableLambda(-1960379312, (kotlin.jvm.functions.Function2) (c, ch) -> {
+    public static final lambdas.ComposableLambda screenTitle = new lambdas.ComposableLambda(-1960379312, (kotlin.jvm.functions.Function2) (c, ch) -> {
         app.anim.TextComposable.text(common.StringResourcesKt.stringResource(dev.pranav.applock.R.string.settings_screen_title, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });
 
     /** The unlock-duration dialog's confirm button label. */
-    public static final lambdas.ComposableLambda defaultColors = new lambdas.ComposableLambda(1287016315, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+    public static final lambdas.ComposableLambda saveLabel = new lambdas.ComposableLambda(1287016315, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
         app.anim.TextComposable.text(common.StringResourcesKt.stringResource(dev.pranav.applock.R.string.save_button, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     });

@@ -43,7 +43,7 @@ import runtime.ComposerState;
  * the screen gives it; the screen has no state for the last three states, the list, the text and
  * the three flags.
  */
-public final class PointerAction implements Function1 {
+public final class SettingsList implements Function1 {
     public final NavHost navigator;
     public final Context context;
     public final LauncherState launcher;
@@ -59,7 +59,7 @@ public final class PointerAction implements Function1 {
     public final ItemSource showUnlockDurationDialog;
     public final AppLockRepository store;
 
-    public PointerAction(NavHost navigator, Context context, LauncherState launcher, ItemSource loggingEnabled,
+    public SettingsList(NavHost navigator, Context context, LauncherState launcher, ItemSource loggingEnabled,
             ItemSource maxBrightness, ItemSource phoneUnlockTrust, ItemSource biometricAuth, ItemSource disableHaptics,
             ItemSource autoUnlock, ItemSource lockNewApps, ItemSource accessMethod, ItemSource showUnlockDurationDialog,
             ItemSource unusedState2, ItemSource unusedState3, ItemSource unusedState4, ItemList unusedList,

@@ -20,12 +20,12 @@ import units.UnitValue;
 /**
  * The onboarding pager's Back button (kind 2): goes to the previous page on the pager's scope.
  */
-public final class ContinueButtonLambda implements ContentSlot {
+public final class BackButtonLambda implements ContentSlot {
     public final PagerBase pagerState;
     public final TaskScope scope;
     public final StateHolder accentColor;
 
-    public ContinueButtonLambda(PagerBase pagerState, TaskScope scope, StateHolder accentColor, int kind) {
+    public BackButtonLambda(PagerBase pagerState, TaskScope scope, StateHolder accentColor, int kind) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.accentColor = accentColor;
