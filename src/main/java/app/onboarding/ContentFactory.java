@@ -33,29 +33,29 @@ public final class ContentFactory implements QuadFunction {
         }
 
         @Override
-        public final Object apply(Object op, Object l, Object composable, Object y) {
+        public final Object apply(Object first, Object second, Object third, Object fourth) {
             switch (kind) {
                 case 0:
-                    ContentScope $this$remember = (ContentScope) op;
-                    final String it = (String) l;
-                    ComposerState composer = (ComposerState) composable;
-                    int intValue = (Integer) y;
+                    ContentScope titleScope = (ContentScope) first;
+                    final String title = (String) second;
+                    ComposerState composer = (ComposerState) third;
+                    int intValue = (Integer) fourth;
                     // These getClass calls throw NullPointerException on a null scope or text
                     // before anything is rendered.
-                    $this$remember.getClass();
-                    it.getClass();
+                    titleScope.getClass();
+                    title.getClass();
                     final TextStyleSet darkThemeValues = ((ThemeValues) composer.current(ThemeLocal.CURRENT)).bodyStyle;
                     // The incoming int is shifted right by 3 and masked with 0xe, then 0x180000 is
                     // ORed in; an incoming 16 becomes 2 | 0x180000. The text is drawn in the
                     // emphasis weight with the theme's body style.
-                    TextComposable.render(it, null, 0L, 0L, TextWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, darkThemeValues, composer, intValue >> 3 & 0xe | 0x180000, 0, 131006);
+                    TextComposable.render(title, null, 0L, 0L, TextWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, darkThemeValues, composer, intValue >> 3 & 0xe | 0x180000, 0, 131006);
                     return Unit.INSTANCE;
                 case 1:
-                    ContentScope $this$remember2 = (ContentScope) op;
-                    String subTitle = (String) l;
-                    ComposerState composer2 = (ComposerState) composable;
-                    int intValue2 = (Integer) y;
-                    $this$remember2.getClass();
+                    ContentScope subtitleScope = (ContentScope) first;
+                    String subTitle = (String) second;
+                    ComposerState composer2 = (ComposerState) third;
+                    int intValue2 = (Integer) fourth;
+                    subtitleScope.getClass();
                     subTitle.getClass();
                     // Same rendering as kind 0, fed the subtitle text.
                     final TextStyleSet darkThemeValues2 = ((ThemeValues) composer2.current(ThemeLocal.CURRENT)).bodyStyle;
@@ -65,11 +65,11 @@ public final class ContentFactory implements QuadFunction {
                     // Kinds 0 and 1 render text and return Unit, while every other kind builds a
                     // new repository from the four arguments in the order session model, context,
                     // padding utilities, config.
-                    final SessionModel vm = (SessionModel) op;
-                    final Context context = (Context) l;
-                    final PaddingUtils pv = (PaddingUtils) composable;
-                    AppConfig it2 = (AppConfig) y;
-                    return new AppRepository(vm, context, pv, it2);
+                    final SessionModel vm = (SessionModel) first;
+                    final Context context = (Context) second;
+                    final PaddingUtils pv = (PaddingUtils) third;
+                    AppConfig appConfig = (AppConfig) fourth;
+                    return new AppRepository(vm, context, pv, appConfig);
             }
         }
     }

@@ -20,10 +20,10 @@ public final class ScaleFadeAction implements PointerAction {
   }
 
   @java.lang.Override
-  public java.lang.Object apply(java.lang.Object $this$pointerAction) {
+  public java.lang.Object apply(java.lang.Object scopeArg) {
       switch (kind) {
           case 0:
-        LayerScope scope = (LayerScope) $this$pointerAction;
+        LayerScope scope = (LayerScope) scopeArg;
         float f = amount;
         // Amount is clamped to 0..1 before use, so scale only falls from 1 to 0.9; an amount of
         // 0.5 gives 0.95, and anything at or above 1 gives 0.9.
@@ -43,13 +43,13 @@ public final class ScaleFadeAction implements PointerAction {
               {
                   // Any other kind applies the amount as scale directly, with no clamping.
                   final float s = amount;
-                  ((LayerScope) $this$pointerAction).setScaleX(s);
-                  ((LayerScope) $this$pointerAction).setScaleY(s);
+                  ((LayerScope) scopeArg).setScaleX(s);
+                  ((LayerScope) scopeArg).setScaleY(s);
                   break;
               }
           default:
-        ((LayerScope) $this$pointerAction).setScaleX(amount);
-        ((LayerScope) $this$pointerAction).setScaleY(amount);
+        ((LayerScope) scopeArg).setScaleX(amount);
+        ((LayerScope) scopeArg).setScaleY(amount);
               break;
       }
       return Unit.INSTANCE;
