@@ -26,7 +26,7 @@ import settings.AppSettingsHolder;
  * The "set_password_swipe" screen: checks the current swipe code first when one is the lock, then
  * takes a new code (4 to 10 swipes) and its confirmation; SwipePatternSetup draws it,
  * SwipeInputHandler takes the swipes, SwipeCodeSetupAction saves, PinResetAction starts over and
- * PinBackHandler2 handles back.
+ * SwipeBackHandler handles back.
  */
 public final class SwipeCodeScreen {
     private SwipeCodeScreen() {
@@ -49,7 +49,7 @@ public final class SwipeCodeScreen {
         SnapshotValue confirming = state(composer, Boolean.FALSE);
         SnapshotValue mismatch = state(composer, Boolean.FALSE);
         SnapshotValue tooShort = state(composer, Boolean.FALSE);
-        BackHandlers.backHandler(true, PinSetupScreen.remember(composer, () -> new PinBackHandler2(!fromApp, context, activity.navController, activity, confirming, confirmation)), composer);
+        BackHandlers.backHandler(true, PinSetupScreen.remember(composer, () -> new SwipeBackHandler(!fromApp, context, activity.navController, activity, confirming, confirmation)), composer);
         int titleId = (Boolean) verifying.getValue() ? R.string.enter_current_swipe_code_title
                 : (Boolean) confirming.getValue() ? R.string.confirm_swipe_code_title : R.string.set_swipe_code_title;
         String pattern = (String) ((Boolean) confirming.getValue() ? confirmation : code).getValue();

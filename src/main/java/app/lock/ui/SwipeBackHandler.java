@@ -16,36 +16,36 @@ import functions.Function0;
 import runtime.ItemSource;
 
 /**
- * Back-press handler for the PIN/pattern lock screen; it returns Unit because it is a Kotlin
+ * Back-press handler for the swipe code setup screen; it returns Unit because it is a Kotlin
  * Function0.
  */
-public final class PinBackHandler2 implements Function0 {
-    public final boolean $isPatternMode;
+public final class SwipeBackHandler implements Function0 {
+    public final boolean $mustSetCode;
     public final BaseActivity $activity;
-    public final ItemSource $pinInput;
-    public final ItemSource $pinVisible;
+    public final ItemSource $confirmation;
+    public final ItemSource $confirming;
     public final ScreenNavigator $lockManager;
     public final Context $context;
 
-    public PinBackHandler2(boolean isPatternMode, Context context, ScreenNavigator lockManager, BaseActivity activity, ItemSource pinVisible, ItemSource pinInput) {
-        this.$isPatternMode = isPatternMode;
+    public SwipeBackHandler(boolean mustSetCode, Context context, ScreenNavigator lockManager, BaseActivity activity, ItemSource confirming, ItemSource confirmation) {
+        this.$mustSetCode = mustSetCode;
         this.$context = context;
         this.$lockManager = lockManager;
         this.$activity = activity;
-        this.$pinVisible = pinVisible;
-        this.$pinInput = pinInput;
+        this.$confirming = confirming;
+        this.$confirmation = confirmation;
     }
 
     @Override
     public final Object invoke() {
-        // In pattern mode, back first leaves the PIN view if one is showing; otherwise it shows a
+        // While a code must be set, back first leaves the confirmation step; otherwise it shows a
         // toast and stays on the screen.
-        if (this.$isPatternMode) {
-            if (PinChecks.isSet(this.$pinVisible)) {
-                this.$pinVisible.setValue(Boolean.FALSE);
-                // Clearing the typed PIN keeps half-entered digits from surviving a switch back to
-                // pattern entry.
-                this.$pinInput.setValue("");
+        if (this.$mustSetCode) {
+            if (PinChecks.isSet(this.$confirming)) {
+                this.$confirming.setValue(Boolean.FALSE);
+                // Clearing the confirmation keeps half-entered swipes from surviving a step back to
+                // the first entry.
+                this.$confirmation.setValue("");
             } else {
                 Toast.makeText(this.$context, R.string.set_pin_to_continue_toast, 0).show();
             }
