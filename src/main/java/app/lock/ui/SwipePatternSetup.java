@@ -83,44 +83,44 @@ import ui.ModifierUtils;
  */
 public final class SwipePatternSetup implements Function3 {
     public final String $pattern;
-    public final int $minLength;
+    public final int $codeLength;
     public final Function1 $onPatternInput;
     public final String $swipeTitle;
     public final ItemSource $hasMismatch$delegate;
     public final ItemSource $hasMinLengthError$delegate;
     public final ItemSource $hasIncorrectError$delegate;
-    public final ItemSource $patternVisible$delegate;
+    public final ItemSource $verifying$delegate;
     public final LockStateSource $viewModel$delegate;
     public final Context $context;
-    public final ScreenNavigator $lockManager;
+    public final ScreenNavigator $navigator;
     public final BaseActivity $activity;
-    public final boolean $isSetupMode;
+    public final boolean $fromApp;
     public final AppLockRepository $validator;
-    public final ItemSource $failCount$delegate;
-    public final ItemSource $attemptsLeft;
-    public final boolean $hasLimit;
-    public final ItemSource $hasPin;
+    public final ItemSource $code$delegate;
+    public final ItemSource $confirmation;
+    public final boolean $hasCode;
+    public final ItemSource $confirming;
 
-    public SwipePatternSetup(String pattern, int minLength, Function1 onPatternInput, String swipeTitle, ItemSource hasMismatch, ItemSource hasMinLengthError, ItemSource hasIncorrectError, ItemSource patternVisible, LockStateSource viewModel, Context context, ScreenNavigator lockManager,
-            BaseActivity activity, boolean isSetupMode, AppLockRepository validator, ItemSource failCount, ItemSource attemptsLeft, boolean hasLimit, ItemSource hasPin) {
+    public SwipePatternSetup(String pattern, int codeLength, Function1 onPatternInput, String swipeTitle, ItemSource hasMismatch, ItemSource hasMinLengthError, ItemSource hasIncorrectError, ItemSource verifying, LockStateSource viewModel, Context context, ScreenNavigator navigator,
+            BaseActivity activity, boolean fromApp, AppLockRepository validator, ItemSource code, ItemSource confirmation, boolean hasCode, ItemSource confirming) {
         this.$pattern = pattern;
-        this.$minLength = minLength;
+        this.$codeLength = codeLength;
         this.$onPatternInput = onPatternInput;
         this.$swipeTitle = swipeTitle;
         this.$hasMismatch$delegate = hasMismatch;
         this.$hasMinLengthError$delegate = hasMinLengthError;
         this.$hasIncorrectError$delegate = hasIncorrectError;
-        this.$patternVisible$delegate = patternVisible;
+        this.$verifying$delegate = verifying;
         this.$viewModel$delegate = viewModel;
         this.$context = context;
-        this.$lockManager = lockManager;
+        this.$navigator = navigator;
         this.$activity = activity;
-        this.$isSetupMode = isSetupMode;
+        this.$fromApp = fromApp;
         this.$validator = validator;
-        this.$failCount$delegate = failCount;
-        this.$attemptsLeft = attemptsLeft;
-        this.$hasLimit = hasLimit;
-        this.$hasPin = hasPin;
+        this.$code$delegate = code;
+        this.$confirmation = confirmation;
+        this.$hasCode = hasCode;
+        this.$confirming = confirming;
     }
 
     @Override
@@ -138,8 +138,8 @@ public final class SwipePatternSetup implements Function3 {
         // be skipped.
         if (composer.needsBody(intValue & 1, (intValue & 0x13) != 18)) {
             ModifierChain weighted = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, column);
-            float f = 16;
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.j(weighted, f);
+            float padding = 16;
+            ModifierChain padded = androidx.compose.foundation.layout.a_2.j(weighted, padding);
             HorizontalAlignment centerHorizontally = LayoutDefaults.centerHorizontally;
             VerticalSpacing verticalTop = Arrangements.verticalTop;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalTop, centerHorizontally, composer, 48);
@@ -187,8 +187,8 @@ public final class SwipePatternSetup implements Function3 {
             // TextAlignment(3) is used for all centred text on this screen.
             TextAlignment centered = new TextAlignment(3);
             TextComposable.render($swipeTitle, null, 0L, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130046);
-            float f3 = 8;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f3));
+            float gap = 8;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             ItemSource hasMismatch = $hasMismatch$delegate;
             boolean booleanValue = (Boolean) hasMismatch.getValue();
             ItemSource hasMinLengthError = this.$hasMinLengthError$delegate;
@@ -224,7 +224,7 @@ public final class SwipePatternSetup implements Function3 {
                 long errorColor = ((ColorSet) composer.consume(ColorLocal.current)).error;
                 TextStyleSet errorStyle = ((ThemeValues) composer.consume(themeLocal)).errorStyle;
                 TextComposable.render(message, null, errorColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f3));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1177867887);
@@ -239,14 +239,14 @@ public final class SwipePatternSetup implements Function3 {
             String hint = StringResources.format(R.string.swipe_setup_hint, hintArgs, composer);
             TextStyleSet hintStyle = ((ThemeValues) composer.consume(themeLocal)).hintStyle;
             TextComposable.render(hint, Sizing.fillWidth(modifier, 0.8F), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130044);
-            ItemSource patternVisible = $patternVisible$delegate;
-            boolean booleanValue1 = (Boolean) patternVisible.getValue();
+            ItemSource verifying = $verifying$delegate;
+            boolean booleanValue1 = (Boolean) verifying.getValue();
             String pattern = $pattern;
-            // The entered pattern is previewed only when patternVisible is false, in setup rather
+            // The entered pattern is previewed only when not verifying, in setup rather
             // than verification.
             if (!booleanValue1) {
                 composer.startGroup(1188392666);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f3));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                 String shownPattern;
                 if (pattern.length() == 0) {
                     // An empty pattern shows a single space so the text line keeps its height and
@@ -269,7 +269,7 @@ public final class SwipePatternSetup implements Function3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
             ModifierChain padModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             // The weight is constant at 1, so this check never reports; it mirrors the weight
             // modifier's own rule.
@@ -279,8 +279,8 @@ public final class SwipePatternSetup implements Function3 {
             // The pad gets the expected length only in verification mode; in setup it gets null
             // and accepts free-length input.
             SwipePad.pad(padModifier.then(new LayoutWeightElement(1.0F, true)), pattern.length(),
-                    ((Boolean) patternVisible.getValue()).booleanValue() ? Integer.valueOf(this.$minLength) : integer1, null, $onPatternInput, composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+                    ((Boolean) verifying.getValue()).booleanValue() ? Integer.valueOf(this.$codeLength) : integer1, null, $onPatternInput, composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
             ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalCentered, LayoutDefaults.centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -300,11 +300,11 @@ public final class SwipePatternSetup implements Function3 {
                 NodeInserter.updateCompositeHash(rowHashCode, composer, rowHashCode, rowSetCompositeHash);
             }
             ComposerUtils.applyUpdate(composer, rowMaterialized, NodeFactories.setModifier);
-            boolean booleanValue2 = (Boolean) patternVisible.getValue();
+            boolean booleanValue2 = (Boolean) verifying.getValue();
             Context context = $context;
-            ScreenNavigator lockManager = $lockManager;
-            ItemSource failCount = this.$failCount$delegate;
-            ItemSource attemptsLeft = this.$attemptsLeft;
+            ScreenNavigator navigator = $navigator;
+            ItemSource code = this.$code$delegate;
+            ItemSource confirmation = this.$confirmation;
             EmptyMarker empty = EmptyObjects.EMPTY;
             if (booleanValue2) {
                 composer.startGroup(-1405282717);
@@ -314,42 +314,42 @@ public final class SwipePatternSetup implements Function3 {
                 // Each callback is rebuilt only when its captured inputs change, otherwise the
                 // remembered instance is reused.
                 if (changed || rememberedValue == empty) {
-                    PinFlowAction callback = new PinFlowAction(viewModel, context, patternVisible, failCount, attemptsLeft, hasIncorrectError, 4);
+                    PinFlowAction callback = new PinFlowAction(viewModel, context, verifying, code, confirmation, hasIncorrectError, 4);
                     composer.updateRememberedValue(callback);
                     rememberedValue = callback;
                 }
                 Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, PinChecks.confirmResetButtonContent, composer, 805306368, 510);
-                boolean navigatorChanged = composer.changedInstance(lockManager);
+                boolean navigatorChanged = composer.changedInstance(navigator);
                 BaseActivity activity = this.$activity;
                 boolean changed2 = navigatorChanged | composer.changedInstance(activity);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     // The cancel action goes through the navigator and activity and is remembered
                     // like the other callbacks.
-                    rememberedValue2 = new ActionProducer(1, lockManager, activity);
+                    rememberedValue2 = new ActionProducer(1, navigator, activity);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Buttons.textButton((Function0) rememberedValue2, null, false, null, null, null, PinChecks.confirmCancelButtonContent, composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1404780579);
-                boolean isSetupMode = this.$isSetupMode;
-                boolean setupModeChanged = composer.changedBoolean(isSetupMode);
+                boolean fromApp = this.$fromApp;
+                boolean fromAppChanged = composer.changedBoolean(fromApp);
                 Object rememberedValue = composer.rememberedValue();
-                ItemSource hasPin = this.$hasPin;
-                if (setupModeChanged || rememberedValue == empty) {
-                    PinResetAction callback = new PinResetAction(isSetupMode, $hasLimit, hasPin, patternVisible, failCount, attemptsLeft, hasMismatch, hasMinLengthError, hasIncorrectError);
+                ItemSource confirming = this.$confirming;
+                if (fromAppChanged || rememberedValue == empty) {
+                    PinResetAction callback = new PinResetAction(fromApp, $hasCode, confirming, verifying, code, confirmation, hasMismatch, hasMinLengthError, hasIncorrectError);
                     composer.updateRememberedValue(callback);
                     rememberedValue = callback;
                 }
                 Buttons.textButton((Function0) rememberedValue, null, false, null, null, null, PinChecks.setupSecondaryButtonContent, composer, 805306368, 510);
-                // The extra navigate button shows only in setup mode while no PIN is set.
-                if (isSetupMode && !PinChecks.isSet(hasPin)) {
+                // The extra navigate button shows only when opened from the app and not confirming.
+                if (fromApp && !PinChecks.isSet(confirming)) {
                     composer.startGroup(-1404281479);
-                    boolean navigatorChanged = composer.changedInstance(lockManager);
+                    boolean navigatorChanged = composer.changedInstance(navigator);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (navigatorChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new DeepLinkLambda(lockManager, 6);
+                        rememberedValue2 = new DeepLinkLambda(navigator, 6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Buttons.textButton((Function0) rememberedValue2, null, false, null, null, null, PinChecks.setupNavigateButtonContent, composer, 805306368, 510);
@@ -360,16 +360,16 @@ public final class SwipePatternSetup implements Function3 {
                 AppLockRepository validator = this.$validator;
                 // The confirm callback captures validator, context, navigator and mode, so a
                 // change in any of them rebuilds it.
-                boolean changed = composer.changedInstance(validator) | composer.changedInstance(context) | composer.changedInstance(lockManager) | composer.changedBoolean(isSetupMode);
+                boolean changed = composer.changedInstance(validator) | composer.changedInstance(context) | composer.changedInstance(navigator) | composer.changedBoolean(fromApp);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == empty) {
-                    SwipeCodeSetupAction callback = new SwipeCodeSetupAction((app.actions.a0_2) lockManager, context, patternVisible, hasPin, failCount, hasMinLengthError, hasMismatch, hasIncorrectError, attemptsLeft, validator, isSetupMode);
+                    SwipeCodeSetupAction callback = new SwipeCodeSetupAction((app.actions.a0_2) navigator, context, verifying, confirming, code, hasMinLengthError, hasMismatch, hasIncorrectError, confirmation, validator, fromApp);
                     composer.updateRememberedValue(callback);
                     rememberedValue3 = callback;
                 }
                 // Confirm stays disabled until at least 4 swipes are entered.
                 Buttons.button((Function0) rememberedValue3, null, pattern.length() >= 4, null, null, null, null,
-                        LambdaFactory.create(-751911695, new PinButtonLabel(hasPin, 4), composer), composer, 805306368, 506);
+                        LambdaFactory.create(-751911695, new PinButtonLabel(confirming, 4), composer), composer, 805306368, 506);
                 composer.endGroup(false);
             }
             // These two ends close the row node and then the outer column node, in reverse order
