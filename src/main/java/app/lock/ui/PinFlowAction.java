@@ -88,7 +88,7 @@ public final class PinFlowAction implements Producer {
                     PromptInfoBuilder promptInfo = builder.build();
                     // The callback object built with kind 2 receives the four state holders, so
                     // their order here must match what that kind reads.
-                    new BiometricPrompt(authCallback, executor, new AppRepository(otherState, setValue, setNewText, getValue, 2)).authenticate(promptInfo);
+                    new BiometricPrompt(authCallback, executor, new ForgotPinCallback(otherState, setValue, setNewText, getValue, 2)).authenticate(promptInfo);
                 }
                 return unit;
             default:

@@ -7,14 +7,14 @@ import runtime.ItemSource;
  * current-PIN step so that a new PIN can be set, and clears both entries and the error; an error
  * or a cancel changes nothing.
  */
-public final class AppRepository extends auth.AppLockHelper {
+public final class ForgotPinCallback extends auth.AppLockHelper {
     public final int kind;
     public final ItemSource verifying;
     public final ItemSource pin;
     public final ItemSource confirmPin;
     public final ItemSource error;
 
-    public AppRepository(ItemSource verifying, ItemSource pin, ItemSource confirmPin, ItemSource error, int kind) {
+    public ForgotPinCallback(ItemSource verifying, ItemSource pin, ItemSource confirmPin, ItemSource error, int kind) {
         this.kind = kind;
         this.verifying = verifying;
         this.pin = pin;
