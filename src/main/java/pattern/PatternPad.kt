@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import app.anim.TextComposable
 import app.slider.OffsetValue
 import app.slider.SelectionCallback
-import app.slider.SliderState
+import app.slider.PatternDragState
 import app.slider.StateUpdateLoop
 import runtime.ComposerState
 import runtime.RuntimeHelpers
@@ -62,7 +62,7 @@ object PatternPad {
             val center = Offset((it % COLUMNS + 0.5f) * DOT_SPACING * density, (it / COLUMNS + 0.5f) * DOT_SPACING * density)
             OffsetValue(it + 1, center, Animatable(DOT_RADIUS * density))
         }
-        return StateUpdateLoop(SnapshotStateList(), SliderState(entries, HIT_RADIUS * density), mutableStateOf(null), entries, RuntimeHelpers.createScope(composer),
+        return StateUpdateLoop(SnapshotStateList(), PatternDragState(entries, HIT_RADIUS * density), mutableStateOf(null), entries, RuntimeHelpers.createScope(composer),
             mutableStateOf(onPattern), DOT_RADIUS * density, HIT_DURATION, HIT_HOLD, null)
     }
 }

@@ -25,14 +25,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StateUpdateLoop(
     val items: SnapshotStateList<Int>,
-    val sliderState: SliderState,
-    val sizeState: MutableState<Offset?>,
+    val sliderState: PatternDragState,
+    val pointerPosition: MutableState<Offset?>,
     val entries: List<OffsetValue>,
     val scope: CoroutineScope,
     val callback: MutableState<SelectionCallback>,
-    val spacing: Float,
-    val columns: Int,
-    val packedSize: Long,
+    val dotRadius: Float,
+    val hitDuration: Int,
+    val hitHold: Long,
     continuation: Continuation<Any?>?,
 ) : RestrictedSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var session: PointerInputChange? = null
@@ -47,7 +47,7 @@ class StateUpdateLoop(
     }
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
-        val coroutine = StateUpdateLoop(items, sliderState, sizeState, entries, scope, callback, spacing, columns, packedSize, continuation as Continuation<Any?>)
+        val coroutine = StateUpdateLoop(items, sliderState, pointerPosition, entries, scope, callback, dotRadius, hitDuration, hitHold, continuation as Continuation<Any?>)
         coroutine.pointerScope = value
         return coroutine
     }
@@ -55,7 +55,7 @@ class StateUpdateLoop(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val pointerScope = this.pointerScope as AwaitPointerEventScope
         val callback = this.callback
-        val sizeState = this.sizeState
+        val pointerPosition = this.pointerPosition
         val items = this.items
         val sliderState = this.sliderState
         val mark = COROUTINE_SUSPENDED
@@ -102,7 +102,7 @@ class StateUpdateLoop(
                 sliderState.visited.clear()
                 sliderState.active = false
                 // Holds the current pointer position while pressed and null after release.
-                sizeState.value = position
+                pointerPosition.value = position
                 val x = position.x
                 val y = position.y
                 sliderState.visited.clear()
@@ -111,7 +111,7 @@ class StateUpdateLoop(
                 sliderState.lastY = y
                 // A zero-length segment at the press point selects the item under it.
                 val hits = sliderState.itemsBetween(x, y, x, y)
-                selectItems(entries, this.items, scope, callback, spacing, columns, packedSize, hits)
+                selectItems(entries, this.items, scope, callback, dotRadius, hitDuration, hitHold, hits)
                 session = pressed
                 down = null
                 this.pointerScope = pointerScope
@@ -148,7 +148,7 @@ class StateUpdateLoop(
                         sliderState.lastY = y
                         sliderState.itemsBetween(fromX, fromY, x, y)
                     }
-                    selectItems(entries, this.items, scope, callback, spacing, columns, packedSize, hits)
+                    selectItems(entries, this.items, scope, callback, dotRadius, hitDuration, hitHold, hits)
                 }
                 val x = position.x
                 val y = position.y
@@ -165,8 +165,8 @@ class StateUpdateLoop(
                     sliderState.lastY = y
                     sliderState.itemsBetween(fromX, fromY, x, y)
                 }
-                selectItems(entries, this.items, scope, callback, spacing, columns, packedSize, hits)
-                sizeState.value = position
+                selectItems(entries, this.items, scope, callback, dotRadius, hitDuration, hitHold, hits)
+                pointerPosition.value = position
                 change.consume()
                 // While still pressed, the loop waits for the next event. Otherwise the release
                 // path runs.
@@ -182,7 +182,7 @@ class StateUpdateLoop(
                 }
             }
             // The pointer was released: report the selected entries and wait for the next press.
-            sizeState.value = null
+            pointerPosition.value = null
             // items holds 1-based indices into entries: item 1 maps to entries[0].
             val selected = items.map { entries[it - 1] }
             sliderState.visited.clear()
