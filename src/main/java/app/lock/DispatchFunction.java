@@ -120,13 +120,13 @@ public final class DispatchFunction implements PointerAction {
                     unit = Unit.INSTANCE;
                     break;
                 case 2:
-                    BorderNode you = (BorderNode) this.payload;
+                    BorderNode border = (BorderNode) this.payload;
                     CacheScope cacheScope = (CacheScope) obj;
 
-                    float shadowRadius = you.width;
+                    float strokeWidth = border.width;
                     // A negative or NaN width in pixels, or a zero smaller side, draws only the
                     // content with no border.
-                    if (!(cacheScope.getDensity() * shadowRadius >= 0.0f
+                    if (!(cacheScope.getDensity() * strokeWidth >= 0.0f
                             && Sizes.minDimension(cacheScope.cacheParams.getSize()) > 0.0f)) {
                         unit = cacheScope.onDrawWithContent(new ContentDraw(28));
                         break;
@@ -134,17 +134,17 @@ public final class DispatchFunction implements PointerAction {
                         // A width of exactly zero dp still draws a one-pixel border. Otherwise the
                         // width is converted to pixels and rounded up, e.g. 1.5dp at density 2
                         // gives 3.
-                        if (Dp.areEqual(you.width, 0.0f)) {
-                            shadowRadius = 1.0f;
+                        if (Dp.areEqual(border.width, 0.0f)) {
+                            strokeWidth = 1.0f;
                         } else {
-                            shadowRadius = you.width;
-                            shadowRadius = (float) Math.ceil(cacheScope.getDensity() * shadowRadius);
+                            strokeWidth = border.width;
+                            strokeWidth = (float) Math.ceil(cacheScope.getDensity() * strokeWidth);
                         }
-                        float shadowRadius2 = Sizes.minDimension(cacheScope.cacheParams.getSize());
+                        float minSide = Sizes.minDimension(cacheScope.cacheParams.getSize());
                         // The stroke is capped at half the smaller side, rounded up. For a 100x7
                         // size the cap is ceil(3.5) = 4.
-                        shadowRadius = Math.min(shadowRadius, (float) Math.ceil(shadowRadius2 / 2.0f));
-                        float halfStroke = shadowRadius / 2.0f;
+                        strokeWidth = Math.min(strokeWidth, (float) Math.ceil(minSide / 2.0f));
+                        float halfStroke = strokeWidth / 2.0f;
                         long packed1 = Float.floatToRawIntBits(halfStroke);
                         // Inset offset (halfStroke, halfStroke), with x in the high 32 bits and y
                         // in the low.
@@ -152,19 +152,19 @@ public final class DispatchFunction implements PointerAction {
                         // Inset size is the full size minus one stroke on each axis. A 100x50 size
                         // with stroke 4 gives 96x46 at offset (2,2), so a centered stroke stays
                         // inside the bounds.
-                        long insetWidthBits = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32)) - shadowRadius)) << 32;
-                        long packed2 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() & 0xFFFFFFFFL)) - shadowRadius) & 0xFFFFFFFFL;
+                        long insetWidthBits = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32)) - strokeWidth)) << 32;
+                        long packed2 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() & 0xFFFFFFFFL)) - strokeWidth) & 0xFFFFFFFFL;
                         long insetSize = insetWidthBits | packed2;
-                        float doubleStroke = shadowRadius * 2.0f;
+                        float doubleStroke = strokeWidth * 2.0f;
                         // When two strokes span more than the smaller side, the border is filled
                         // instead of stroked. Smaller side 7 with stroke 4 gives 8 > 7, so it
                         // fills.
                         boolean fillArea = doubleStroke > Sizes.minDimension(cacheScope.cacheParams.getSize());
 
-                        RectUtils rectUtils = you.shape.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
-                        if (rectUtils instanceof GenericOutline) {
-                            SolidBrush brush = you.brush;
-                            GenericOutline genericOutline = (GenericOutline) rectUtils;
+                        RectUtils outline = border.shape.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
+                        if (outline instanceof GenericOutline) {
+                            SolidBrush brush = border.brush;
+                            GenericOutline genericOutline = (GenericOutline) outline;
                             GraphicsPath path = genericOutline.path;
                             if (fillArea) {
                                 unit = cacheScope.onDrawWithContent(new MultiLambda(28, genericOutline, brush));
@@ -186,21 +186,21 @@ public final class DispatchFunction implements PointerAction {
                                 float left = bounds.left;
                                 // The cache and its path are created once and reused on later
                                 // draws. The path is reset before each reuse.
-                                if (you.cache == null) {
-                                    you.cache = new BorderCache();
+                                if (border.cache == null) {
+                                    border.cache = new BorderCache();
                                 }
 
-                                BorderCache shadowHelper = you.cache;
+                                BorderCache borderCache = border.cache;
                                 float left2;
                                 float bottom;
                                 float right;
                                 float top2;
-                                if (shadowHelper.borderPath == null) {
+                                if (borderCache.borderPath == null) {
                                     GraphicsPath innerPath = PathSupport.newPath();
-                                    shadowHelper.borderPath = innerPath;
+                                    borderCache.borderPath = innerPath;
                                 }
 
-                                GraphicsPath innerOval = shadowHelper.borderPath;
+                                GraphicsPath innerOval = borderCache.borderPath;
                                 innerOval.reset();
                                 left2 = bounds.left;
                                 bottom = bounds.bottom;
@@ -230,7 +230,7 @@ public final class DispatchFunction implements PointerAction {
                                 int bitmapWidth = (int) (float) Math.ceil(bounds.right - left);
                                 long packedSize = (long) bitmapWidth << 32 | (long) ((int) (float) Math.ceil(bounds.bottom - top)) & 0xFFFFFFFFL;
 
-                                BorderCache cacheState = you.cache;
+                                BorderCache cacheState = border.cache;
                                 BitmapImage outBitmap = cacheState.imageBitmap;
                                 AndroidCanvas outCanvas = cacheState.canvas;
                                 BitmapConfig keyOut = null;
@@ -334,26 +334,26 @@ public final class DispatchFunction implements PointerAction {
                                 bitmapRef.element = outBitmap;
                                 unit = cacheScope.onDrawWithContent(new CachedPathDraw(bounds, bitmapRef, packedSize, fillBrush));
                             }
-                        } else if (rectUtils instanceof RoundedOutline) {
-                            SolidBrush brush = you.brush;
-                            RoundRect roundedRect = ((RoundedOutline) rectUtils).roundRect;
+                        } else if (outline instanceof RoundedOutline) {
+                            SolidBrush brush = border.brush;
+                            RoundRect roundedRect = ((RoundedOutline) outline).roundRect;
                             // For a simple round rect, only the top-left radius is passed on to
                             // the border draw.
                             if (Icons.isSimple(roundedRect)) {
                                 long cornerRadius = roundedRect.topLeftRadius;
-                                Stroke stroke = new Stroke(shadowRadius, 0.0f, 0, 0, 30);
-                                unit = cacheScope.onDrawWithContent(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, shadowRadius, insetOffset, insetSize, stroke));
+                                Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
+                                unit = cacheScope.onDrawWithContent(new RoundRectBorderDraw(fillArea, brush, cornerRadius, halfStroke, strokeWidth, insetOffset, insetSize, stroke));
                             } else {
                                 // Other round rects build an outer path. Unless the area is
                                 // filled, the inner shape is then combined out of it.
-                                if (you.cache == null) {
-                                    you.cache = new BorderCache();
+                                if (border.cache == null) {
+                                    border.cache = new BorderCache();
                                 }
-                                BorderCache shadowHelper = you.cache;
-                                if (shadowHelper.borderPath == null) {
-                                    shadowHelper.borderPath = PathSupport.newPath();
+                                BorderCache borderCache = border.cache;
+                                if (borderCache.borderPath == null) {
+                                    borderCache.borderPath = PathSupport.newPath();
                                 }
-                                GraphicsPath innerPath = shadowHelper.borderPath;
+                                GraphicsPath innerPath = borderCache.borderPath;
                                 innerPath.reset();
                                 GraphicsPath.addRoundRect(innerPath, roundedRect);
 
@@ -363,26 +363,26 @@ public final class DispatchFunction implements PointerAction {
                                     // The inner rect runs from stroke to size minus stroke. A
                                     // width of 100 with stroke 4 spans 4 to 96, and each corner
                                     // radius shrinks by the stroke.
-                                    float width = roundedRect.right - roundedRect.left - shadowRadius;
-                                    float height = roundedRect.bottom - roundedRect.top - shadowRadius;
-                                    long topLeftRadius = SizeConversions.shrink(shadowRadius, roundedRect.topLeftRadius);
-                                    long topRightRadius = SizeConversions.shrink(shadowRadius, roundedRect.topRightRadius);
-                                    long bottomLeftRadius = SizeConversions.shrink(shadowRadius, roundedRect.bottomLeftRadius);
-                                    long bottomRightRadius = SizeConversions.shrink(shadowRadius, roundedRect.bottomRightRadius);
-                                    GraphicsPath.addRoundRect(tmpPath, new RoundRect(shadowRadius, shadowRadius, width, height, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                    float width = roundedRect.right - roundedRect.left - strokeWidth;
+                                    float height = roundedRect.bottom - roundedRect.top - strokeWidth;
+                                    long topLeftRadius = SizeConversions.shrink(strokeWidth, roundedRect.topLeftRadius);
+                                    long topRightRadius = SizeConversions.shrink(strokeWidth, roundedRect.topRightRadius);
+                                    long bottomLeftRadius = SizeConversions.shrink(strokeWidth, roundedRect.bottomLeftRadius);
+                                    long bottomRightRadius = SizeConversions.shrink(strokeWidth, roundedRect.bottomRightRadius);
+                                    GraphicsPath.addRoundRect(tmpPath, new RoundRect(strokeWidth, strokeWidth, width, height, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     innerPath.op(innerPath, tmpPath, 0);
                                 }
 
                                 unit = cacheScope.onDrawWithContent(new MultiLambda(27, innerPath, brush));
                             }
-                        } else if (rectUtils instanceof RectangleOutline) {
-                            SolidBrush brush = you.brush;
+                        } else if (outline instanceof RectangleOutline) {
+                            SolidBrush brush = border.brush;
                             // Filling covers the whole size from the origin. Stroking uses the
                             // inset rect, so a stroke of 4 at offset 2 covers 0 to 4 from each
                             // edge.
                             long topLeft = fillArea ? 0L : insetOffset;
                             long size = fillArea ? cacheScope.cacheParams.getSize() : insetSize;
-                            DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(shadowRadius, 0.0f, 0, 0, 30);
+                            DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0f, 0, 0, 30);
                             unit = cacheScope.onDrawWithContent(new RectBorderDraw(brush, topLeft, size, style));
                         } else {
                             // Any other outline type fails here.
