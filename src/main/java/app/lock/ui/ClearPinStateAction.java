@@ -22,25 +22,25 @@ public final class ClearPinStateAction implements Producer {
     public final BaseActivity activity;
     public final boolean skipReset;
     public final ItemSource gateState;
-    public final ItemSource errorState;
+    public final ItemSource confirmingState;
     public final ItemSource pinText;
     public final ItemSource confirmText;
     public final ItemSource flagA;
     public final ItemSource flagB;
     public final ItemSource flagC;
 
-    public ClearPinStateAction(NavHost navHost, BaseActivity activity, boolean skipReset, ItemSource gate, ItemSource error, ItemSource pinTxt, ItemSource confirmTxt, ItemSource f1, ItemSource f2, ItemSource f3, int kind) {
+    public ClearPinStateAction(NavHost navHost, BaseActivity activity, boolean skipReset, ItemSource gate, ItemSource confirming, ItemSource pinTxt, ItemSource confirmTxt, ItemSource flagA, ItemSource flagB, ItemSource flagC, int kind) {
         this.kind = kind;
         this.host = navHost;
         this.activity = activity;
         this.skipReset = skipReset;
         this.gateState = gate;
-        this.errorState = error;
+        this.confirmingState = confirming;
         this.pinText = pinTxt;
         this.confirmText = confirmTxt;
-        this.flagA = f1;
-        this.flagB = f2;
-        this.flagC = f3;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class ClearPinStateAction implements Producer {
                         }
                     }
                 } else {
-                    // Otherwise the error is cleared and, unless skipReset is set, the gate is set
+                    // Otherwise confirming is cleared and, unless skipReset is set, the gate is set
                     // to TRUE.
-                    this.errorState.setValue(Boolean.FALSE);
+                    this.confirmingState.setValue(Boolean.FALSE);
                     if (!this.skipReset) {
                         gate.setValue(Boolean.TRUE);
                     }
@@ -91,7 +91,7 @@ public final class ClearPinStateAction implements Producer {
                         }
                     }
                 } else {
-                    this.errorState.setValue(Boolean.FALSE);
+                    this.confirmingState.setValue(Boolean.FALSE);
                     if (!this.skipReset) {
                         gate2.setValue(Boolean.TRUE);
                     }
@@ -115,7 +115,7 @@ public final class ClearPinStateAction implements Producer {
                         }
                     }
                 } else {
-                    this.errorState.setValue(Boolean.FALSE);
+                    this.confirmingState.setValue(Boolean.FALSE);
                     if (!this.skipReset) {
                         gate3.setValue(Boolean.TRUE);
                     }
@@ -141,7 +141,7 @@ public final class ClearPinStateAction implements Producer {
                         }
                     }
                 } else {
-                    this.errorState.setValue(Boolean.FALSE);
+                    this.confirmingState.setValue(Boolean.FALSE);
                     if (!this.skipReset) {
                         gate4.setValue(Boolean.TRUE);
                     }
