@@ -23,15 +23,15 @@ public final class PinSubmitContent implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean locked;
-    public final ItemSource pinState;
+    public final ItemSource verifyingState;
     public final ItemSource confirmState;
 
-    public PinSubmitContent(boolean enabled, boolean locked, ItemSource itemSource, ItemSource itemSource2, int kind) {
+    public PinSubmitContent(boolean enabled, boolean locked, ItemSource verifying, ItemSource confirm, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.locked = locked;
-        this.pinState = itemSource;
-        this.confirmState = itemSource2;
+        this.verifyingState = verifying;
+        this.confirmState = confirm;
     }
 
     @Override // functions.Function2
@@ -43,7 +43,7 @@ public final class PinSubmitContent implements Function2 {
                 boolean locked = this.locked;
                 boolean enabled = this.enabled;
                 ItemSource confirm = this.confirmState;
-                ItemSource pin = this.pinState;
+                ItemSource verifying = this.verifyingState;
                 if (composerState.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Both branches open a replaceable group with a different key and share the
                     // end call, so the start and end calls stay balanced.
@@ -51,7 +51,7 @@ public final class PinSubmitContent implements Function2 {
                         composerState.startReplaceableGroup(503458177);
                         // The kind passed to PinTitleText matches this class's kind, so kind 0
                         // keeps the plain checks and other kinds use the Alt ones.
-                        ComposableLambda composableLambdaRememberComposable = ComposableLambdaKt.rememberComposable(1042527319, new PinTitleText(pin, confirm, 0), composerState);
+                        ComposableLambda composableLambdaRememberComposable = ComposableLambdaKt.rememberComposable(1042527319, new PinTitleText(verifying, confirm, 0), composerState);
                         ButtonShape buttonShape = ButtonDefaults.shape;
                         Surface.surface(composableLambdaRememberComposable, null, null, null, 0.0f, null, ButtonDefaults.colors(((ColorSet) composerState.consume(ColorLocal.LOCAL)).background, 0L, ((ColorSet) composerState.consume(ColorLocal.LOCAL)).content, composerState, 54), null, composerState, 6);
                     } else {
@@ -69,11 +69,11 @@ public final class PinSubmitContent implements Function2 {
                 boolean locked = this.locked;
                 boolean enabled = this.enabled;
                 ItemSource confirm = this.confirmState;
-                ItemSource pin = this.pinState;
+                ItemSource verifying = this.verifyingState;
                 if (composerState.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (enabled && !locked) {
                         composerState.startReplaceableGroup(150424793);
-                        ComposableLambda composableLambdaRememberComposable = ComposableLambdaKt.rememberComposable(359863359, new PinTitleText(pin, confirm, 1), composerState);
+                        ComposableLambda composableLambdaRememberComposable = ComposableLambdaKt.rememberComposable(359863359, new PinTitleText(verifying, confirm, 1), composerState);
                         ButtonShape buttonShape = ButtonDefaults.shape;
                         Surface.surface(composableLambdaRememberComposable, null, null, null, 0.0f, null, ButtonDefaults.colors(((ColorSet) composerState.consume(ColorLocal.LOCAL)).background, 0L, ((ColorSet) composerState.consume(ColorLocal.LOCAL)).content, composerState, 54), null, composerState, 6);
                     } else {
