@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 import app.anim.TextComposable
-import app.slider.OffsetValue
+import app.slider.PatternDot
 import app.slider.SelectionCallback
 import app.slider.PatternDragState
 import app.slider.StateUpdateLoop
@@ -54,13 +54,13 @@ object PatternPad {
 
     /** A pattern as stored: its dots' numbers in the order connected. */
     @JvmStatic
-    fun patternOf(dots: List<OffsetValue>): String = dots.joinToString("") { it.id.toString() }
+    fun patternOf(dots: List<PatternDot>): String = dots.joinToString("") { it.id.toString() }
 
     private fun newLoop(composer: ComposerState, onPattern: SelectionCallback): StateUpdateLoop {
         val density = composer.context.resources.displayMetrics.density
         val entries = List(COLUMNS * COLUMNS) {
             val center = Offset((it % COLUMNS + 0.5f) * DOT_SPACING * density, (it / COLUMNS + 0.5f) * DOT_SPACING * density)
-            OffsetValue(it + 1, center, Animatable(DOT_RADIUS * density))
+            PatternDot(it + 1, center, Animatable(DOT_RADIUS * density))
         }
         return StateUpdateLoop(SnapshotStateList(), PatternDragState(entries, HIT_RADIUS * density), mutableStateOf(null), entries, RuntimeHelpers.createScope(composer),
             mutableStateOf(onPattern), DOT_RADIUS * density, HIT_DURATION, HIT_HOLD, null)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import app.slider.AnimateValueSequence
-import app.slider.OffsetValue
+import app.slider.PatternDot
 import app.slider.SelectionCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ suspend fun AwaitPointerEventScope.awaitDown(): PointerInputChange {
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun selectItems(
-    entries: List<OffsetValue>,
+    entries: List<PatternDot>,
     items: SnapshotStateList<Int>,
     scope: CoroutineScope,
     callback: MutableState<SelectionCallback>,

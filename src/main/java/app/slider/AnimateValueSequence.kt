@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  * value. Both legs use a tween lasting duration milliseconds.
  */
 class AnimateValueSequence(
-    val host: OffsetValue,
+    val host: PatternDot,
     val value: Float,
     val duration: Int,
     val delay: Long,

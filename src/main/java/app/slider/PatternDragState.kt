@@ -4,7 +4,7 @@ package app.slider
  * What a drag on the pattern pad has met so far: the dots already connected (visited, by number),
  * whether a drag is under way (active) and its last point (lastX, lastY).
  */
-class PatternDragState(private val entries: List<OffsetValue>, private val hitRadius: Float) {
+class PatternDragState(private val entries: List<PatternDot>, private val hitRadius: Float) {
     val visited = mutableSetOf<Int>()
     var active = false
     var lastX = 0f

@@ -27,7 +27,7 @@ class StateUpdateLoop(
     val items: SnapshotStateList<Int>,
     val sliderState: PatternDragState,
     val pointerPosition: MutableState<Offset?>,
-    val entries: List<OffsetValue>,
+    val entries: List<PatternDot>,
     val scope: CoroutineScope,
     val callback: MutableState<SelectionCallback>,
     val dotRadius: Float,
