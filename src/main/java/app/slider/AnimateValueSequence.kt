@@ -36,7 +36,7 @@ class AnimateValueSequence(
         val duration = this.duration
         val value = this.value
         val host = this.host
-        val lock = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 result.throwOnFailure()
@@ -45,17 +45,17 @@ class AnimateValueSequence(
                 val target = 1.8f * value
                 val spec = tween<Float>(duration)
                 label = 1
-                if ((suspend { anim.animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(this) === lock) return lock
+                if ((suspend { anim.animateTo(target, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 // If the first animation finished without suspending, execution goes straight on
                 // to the delay.
                 label = 2
-                if ((suspend { delay(delay) }).startCoroutineUninterceptedOrReturn(this) === lock) return lock
+                if ((suspend { delay(delay) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             1 -> {
                 result.throwOnFailure()
                 // Resumed after the first animation. The delay comes next.
                 label = 2
-                if ((suspend { delay(delay) }).startCoroutineUninterceptedOrReturn(this) === lock) return lock
+                if ((suspend { delay(delay) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
             }
             2 -> {
                 // The delay finished, so execution falls through to the return leg.
@@ -73,7 +73,7 @@ class AnimateValueSequence(
         val spec2 = tween<Float>(duration)
         // Label 3 is set before the final animation, so a resume after it simply returns Unit.
         label = 3
-        if ((suspend { anim2.animateTo(value, spec2) }).startCoroutineUninterceptedOrReturn(this) === lock) return lock
+        if ((suspend { anim2.animateTo(value, spec2) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         return Unit
     }
 }
