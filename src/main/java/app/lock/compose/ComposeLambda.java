@@ -1,7 +1,7 @@
 package app.lock.compose;
 
-/** Another name for b0.y1_2 (the merged lambdas): kind 21 locks or unlocks one app of the main list. */
-public final class ComposeLambda extends b0.y1_2 implements functions.TwoArgFunction, w6.Function2 {
+/** Another name for TwoArgLambda (the merged lambdas): kind 21 locks or unlocks one app of the main list. */
+public final class ComposeLambda extends TwoArgLambda implements functions.TwoArgFunction, w6.Function2 {
     public ComposeLambda(int id, Object target) {
         super(id, target);
     }

@@ -4,7 +4,7 @@ import platform.UiNode;
 import runtime.ComposerState;
 
 /**
- * The settings screen's rows: a group card of items (toggle rows and action rows; b0.y1_2 kind 10
+ * The settings screen's rows: a group card of items (toggle rows and action rows; app.lock.compose.TwoArgLambda kind 10
  * picks the row for each item), a toggle row with its switch and an action row; one card of a
  * grouped list; the settings screen's title and the unlock-duration dialog's confirm label.
  */
@@ -43,7 +43,7 @@ public final class ContentComposables {
         c.inside(card, () -> {
             for (int i = 0; i < items.size(); i++) {
                 c.startGroup(i);
-                new b0.y1_2(10, items.get(i)).d(composer, 0);
+                new app.lock.compose.TwoArgLambda(10, items.get(i)).d(composer, 0);
                 c.endGroup();
             }
         });

@@ -94,7 +94,7 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
     /** Shows lockScreen (a Box content: scope, composer, changed) as the activity's content. */
     @SuppressWarnings("unchecked")
     private void setLockScreenContent(Function3 lockScreen) {
-        ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1985466402, new OverlayContent(lockScreen, new b0.y1_2(22, this)), null));
+        ComposeActivityHelper.setContentInActivity(this, LambdaFactory.composableLambda(-1985466402, new OverlayContent(lockScreen, new app.lock.compose.TwoArgLambda(22, this)), null));
     }
 
     /** The app's label, or the package name when it can't be read. */
@@ -172,7 +172,7 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
         super.onDestroy();
     }
 
-    /** The root: a Box filling the screen, with the lock screen as its content, then the debug line (b0.y1_2 kind 22). */
+    /** The root: a Box filling the screen, with the lock screen as its content, then the debug line (app.lock.compose.TwoArgLambda kind 22). */
     static final class OverlayContent implements Function2<Object, Object, Object> {
         final Function3<Object, Object, Object, Object> lockScreen;
         final w6.p_2 debugLine;

@@ -1,4 +1,4 @@
-package a7;
+package app.random;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,17 +13,17 @@ import r2.r1_2;
 
 import t.x_2;
 
-public final class b_2 extends ThreadLocal {
+public final class PerThreadValue extends ThreadLocal {
     // Selects which per-thread value initialValue() creates.
-    public final int a;
+    public final int kind;
 
-    public b_2(int i) {
-        this.a = i;
+    public PerThreadValue(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object initialValue() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 return new Random();
             case 1:

@@ -1,15 +1,12 @@
-package app.random2;
+package app.random;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
-
-import app.random.RandomProvider;
 
 public final class ThreadRandomProvider extends RandomProvider {
 
     @Override
     public final Random getRandom() {
-        ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }

@@ -1,10 +1,19 @@
-package b0;
+package app.lock.compose;
 
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.graphics.RectF;
 
 import app.state2.AppListState;
+
+import b0.c_2;
+import b0.h1_2;
+import b0.i_2;
+import b0.j1_2;
+import b0.l1_2;
+import b0.n0_2;
+import b0.o_2;
+import b0.y_2;
 
 import app.anim.b7_2;
 import app.anim.c7_2;
@@ -38,26 +47,26 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Shared implementation of several two-argument lambdas; {@code e} selects which body runs.
+ * Shared implementation of several two-argument lambdas; {@code kind} selects which body runs.
  */
-public class y1_2 implements w6.p_2 {
+public class TwoArgLambda implements w6.p_2 {
     // Index of the lambda body to run.
-    public final int e;
+    public final int kind;
     // Value captured by that body.
-    public final Object f;
+    public final Object captured;
 
-    public y1_2(int flags, int id, Object target) {
-        this.e = id;
-        this.f = target;
+    public TwoArgLambda(int flags, int id, Object target) {
+        this.kind = id;
+        this.captured = target;
     }
 
     @Override
     public final Object d(Object first, Object second) {
-        int id = this.e;
+        int id = this.kind;
         Object result = null;
         switch (id) {
             case 0: {
-                r1.i_2 alignment = (r1.i_2) this.f;
+                r1.i_2 alignment = (r1.i_2) this.captured;
                 n3.l_2 size = (n3.l_2) first;
                 // Only the low 32 bits of the size are passed to the alignment, and the high half
                 // of the result is zero, so the offset is purely along that one axis.
@@ -65,14 +74,14 @@ public class y1_2 implements w6.p_2 {
                 return new n3.j_2(packed);
             }
             case 1: {
-                r1.j_2 alignment = (r1.j_2) this.f;
+                r1.j_2 alignment = (r1.j_2) this.captured;
                 n3.l_2 size = (n3.l_2) first;
                 n3.m_2 direction = (n3.m_2) second;
                 long offset = alignment.a(0L, size.a, direction);
                 return new n3.j_2(offset);
             }
             case 2: {
-                w6.q_2 content = (w6.q_2) this.f;
+                w6.q_2 content = (w6.q_2) this.captured;
                 l1_2 scope = l1_2.a;
                 f1.s_2 composer = (f1.s_2) first;
                 int changed = (Integer) second;
@@ -86,7 +95,7 @@ public class y1_2 implements w6.p_2 {
                 return i6.m_2.a;
             }
             case 3: {
-                b1.f0_2 dialog = (b1.f0_2) this.f;
+                b1.f0_2 dialog = (b1.f0_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -134,7 +143,7 @@ public class y1_2 implements w6.p_2 {
                 return i6.m_2.a;
             }
             case 4: {
-                d7_2 container = (d7_2) this.f;
+                d7_2 container = (d7_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -168,7 +177,7 @@ public class y1_2 implements w6.p_2 {
                 return i6.m_2.a;
             }
             case 5: {
-                o8 item = (o8) this.f;
+                o8 item = (o8) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -202,7 +211,7 @@ public class y1_2 implements w6.p_2 {
                 return i6.m_2.a;
             }
             case 6: {
-                k3 holder = (k3) this.f;
+                k3 holder = (k3) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 holder.a(f1.b_2.x(1), composer);
                 return i6.m_2.a;
@@ -210,7 +219,7 @@ public class y1_2 implements w6.p_2 {
             case 7: {
                 c7_2 partiallyExpanded = c7_2.PartiallyExpanded;
                 c7_2 expanded = c7_2.Expanded;
-                b7_2 sheet = (b7_2) this.f;
+                b7_2 sheet = (b7_2) this.captured;
                 n3.l_2 size = (n3.l_2) first;
                 float fullHeight = n3.a_2.g(((n3.a_2) second).a);
                 Map map = new LinkedHashMap<>();
@@ -260,7 +269,7 @@ public class y1_2 implements w6.p_2 {
                 return result;
             }
             case 8: {
-                a1.j_2 strategy = (a1.j_2) this.f;
+                a1.j_2 strategy = (a1.j_2) this.captured;
                 RectF firstRect = (RectF) first;
                 RectF secondRect = (RectF) second;
                 x1.c_2 rect = y1.d0_2.z(firstRect);
@@ -289,13 +298,13 @@ public class y1_2 implements w6.p_2 {
                 return matches;
             }
             case 9: {
-                b5.q_2 state = (b5.q_2) this.f;
+                b5.q_2 state = (b5.q_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 a.a_2.b(state, composer, f1.b_2.x(1));
                 return i6.m_2.a;
             }
             case 10: {
-                Object item = this.f;
+                Object item = this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -326,14 +335,14 @@ public class y1_2 implements w6.p_2 {
                 return i6.m_2.a;
             }
             case 11: {
-                List items = (List) this.f;
+                List items = (List) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 ContentComposables.SettingsGroup(items, composer, f1.b_2.x(1));
                 return i6.m_2.a;
             }
             case 12: {
                 // The first argument is the slot index and is not needed here.
-                n1.i_2 composition = (n1.i_2) this.f;
+                n1.i_2 composition = (n1.i_2) this.captured;
                 // The second argument may match several of these types; each check runs
                 // independently.
                 if (second instanceof f1.j_2) {
@@ -357,7 +366,7 @@ public class y1_2 implements w6.p_2 {
                 return i6.m_2.a;
             }
             case 13: {
-                f1.y1_2 recomposer = (f1.y1_2) this.f;
+                f1.y1_2 recomposer = (f1.y1_2) this.captured;
                 Set changes = (Set) first;
                 synchronized (recomposer.b) {
                     // Changes are kept only while the recomposer state is Idle or later in its
@@ -433,7 +442,7 @@ public class y1_2 implements w6.p_2 {
                 return i6.m_2.a;
             }
             case 14: {
-                j7.v_2 observer = (j7.h_2) this.f;
+                j7.v_2 observer = (j7.h_2) this.captured;
                 Set changes = (Set) first;
                 if (changes instanceof h1.h_2) {
                     q.k0_2 scatterSet = ((h1.h_2) changes).e;
@@ -486,7 +495,7 @@ public class y1_2 implements w6.p_2 {
                 return i6.m_2.a;
             }
             case 15: {
-                char[] delimiters = (char[]) this.f;
+                char[] delimiters = (char[]) this.captured;
                 CharSequence text = (CharSequence) first;
                 int startIndex = (Integer) second;
                 // Returns the match index paired with a length of 1, since each delimiter is one
@@ -500,18 +509,18 @@ public class y1_2 implements w6.p_2 {
                 return result;
             }
             case 16: {
-                u0.m0_2 state = (u0.m0_2) this.f;
+                u0.m0_2 state = (u0.m0_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 j0.k0_2.f(state, composer, f1.b_2.x(1));
                 return i6.m_2.a;
             }
             case 17: {
-                j0.v0 target = (j0.v0) this.f;
+                j0.v0 target = (j0.v0) this.captured;
                 target.e(((x1.b_2) second).a);
                 return i6.m_2.a;
             }
             case 18: {
-                p1.u_2 observer = (p1.u_2) this.f;
+                p1.u_2 observer = (p1.u_2) this.captured;
                 Set changes = (Set) first;
                 AtomicReference pendingChanges = observer.b;
                 // Append the new change set to the pending ones, retrying until the swap succeeds.
@@ -554,13 +563,13 @@ public class y1_2 implements w6.p_2 {
                 }
             }
             case 19: {
-                t.h0_2 holder = (t.h0_2) this.f;
+                t.h0_2 holder = (t.h0_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 holder.a(f1.b_2.x(1), composer);
                 return i6.m_2.a;
             }
             case 20: {
-                x.j1_2 node = (x.j1_2) this.f;
+                x.j1_2 node = (x.j1_2) this.captured;
                 float dx = (Float) first;
                 float dy = (Float) second;
                 // The scroll runs in a coroutine on the node's scope; this call always reports the
@@ -569,7 +578,7 @@ public class y1_2 implements w6.p_2 {
                 return Boolean.TRUE;
             }
             case 21: {
-                AppListState state = (AppListState) this.f;
+                AppListState state = (AppListState) this.captured;
                 ApplicationInfo applicationInfo = (ApplicationInfo) first;
                 boolean locked = (Boolean) second;
                 AppLockRepository appLockRepository = state.appLockRepository;
@@ -599,7 +608,7 @@ public class y1_2 implements w6.p_2 {
                 return i6.m_2.a;
             }
             case 22: {
-                PasswordOverlayActivity activity = (PasswordOverlayActivity) this.f;
+                PasswordOverlayActivity activity = (PasswordOverlayActivity) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 int changed = (Integer) second;
                 String biometric = "OFF";
@@ -647,7 +656,7 @@ public class y1_2 implements w6.p_2 {
                 return i6.m_2.a;
             }
             default: {
-                x6.s_2 total = (x6.s_2) this.f;
+                x6.s_2 total = (x6.s_2) this.captured;
                 k2.u_2 change = (k2.u_2) first;
                 x1.b_2 delta = (x1.b_2) second;
                 // Each change is consumed before its delta is added to the running total.
@@ -658,8 +667,8 @@ public class y1_2 implements w6.p_2 {
         }
     }
 
-    public y1_2(int id, Object target) {
-        this.e = id;
-        this.f = target;
+    public TwoArgLambda(int id, Object target) {
+        this.kind = id;
+        this.captured = target;
     }
 }
