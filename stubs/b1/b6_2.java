@@ -1,4 +1,4 @@
-// Stand-in for material3's SearchBarDefaults under an invented name (a.a = InputField; the body is material.Inputs.textField); v5_2 names it as the text field defaults' instance (a).
+// Stand-in for material3's SearchBarDefaults under an invented name (a.a = InputField; the body is material.Inputs.textField); TextFieldContainerLambda names it as the text field defaults' instance (a).
 package b1;
 
 public final class b6_2 {

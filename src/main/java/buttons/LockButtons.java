@@ -18,7 +18,7 @@ import runtime.ComposerState;
 
 /**
  * The admin-disable screen's unlock screens by lock type, under unlock_to_disable_admin. onInput
- * answers whether an entry is right (b1.y_2 kind 21 hands it on): a right one runs onUnlocked, a
+ * answers whether an entry is right (app.anim.EntryCheckLambda kind 21 hands it on): a right one runs onUnlocked, a
  * wrong one shows the screen's error line and runs onWrong where one is given.
  */
 public final class LockButtons {
@@ -36,7 +36,7 @@ public final class LockButtons {
     /** The pattern: the overlay's pattern screen, under the title. */
     public static void lockDouble(Object modifier, Function0 onUnlocked, Function0 onWrong, Function1 onInput, Object composer, int changed) {
         String title = StringResourcesKt.stringResource(R.string.unlock_to_disable_admin, composer);
-        AnimatedLockComposables.patternScreen(modifier, false, null, title, new b1.y_2(onInput, onUnlocked, onWrong, 21), null, false, composer, 0, 0);
+        AnimatedLockComposables.patternScreen(modifier, false, null, title, new app.anim.EntryCheckLambda(onInput, onUnlocked, onWrong, 21), null, false, composer, 0, 0);
     }
 
     /** The swipe code: the title over the overlay's swipe screen (without its fingerprint and fallback buttons). */
@@ -47,7 +47,7 @@ public final class LockButtons {
         c.inside(column, () -> {
             TextComposable.text(StringResourcesKt.stringResource(R.string.unlock_to_disable_admin, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     c, 0, 0, 131070);
-            AnimatedLockComposables.biometricScreen(0, 0, c, null, null, null, null, null, new b1.y_2(onInput, onUnlocked, new j0.j_2(1), 21), false, false);
+            AnimatedLockComposables.biometricScreen(0, 0, c, null, null, null, null, null, new app.anim.EntryCheckLambda(onInput, onUnlocked, new j0.j_2(1), 21), false, false);
         });
     }
 }

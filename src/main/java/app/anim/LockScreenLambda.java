@@ -164,7 +164,7 @@ public final class LockScreenLambda implements Function2 {
                     boolean animatableChanged = composer.h(animatable);
                     Object layerBlock = composer.K();
                     if (animatableChanged || layerBlock == empty) {
-                        layerBlock = new b1.v3_2(animatable, 1);
+                        layerBlock = new androidx.compose.material3.AnimatedLayerBlock(animatable, 1);
                         composer.f0(layerBlock);
                     }
                     r1.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) layerBlock);
@@ -405,19 +405,19 @@ public final class LockScreenLambda implements Function2 {
                     boolean callbacksChanged = composer.f(onPinCallback) | composer.f(firstAction) | composer.f(secondAction);
                     Object pinHandlerHolder = composer.K();
                     if (callbacksChanged || pinHandlerHolder == empty) {
-                        pinHandlerHolder = new b1.y_2(onPinCallback, firstAction, secondAction, 21);
+                        pinHandlerHolder = new EntryCheckLambda(onPinCallback, firstAction, secondAction, 21);
                         composer.f0(pinHandlerHolder);
                     }
                     Function1 pinHandler = (Function1) pinHandlerHolder;
                     Object showErrorHolder = composer.K();
                     if (showErrorHolder == empty) {
-                        showErrorHolder = new b1.b8(showErrorState, 20);
+                        showErrorHolder = new ErrorShownLambda(showErrorState, 20);
                         composer.f0(showErrorHolder);
                     }
                     Function0 showErrorAction = (Function0) showErrorHolder;
                     Object hideErrorHolder = composer.K();
                     if (hideErrorHolder == empty) {
-                        hideErrorHolder = new b1.b8(showErrorState, 19);
+                        hideErrorHolder = new ErrorShownLambda(showErrorState, 19);
                         composer.f0(hideErrorHolder);
                     }
                     PinPad.Keypad(pinState, false, false, noOpAction, secondNoOpAction, pinHandler, showErrorAction,

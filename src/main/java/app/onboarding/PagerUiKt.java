@@ -338,7 +338,7 @@ public abstract class PagerUiKt {
                     composerState.updateRememberedValue(nextValue);
                 }
                 ButtonViews.outlinedButton((Producer) nextValue, buttonModifier, false, null, colors, null, null,
-                        composable.ComposableBlocks.remember(119411544, new b1.v6(nextLabel, 1), composerState), composerState, 805306368, 492);
+                        composable.ComposableBlocks.remember(119411544, new androidx.compose.material3.LabelTextLambda(nextLabel, 1), composerState), composerState, 805306368, 492);
                 composerState.endGroup(false);
             } else {
                 // Last page: "finish" button
@@ -360,7 +360,7 @@ public abstract class PagerUiKt {
                     composerState.updateRememberedValue(finishValue);
                 }
                 ButtonViews.button((Producer) finishValue, buttonModifier, false, null, colors, null, null,
-                        composable.ComposableBlocks.remember(-456695041, new b1.v6(finishLabel, 2), composerState), composerState, 805306368, 492);
+                        composable.ComposableBlocks.remember(-456695041, new androidx.compose.material3.LabelTextLambda(finishLabel, 2), composerState), composerState, 805306368, 492);
                 composerState.endGroup(false);
             }
             // These four ends close the row, column, bottom box and outer box, in the reverse

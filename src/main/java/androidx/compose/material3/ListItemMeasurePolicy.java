@@ -1,4 +1,11 @@
-package b1;
+package androidx.compose.material3;
+
+import b1.p2_2;
+import b1.q2_2;
+import b1.r2_2;
+import b1.s2;
+import b1.t2;
+import b1.u2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +15,7 @@ import java.util.List;
  * Each slot list becomes one measurable or null, and null means the slot is absent and counts as
  * zero in every sum.
  */
-public final class v2_2 implements o2.MultiContentMeasurePolicy {
+public final class ListItemMeasurePolicy implements o2.MultiContentMeasurePolicy {
     /**
      * Width for a given height, worked out by g with u2.m applied to each slot.
      */

@@ -1,4 +1,4 @@
-package b1;
+package app.anim;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * is right, then onRight or onWrong runs; the answer goes back to the screen, which clears a wrong
  * entry and shows its error.
  */
-public final class y_2 implements Function1 {
+public final class EntryCheckLambda implements Function1 {
     public final Function1 onPin;
     public final Function0 onRight;
     public final Function0 onWrong;
     public final int kind;
 
-    public y_2(Function1 onPin, Function0 onRight, Function0 onWrong, int kind) {
+    public EntryCheckLambda(Function1 onPin, Function0 onRight, Function0 onWrong, int kind) {
         this.onPin = onPin;
         this.onRight = onRight;
         this.onWrong = onWrong;

@@ -1,21 +1,25 @@
-package b1;
+package androidx.compose.material3;
+
+import b1.e8;
+import b1.g8;
+import b1.v7;
 
 /**
- * Four text composables are chosen by e. Kind 0 wraps the text for e8.a, kinds 1 and 2 animate
+ * Four text composables are chosen by kind. Kind 0 wraps the text for e8.a, kinds 1 and 2 animate
  * button labels, and any other value shows plain text through v7.b.
  */
-public final class v6 implements w6.Function3 {
-    public final int e;
-    public final String f;
+public final class LabelTextLambda implements w6.Function3 {
+    public final int kind;
+    public final String text;
 
-    public v6(String text, int kind) {
-        this.e = kind;
-        this.f = text;
+    public LabelTextLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        int kind = this.e;
+        int kind = this.kind;
         i6.Unit unit = i6.Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -28,7 +32,7 @@ public final class v6 implements w6.Function3 {
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
-                    e8.a(scope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, n1.h_2.d(-999924215, new a6.s_2(this.f, 1), composer), composer, (changed & 14) | 0x30000000);
+                    e8.a(scope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, n1.h_2.d(-999924215, new a6.s_2(this.text, 1), composer), composer, (changed & 14) | 0x30000000);
                 } else {
                     composer.Q();
                 }
@@ -51,7 +55,7 @@ public final class v6 implements w6.Function3 {
                     }
                     w6.Function1 transitionSpec = (w6.Function1) rememberedValue;
                     n1.c_2 content = app.onboarding.PagerUiKt.firstPageLambda;
-                    androidx.compose.animation.a_2.a(this.f, null, transitionSpec, null, "Next Button Text Animation", null, content, composer, 1597824);
+                    androidx.compose.animation.a_2.a(this.text, null, transitionSpec, null, "Next Button Text Animation", null, content, composer, 1597824);
                 } else {
                     composer.Q();
                 }
@@ -70,7 +74,7 @@ public final class v6 implements w6.Function3 {
                     }
                     w6.Function1 transitionSpec = (w6.Function1) rememberedValue;
                     n1.c_2 content = app.onboarding.PagerUiKt.secondPageLambda;
-                    androidx.compose.animation.a_2.a(this.f, null, transitionSpec, null, "Finish Button Text Animation", null, content, composer, 1597824);
+                    androidx.compose.animation.a_2.a(this.text, null, transitionSpec, null, "Finish Button Text Animation", null, content, composer, 1597824);
                 } else {
                     composer.Q();
                 }
@@ -82,7 +86,7 @@ public final class v6 implements w6.Function3 {
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    v7.b(this.f, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v7.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }

@@ -1,13 +1,18 @@
-package b1;
+package androidx.compose.material3;
+
+import b1.k7_2;
+import b1.p7_2;
+import b1.s4_2;
+import b1.x4_2;
 
 import dev.pranav.applock.R;
 
 /**
- * One class serves two composables, chosen by e. Kind 0 holds a text field, where l and m are max
+ * One class serves two composables, chosen by kind. Kind 0 holds a text field, where l and m are max
  * and min lines. Kind 1 holds a restart call, where l and m are changed masks.
  */
-public final class v4_2 implements w6.Function2 {
-    public final int e;
+public final class TextFieldLambda implements w6.Function2 {
+    public final int kind;
     public final Object n;
     public final CharSequence o;
     public final w6.Function2 f;
@@ -18,15 +23,15 @@ public final class v4_2 implements w6.Function2 {
     public final Object s;
     public final boolean h;
     public final boolean i;
-    public final z.k_2 j;
+    public final z.k_2 interactionSource;
     public final Object t;
-    public final k7_2 k;
+    public final k7_2 colors;
     public final Object u;
     public final int l;
     public final int m;
 
-    public v4_2(c1.h1_2 holder, CharSequence text, w6.Function2 firstSlot, p7_2 position, w6.Function3 content, w6.Function2 secondSlot, w6.Function2 thirdSlot, w6.Function2 fourthSlot, boolean firstFlag, boolean secondFlag, z.k_2 source, b0.c1_2 contentPadding, k7_2 colors, n1.c_2 body, int changedLow, int changedHigh) {
-        this.e = 1;
+    public TextFieldLambda(c1.h1_2 holder, CharSequence text, w6.Function2 firstSlot, p7_2 position, w6.Function3 content, w6.Function2 secondSlot, w6.Function2 thirdSlot, w6.Function2 fourthSlot, boolean firstFlag, boolean secondFlag, z.k_2 source, b0.c1_2 contentPadding, k7_2 colors, n1.c_2 body, int changedLow, int changedHigh) {
+        this.kind = 1;
         this.n = holder;
         this.o = text;
         this.f = firstSlot;
@@ -37,9 +42,9 @@ public final class v4_2 implements w6.Function2 {
         this.s = fourthSlot;
         this.h = firstFlag;
         this.i = secondFlag;
-        this.j = source;
+        this.interactionSource = source;
         this.t = contentPadding;
-        this.k = colors;
+        this.colors = colors;
         this.u = body;
         this.l = changedLow;
         this.m = changedHigh;
@@ -47,7 +52,7 @@ public final class v4_2 implements w6.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int kind = this.e;
+        int kind = this.kind;
         i6.Unit unit = i6.Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -86,11 +91,11 @@ public final class v4_2 implements w6.Function2 {
                     c1.f0_2.h(R.string.default_error_message, composer);
                     float defaultValue = c1.g1_2.a;
                     r1.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(combinedModifier, s4_2.c, s4_2.b);
-                    k7_2 colors = this.k;
+                    k7_2 colors = this.colors;
                     y1.i0_2 cursorBrush = new y1.i0_2(colors.i);
-                    n1.c_2 decoration = n1.h_2.d(-1189274459, new x4_2(text, this.h, this.i, visualTransformation, this.j, label, this.g, colors, shape), composer);
+                    n1.c_2 decoration = n1.h_2.d(-1189274459, new x4_2(text, this.h, this.i, visualTransformation, this.interactionSource, label, this.g, colors, shape), composer);
                     // Here l and m are the max and min lines from the kind-0 constructor.
-                    j0.h_2.a(text, onValueChange, sizedModifier, this.h, textStyle, keyboardOptions, keyboardActions, this.i, this.l, this.m, visualTransformation, null, this.j, cursorBrush, decoration, composer, 0, 4096);
+                    j0.h_2.a(text, onValueChange, sizedModifier, this.h, textStyle, keyboardOptions, keyboardActions, this.i, this.l, this.m, visualTransformation, null, this.interactionSource, cursorBrush, decoration, composer, 0, 4096);
                 } else {
                     composer.Q();
                 }
@@ -110,7 +115,7 @@ public final class v4_2 implements w6.Function2 {
                 // the low one.
                 int changedLow = f1.b_2.x(this.l | 1);
                 int changedHigh = f1.b_2.x(this.m);
-                c1.g1_2.a(holder, o, this.f, position, content, this.g, thirdSlot, fourthSlot, this.h, this.i, this.j, contentPadding, this.k, body, composer, changedLow, changedHigh);
+                c1.g1_2.a(holder, o, this.f, position, content, this.g, thirdSlot, fourthSlot, this.h, this.i, this.interactionSource, contentPadding, this.colors, body, composer, changedLow, changedHigh);
                 return unit;
             }
         }
@@ -120,11 +125,11 @@ public final class v4_2 implements w6.Function2 {
      * Kind-0 constructor. Its field order differs from kind 1, so each field carries a different
      * meaning per kind.
      */
-    public v4_2(r1.r_2 modifier, w6.Function2 label, k7_2 colors, String text, w6.Function1 onValueChange, boolean enabled, b3.m0_2 textStyle, j0.n0_2 keyboardOptions, j0.m0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a1.j_2 visualTransformation, z.k_2 interactionSource, w6.Function2 placeholder, y1.g0_2 shape) {
-        this.e = 0;
+    public TextFieldLambda(r1.r_2 modifier, w6.Function2 label, k7_2 colors, String text, w6.Function1 onValueChange, boolean enabled, b3.m0_2 textStyle, j0.n0_2 keyboardOptions, j0.m0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a1.j_2 visualTransformation, z.k_2 interactionSource, w6.Function2 placeholder, y1.g0_2 shape) {
+        this.kind = 0;
         this.n = modifier;
         this.f = label;
-        this.k = colors;
+        this.colors = colors;
         this.o = text;
         this.p = onValueChange;
         this.h = enabled;
@@ -135,7 +140,7 @@ public final class v4_2 implements w6.Function2 {
         this.l = maxLines;
         this.m = minLines;
         this.t = visualTransformation;
-        this.j = interactionSource;
+        this.interactionSource = interactionSource;
         this.g = placeholder;
         this.u = shape;
     }

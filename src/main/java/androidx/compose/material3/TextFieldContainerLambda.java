@@ -1,17 +1,24 @@
-package b1;
+package androidx.compose.material3;
+
+import b1.b6_2;
+import b1.d1_2;
+import b1.k7_2;
+import b1.p6_2;
+import b1.r4_2;
+import b1.t6_2;
 
 /**
  * Kind 0 draws a shape in an animated colour that colors picks from both flags. Kind 1 calls
  * z6.a_2.a again with the stored flags and content.
  */
-public final class v5_2 implements w6.Function2 {
-    public final int e;
+public final class TextFieldContainerLambda implements w6.Function2 {
+    public final int kind;
     public final Object h;
     public final boolean f;
     public final boolean g;
 
-    public v5_2(k7_2 colors, boolean firstFlag, boolean secondFlag) {
-        this.e = 0;
+    public TextFieldContainerLambda(k7_2 colors, boolean firstFlag, boolean secondFlag) {
+        this.kind = 0;
         this.h = colors;
         this.f = firstFlag;
         this.g = secondFlag;
@@ -19,7 +26,7 @@ public final class v5_2 implements w6.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int kind = this.e;
+        int kind = this.kind;
         i6.Unit unit = i6.Unit.INSTANCE;
         boolean secondFlag = this.g;
         boolean firstFlag = this.f;
@@ -56,8 +63,8 @@ public final class v5_2 implements w6.Function2 {
         return unit;
     }
 
-    public v5_2(boolean firstFlag, boolean secondFlag, n1.c_2 content, int changed) {
-        this.e = 1;
+    public TextFieldContainerLambda(boolean firstFlag, boolean secondFlag, n1.c_2 content, int changed) {
+        this.kind = 1;
         this.f = firstFlag;
         this.g = secondFlag;
         this.h = content;
