@@ -4,8 +4,8 @@ import actions.ScreenNavigator;
 
 import app.actions.ActionProducer;
 
-import app.state2.AppListLambda;
-import app.state2.AppListState;
+import app.ui.main.AppListLambda;
+import app.ui.main.AppListState;
 import app.ui.main.MainScreenLambda;
 
 import compose.ItemSource;

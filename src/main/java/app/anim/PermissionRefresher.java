@@ -5,7 +5,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import app.state2.AppListState;
+import app.ui.main.AppListState;
 import app.permission.PermissionMethod;
 import app.settings.AppSettingsHolder;
 import app.util.AppLockHelper;

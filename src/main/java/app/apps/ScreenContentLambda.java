@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.launcher.MultiCaseLambda;
 import app.lists.LazyLists;
-import app.state2.StateComposables;
+import app.ui.main.StateComposables;
 
 import runtime.ValueState;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.graphics.RectF;
 
-import app.state2.AppListState;
+import app.ui.main.AppListState;
 
 import b0.c_2;
 import b0.h1_2;

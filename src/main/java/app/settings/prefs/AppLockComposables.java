@@ -60,7 +60,7 @@ import app.lock.compose.RowPolicy;
 import app.lock.compose.RowScope;
 import app.lock.compose.SpacerComposables;
 
-import app.state2.StateComposables;
+import app.ui.main.StateComposables;
 
 import app.util.Preconditions;
 

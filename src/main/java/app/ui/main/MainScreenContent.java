@@ -15,8 +15,6 @@ import app.apps.ScreenComponents;
 import app.onboarding.IntroScreen;
 import app.settings.AppSettingsHolder;
 import app.settings.prefs.AppLockComposables;
-import app.state2.AppListState;
-import app.state2.LockScreenLambda;
 
 import checks.EqualityUtils;
 

@@ -11,7 +11,7 @@ import app.launcher.ComposeActivityHelper;
 import app.lock.AppLabels;
 import app.lock.CallbackListener;
 import app.security.TrustChecker;
-import app.state2.LockScreenLambda;
+import app.ui.main.LockScreenLambda;
 
 import dev.pranav.applock.R;
 
@@ -38,7 +38,7 @@ import units.UnitValue;
 
 /**
  * The lock screen shown over a locked app (started by the lock check with the extras
- * "locked_package" and "triggering_package"). Its content is app.state2.LockScreenLambda (any kind
+ * "locked_package" and "triggering_package"). Its content is app.ui.main.LockScreenLambda (any kind
  * but 0 and 1), which picks the PIN, pattern or swipe screen (with the fingerprint prompt) by the
  * stored lock type. A correct entry or a passed prompt unlocks: the unlock time is recorded, the
  * lock screen flag cleared and the activity finished.

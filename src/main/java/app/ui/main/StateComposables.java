@@ -1,4 +1,4 @@
-package app.state2;
+package app.ui.main;
 
 /** Another name for LockScreenComposables.loadingIndicator. */
 public final class StateComposables {

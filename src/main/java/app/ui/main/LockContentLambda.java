@@ -1,4 +1,4 @@
-package app.state2;
+package app.ui.main;
 
 import compose.ComposerState;
 import compose.ComposerUtils;

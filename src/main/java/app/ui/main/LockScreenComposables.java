@@ -1,4 +1,4 @@
-package app.state2;
+package app.ui.main;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import app.anim.PermissionRefresher;
 import app.lock.AppLabels;
 import app.state.EventHandlerLambda;
-import app.ui.main.MainScreenLambda;
 
 import apps.AppItemState;
 import apps.AppList;

@@ -1,4 +1,4 @@
-package app.state2;
+package app.ui.main;
 
 /** Another name for the main screen (MainScreenContent.mainScreen), as ComposeLambda's restart names it. */
 public final class AppListScreen {
