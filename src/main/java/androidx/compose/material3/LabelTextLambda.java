@@ -50,7 +50,7 @@ public final class LabelTextLambda implements w6.Function3 {
                     if (rememberedValue == f1.n_2.a) {
                         // Cases 1 and 2 differ only in the remembered spec index, the content
                         // lambda and the animation label, so keep them in step.
-                        rememberedValue = new app.collect.IndexedAction(20);
+                        rememberedValue = new app.collect.LabelTransitionSpec(20);
                         composer.f0(rememberedValue);
                     }
                     w6.Function1 transitionSpec = (w6.Function1) rememberedValue;
@@ -69,7 +69,7 @@ public final class LabelTextLambda implements w6.Function3 {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     Object rememberedValue = composer.K();
                     if (rememberedValue == f1.n_2.a) {
-                        rememberedValue = new app.collect.IndexedAction(19);
+                        rememberedValue = new app.collect.LabelTransitionSpec(19);
                         composer.f0(rememberedValue);
                     }
                     w6.Function1 transitionSpec = (w6.Function1) rememberedValue;
