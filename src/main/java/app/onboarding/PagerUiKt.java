@@ -21,7 +21,7 @@ import app.anim.MultiTask;
 
 import app.settings.prefs.BackButtonLambda;
 
-import app.state.PagerIndicatorsUpdate;
+import app.state.PagerContentRestart;
 
 import pager.PagerValues;
 import pager.PagerBase;
@@ -98,7 +98,7 @@ public abstract class PagerUiKt {
         if (scope != null) {
             // The restart block recreates this call with the original changed flags, so a
             // recomposition re-enters with the same stability knowledge.
-            scope.restartBlock = new PagerIndicatorsUpdate(arrayList, pagerState, modifierChain, changed, 4);
+            scope.restartBlock = new PagerContentRestart(arrayList, pagerState, modifierChain, changed, 4);
         }
     }
 

@@ -19,14 +19,12 @@ public final class AnchoredDragNode extends ModifierNode implements PointerInput
 
     @Override
     public final void onCancelPointerInput() {
-        CallbackAction callbackAction = new CallbackAction(29);
-        NodeDispatch.dispatchTo(this, MainDispatcher.INSTANCE, callbackAction);
+        NodeDispatch.dispatchTo(this, MainDispatcher.INSTANCE, new CallbackAction(29));
     }
 
     @Override
     public final void onPointerEvent(NodeEvent nodeEvent) {
-        PointerEventAction pointerEventAction = new PointerEventAction(5, nodeEvent);
-        NodeDispatch.dispatchTo(this, MainDispatcher.INSTANCE, pointerEventAction);
+        NodeDispatch.dispatchTo(this, MainDispatcher.INSTANCE, new PointerEventAction(5, nodeEvent));
         // Throws a NullPointerException if no drag handler has been set yet.
         dragHandler.getClass();
     }

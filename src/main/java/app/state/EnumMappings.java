@@ -4,7 +4,7 @@ package app.state;
  * Maps enum ordinals to switch case numbers starting at 1.
  */
 public abstract class EnumMappings {
-    public static final int[] $SwitchMap$app$state$DragAnchor;
+    public static final int[] menuAnchorTypeMap;
 
     static {
         // The anchor table is filled in but never stored; the public field holds the menu anchor
@@ -28,6 +28,6 @@ public abstract class EnumMappings {
         try {
             typeMap[2] = 3;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$app$state$DragAnchor = typeMap;
+        menuAnchorTypeMap = typeMap;
     }
 }

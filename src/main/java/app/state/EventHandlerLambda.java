@@ -42,25 +42,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One dispatcher for several small handlers chosen by id; p1 and p2 are the two values each
+ * One dispatcher for several small handlers chosen by kind; first and second are the two values each
  * handler captured.
  */
 public final class EventHandlerLambda implements PointerAction {
-    public final int $id;
-    public final Object $p1;
-    public final Object $p2;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public EventHandlerLambda(int kind, Object first, Object second) {
-        this.$id = kind;
-        this.$p1 = first;
-        this.$p2 = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object input) {
-        int kind = this.$id;
-        Object second = this.$p2;
-        Object first = this.$p1;
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 0: {
                 KeyEvent keyEvent = ((KeyInput) input).keyEvent;
@@ -120,13 +120,13 @@ public final class EventHandlerLambda implements PointerAction {
                         return Boolean.valueOf(((DirectionalRouter) inputRouter).dispatch(4));
                     }
                     if (ScrollUtils.matchesKey(23, keyEvent3)) {
-                        boolean z2 = true;
+                        boolean handled = true;
                         FocusTarget focusTarget = ((SelectionController) second).focusTarget;
                         if (focusTarget != null) {
                             ((DefaultFocusTarget) focusTarget).requestFocus();
                         }
                         // The centre key counts as handled even when no focus target is set.
-                        return Boolean.valueOf(z2);
+                        return Boolean.valueOf(handled);
                     }
                 }
                 return Boolean.FALSE;

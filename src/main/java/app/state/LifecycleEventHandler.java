@@ -33,13 +33,13 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
-                ((PointerAction) obj).invoke(event);
+                ((PointerAction) target).invoke(event);
                 return;
             case 1:
-                NavController navController = (NavController) obj;
+                NavController navController = (NavController) target;
                 // The state is stored even when no graph is set, so entries added later can read
                 // it.
                 navController.lifecycleState = event.getTargetState();
@@ -57,7 +57,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 }
                 return;
             default:
-                ForegroundTracker foregroundTracker = (ForegroundTracker) obj;
+                ForegroundTracker foregroundTracker = (ForegroundTracker) target;
                 Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
                 if (event == startEvent) {
                     foregroundTracker.foreground = true;

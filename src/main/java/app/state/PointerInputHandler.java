@@ -18,23 +18,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Kind 0 and every other kind run the same pointer block, passing 0 or 1 as its mode.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final int $$result;
-    public final ClassificationHolder $state;
+    public final int kind;
+    public final ClassificationHolder state;
 
     public PointerInputHandler(ClassificationHolder classificationHolder, int kind) {
-        this.$$result = kind;
-        this.$state = classificationHolder;
+        this.kind = kind;
+        this.state = classificationHolder;
     }
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        switch (this.$$result) {
+        switch (this.kind) {
             case 0:
-                Object objRunScoped = ScopeBuilders.runScoped(new PointerInputBlock(pointerInputScope, this.$state, null, 0), continuation);
+                Object objRunScoped = ScopeBuilders.runScoped(new PointerInputBlock(pointerInputScope, this.state, null, 0), continuation);
                 // Suspension is passed up unchanged; any finished result turns into Unit.
                 return objRunScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunScoped : Unit.INSTANCE;
             default:
-                Object objRunScoped2 = ScopeBuilders.runScoped(new PointerInputBlock(pointerInputScope, this.$state, null, 1), continuation);
+                Object objRunScoped2 = ScopeBuilders.runScoped(new PointerInputBlock(pointerInputScope, this.state, null, 1), continuation);
                 return objRunScoped2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunScoped2 : Unit.INSTANCE;
         }
     }

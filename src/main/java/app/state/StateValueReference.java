@@ -12,8 +12,8 @@ import x6.ReflectionSupport;
  * A read-only property reference that returns the receiver's current value.
  */
 public final class StateValueReference extends PropertyReference0 implements ReadableProperty {
-    public StateValueReference(Object obj, Class cls, String str, String str2, int flags) {
-        super(obj, cls, str, str2, flags);
+    public StateValueReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
     }
 
     @Override

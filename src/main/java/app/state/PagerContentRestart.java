@@ -17,13 +17,13 @@ import units.UnitValue;
  * The restart lambda of PagerUiKt.pagerContent (kind 4): runs it again with the captured
  * arguments.
  */
-public final class PagerIndicatorsUpdate implements Function2 {
+public final class PagerContentRestart implements Function2 {
     public final ArrayList pages;
     public final pager.PagerHolder pagerState;
     public final ModifierChain modifier;
     public final int changed;
 
-    public PagerIndicatorsUpdate(ArrayList pages, pager.PagerHolder pagerState, ModifierChain modifier, int changed, int kind) {
+    public PagerContentRestart(ArrayList pages, pager.PagerHolder pagerState, ModifierChain modifier, int changed, int kind) {
         this.pages = pages;
         this.pagerState = pagerState;
         this.modifier = modifier;
