@@ -40,23 +40,23 @@ public final class SafeContinuation implements Continuation, p6.d_2 {
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object value) {
         // If a compare-and-set loses, the state is reread and the matching branch runs again.
         while (true) {
-            Object obj2 = this.result;
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNDECIDED;
-            if (obj2 != coroutineSingletons) {
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (obj2 == coroutineSingletons2) {
+            Object current = this.result;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
+            if (current != undecided) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (current == suspended) {
                     // already suspended: mark as resumed and pass the result on to the delegate
-                    AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
-                    CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.RESUMED;
+                    AtomicReferenceFieldUpdater updater = resultUpdater;
+                    CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
                     do {
-                        if (atomicReferenceFieldUpdater.compareAndSet(this, coroutineSingletons2, coroutineSingletons3)) {
-                            this.delegate.resumeWith(obj);
+                        if (updater.compareAndSet(this, suspended, resumed)) {
+                            this.delegate.resumeWith(value);
                             return;
                         }
-                    } while (atomicReferenceFieldUpdater.get(this) == coroutineSingletons2);
+                    } while (updater.get(this) == suspended);
                 } else {
                     // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a second resume.
                     t.x_2.d("Already resumed");
@@ -64,12 +64,12 @@ public final class SafeContinuation implements Continuation, p6.d_2 {
                 }
             } else {
                 // not yet decided: keep the result for the caller
-                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = resultUpdater;
+                AtomicReferenceFieldUpdater updater = resultUpdater;
                 do {
-                    if (atomicReferenceFieldUpdater2.compareAndSet(this, coroutineSingletons, obj)) {
+                    if (updater.compareAndSet(this, undecided, value)) {
                         return;
                     }
-                } while (atomicReferenceFieldUpdater2.get(this) == coroutineSingletons);
+                } while (updater.get(this) == undecided);
             }
         }
     }

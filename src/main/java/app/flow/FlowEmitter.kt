@@ -17,13 +17,13 @@ import kotlinx.coroutines.internal.yieldUndispatched
  * the receiver can tell the sources apart.
  */
 class FlowEmitter(
-    val source: Channel<IndexedValue<Any?>>,
+    val sink: Channel<IndexedValue<Any?>>,
     val index: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val payload = IndexedValue(index, value)
         // send suspends while the channel is full, so a slow receiver holds back every source.
-        source.send(payload)
+        sink.send(payload)
         // Yields to the dispatcher after each value.
         suspendCoroutineUninterceptedOrReturn<Unit> yield@{ continuation ->
             val ctx = continuation.context

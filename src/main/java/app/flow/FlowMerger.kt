@@ -55,7 +55,7 @@ class FlowMerger(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val sentinel = FlowSymbols.UNSET
-        val lock = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var remaining: Int
         val seen: ByteArray
         val ch: ReceiveChannel<IndexedValue<Any?>>
@@ -121,7 +121,7 @@ class FlowMerger(
                 this.round = round
                 label = 1
                 last = (suspend { ch.receiveCatching() }).startCoroutineUninterceptedOrReturn(this)
-                if (last === lock) return lock
+                if (last === suspended) return suspended
             }
             receiveNext = true
             // A closed channel means every child finished. The loop ends and the merge returns
@@ -145,7 +145,7 @@ class FlowMerger(
                 label = 2
                 // Transform receives the live array, which this loop keeps overwriting in place
                 // afterwards.
-                if (transform.invoke(collector, received, this) === lock) return lock
+                if (transform.invoke(collector, received, this) === suspended) return suspended
             }
         }
         return Unit
