@@ -11,26 +11,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class SessionLoader(
+class LongPressDetector(
     private val scope: CoroutineScope,
     private val owner: ClassificationHolder
 ) {
     /**
      * Waits on the Initial pass so this handler sees each event before child handlers do.
      */
-    suspend fun load(session: AwaitPointerEventScope) {
-        val stateFlow = MutableStateFlow(false)
+    suspend fun detect(session: AwaitPointerEventScope) {
+        val pressed = MutableStateFlow(false)
         val timeout = session.viewConfiguration.longPressTimeoutMillis
         val pass = PointerEventPass.Initial
 
-        val rootNode = session.awaitFirstDown(pass = pass)
+        val down = session.awaitFirstDown(pass = pass)
 
         // Only touch and stylus pointers are handled.
-        if (rootNode.type != PointerType.Touch && rootNode.type != PointerType.Stylus) {
+        if (down.type != PointerType.Touch && down.type != PointerType.Stylus) {
             return
         }
 
-        // The outer finally resets stateFlow to false on every exit, including cancellation and
+        // The outer finally resets pressed to false on every exit, including cancellation and
         // the long-press branch.
         try {
             try {
@@ -40,7 +40,7 @@ class SessionLoader(
                 session.withTimeout(timeout, inserter)
             } catch (e: PointerEventTimeoutCancellationException) {
                 scope.launch {
-                    SessionLaunchBlock(stateFlow, owner)
+                    SessionLaunchBlock(pressed, owner)
                 }
 
                 // Consumes the release of a long press so later passes don't also treat it as a
@@ -48,7 +48,7 @@ class SessionLoader(
                 session.waitForUpOrCancellation(pass)?.consume()
             }
         } finally {
-            stateFlow.value = false
+            pressed.value = false
         }
     }
 }
