@@ -132,7 +132,7 @@ public final class LockScreenLambda implements ContentSlot {
                             composer.updateRememberedValue(rememberedNavController);
                         }
                         Producer producer5 = (Producer) rememberedNavController;
-                        ComposeHelpers.menuItem(1572864, null, composer, LockScreenComposables.navigateItemContent, null, producer5, null, false);
+                        ComposeHelpers.menuItem(1572864, null, composer, MainScreenComposables.navigateItemContent, null, producer5, null, false);
                         Object rememberedState10 = composer.rememberedValue();
 
                         // Nothing is tracked here, so this state and the two toggles below are
@@ -152,7 +152,7 @@ public final class LockScreenLambda implements ContentSlot {
                             composer.updateRememberedValue(internalItem3);
                         }
                         Producer producer7 = (Producer) internalItem3;
-                        ComposeHelpers.menuItem(1572870, null, composer, LockScreenComposables.toggleItemContent, null, producer7, null, false);
+                        ComposeHelpers.menuItem(1572870, null, composer, MainScreenComposables.toggleItemContent, null, producer7, null, false);
 
                         boolean expanded = (Boolean) item2.getValue();
                         Object internalItem4 = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class LockScreenLambda implements ContentSlot {
                             // remembered slots stay apart when isLoading flips.
                             composer.startGroup(-1414486487);
 
-                            LockScreenComposables.loadingIndicator(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, boxScope),
+                            MainScreenComposables.loadingIndicator(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, boxScope),
                                     composer, 0);
                             composer.endGroup(false);
                         } else {
@@ -238,7 +238,7 @@ public final class LockScreenLambda implements ContentSlot {
                                     rememberedviewModel2 = new ComposeLambda(21, viewModel);
                                     composer.updateRememberedValue(rememberedviewModel2);
                                 }
-                                LockScreenComposables.appListContent(modifier, s, s2,
+                                MainScreenComposables.appListContent(modifier, s, s2,
                                         pointerAction1, (TwoArgFunction) rememberedviewModel2, viewModel, composer,
                                         262144);
                                 composer.endGroup(false);

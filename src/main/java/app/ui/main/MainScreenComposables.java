@@ -30,7 +30,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 
 /** The main screen's own composables: the top bar's icon contents, the app list and its loading state. */
-public final class LockScreenComposables {
+public final class MainScreenComposables {
     /** The settings icon (MainScreenLambda kind 12). */
     public static final ComposableLambda navigateItemContent = new ComposableLambda(-1743181226, new MainScreenLambda(12, (byte) 0));
     /** The options icon (MainScreenLambda kind 13). */

@@ -16,7 +16,7 @@ import functions.PointerAction;
  * Holds every argument of one appListContent call, so the call can be repeated given only a
  * composer.
  */
-public final class LockContentLambda implements TwoArgFunction {
+public final class AppListContentRestart implements TwoArgFunction {
     public final ModifierChain modifier;
     public final String query;
     public final Set lockedApps;
@@ -24,7 +24,7 @@ public final class LockContentLambda implements TwoArgFunction {
     public final TwoArgFunction content;
     public final AppListState viewModel;
 
-    public LockContentLambda(ModifierChain modifier, String query, Set lockedApps, PointerAction onQueryChange, TwoArgFunction content, AppListState viewModel, int flags) {
+    public AppListContentRestart(ModifierChain modifier, String query, Set lockedApps, PointerAction onQueryChange, TwoArgFunction content, AppListState viewModel, int flags) {
         this.modifier = modifier;
         this.query = query;
         this.lockedApps = lockedApps;
@@ -39,7 +39,7 @@ public final class LockContentLambda implements TwoArgFunction {
         // changedArg is ignored. The flags passed on come from updateFlags on a fixed value, so
         // every rerun uses the same flags and the captured arguments.
         int updatedFlags = ComposerUtils.updateFlags(262145);
-        LockScreenComposables.appListContent(this.modifier, this.query, this.lockedApps, this.onQueryChange, this.content, this.viewModel, composer, updatedFlags);
+        MainScreenComposables.appListContent(this.modifier, this.query, this.lockedApps, this.onQueryChange, this.content, this.viewModel, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }
