@@ -44,11 +44,11 @@ public final class MenuLayoutContent implements ContentSlot {
     public final TextStyleSet $typography;
     public final Function2 $content;
 
-    public MenuLayoutContent(ElevationState elevationState, long containerColor, TextStyleSet textStyleSet, Function2 function2) {
+    public MenuLayoutContent(ElevationState elevationState, long containerColor, TextStyleSet textStyleSet, Function2 content) {
         this.$elevation = elevationState;
         this.$containerColor = containerColor;
         this.$typography = textStyleSet;
-        this.$content = function2;
+        this.$content = content;
     }
 
     @Override
@@ -65,17 +65,17 @@ public final class MenuLayoutContent implements ContentSlot {
         // the group may be skipped.
         if (composerState.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             AnchorState anchorState = this.$elevation;
-            boolean zChanged = composerState.changed(anchorState);
+            boolean elevationChanged = composerState.changed(anchorState);
             Object next = composerState.rememberedValue();
             // A new callback is built only when the elevation state changes or nothing is
             // remembered yet, so recomposition keeps the same one.
-            if (zChanged || next == EmptyMarker.INSTANCE) {
+            if (elevationChanged || next == EmptyMarker.INSTANCE) {
                 next = new AnchorCallback(anchorState, 1);
                 composerState.updateRememberedValue(next);
             }
             ModifierChain modifierChainA = androidx.compose.ui.graphics.a_2.a(modifierChain, (PointerAction) next);
             MeasurePolicy measurePolicyPaddingFor = ContentPadding.paddingFor(LayoutDefaults.DEFAULT, false);
-            int iHashCode = Long.hashCode(composerState.compoundKeyHash);
+            int compositeKey = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocals compositionLocalScope = composerState.currentCompositionLocalScope();
             ModifierChain modifierChainMaterialize = ModifierUtils.materialize(composerState, modifierChainA);
             ComposerKeys.INSTANCE.getClass();
@@ -92,8 +92,8 @@ public final class MenuLayoutContent implements ContentSlot {
             ComposerUtils.set(composerState, compositionLocalScope, NodeFactories.SET_DENSITY);
             NodeUpdater nodeUpdater = NodeFactories.SET_LOCALS;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composerState.inserting || !EqualityUtils.areEqual(composerState.rememberedValue(), Integer.valueOf(iHashCode))) {
-                KeyUtils.updateKey(iHashCode, composerState, iHashCode, nodeUpdater);
+            if (composerState.inserting || !EqualityUtils.areEqual(composerState.rememberedValue(), Integer.valueOf(compositeKey))) {
+                KeyUtils.updateKey(compositeKey, composerState, compositeKey, nodeUpdater);
             }
             ComposerUtils.set(composerState, modifierChainMaterialize, NodeFactories.SET_MODIFIER);
             ContentRenderer.renderLayout(this.$containerColor, this.$typography, this.$content, composerState, 0);
