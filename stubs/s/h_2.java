@@ -1,4 +1,4 @@
-// Stand-in for AnimatedContent's inner restart lambda under an invented name: runs androidx.compose.animation.a_2.b again.
+// Stand-in for AnimatedContent's inner restart lambda under an invented name: runs androidx.compose.animation.AnimatedContentKt.AnimatedContent again.
 package s;
 
 public final class h_2 implements w6.p_2 {
@@ -22,7 +22,7 @@ public final class h_2 implements w6.p_2 {
 
     @Override
     public Object d(Object composer, Object changedFlags) {
-        androidx.compose.animation.a_2.b(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (f1.s_2) composer, f1.b_2.x(changed | 1));
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (f1.s_2) composer, f1.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class LabelTransitionSpec implements w6.Function1 {
 
     @Override
     public final Object invoke(Object transitionScope) {
-        return androidx.compose.animation.a_2.d(NavViewModel.fadeIn(null, 3), NavViewModel.fadeOut(null, 3));
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(NavViewModel.fadeIn(null, 3), NavViewModel.fadeOut(null, 3));
     }
 }

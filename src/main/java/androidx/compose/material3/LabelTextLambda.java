@@ -55,7 +55,7 @@ public final class LabelTextLambda implements w6.Function3 {
                     }
                     w6.Function1 transitionSpec = (w6.Function1) rememberedValue;
                     n1.c_2 content = app.onboarding.PagerUiKt.firstPageLambda;
-                    androidx.compose.animation.a_2.a(this.text, null, transitionSpec, null, "Next Button Text Animation", null, content, composer, 1597824);
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.text, null, transitionSpec, null, "Next Button Text Animation", null, content, composer, 1597824);
                 } else {
                     composer.Q();
                 }
@@ -74,7 +74,7 @@ public final class LabelTextLambda implements w6.Function3 {
                     }
                     w6.Function1 transitionSpec = (w6.Function1) rememberedValue;
                     n1.c_2 content = app.onboarding.PagerUiKt.secondPageLambda;
-                    androidx.compose.animation.a_2.a(this.text, null, transitionSpec, null, "Finish Button Text Animation", null, content, composer, 1597824);
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.text, null, transitionSpec, null, "Finish Button Text Animation", null, content, composer, 1597824);
                 } else {
                     composer.Q();
                 }

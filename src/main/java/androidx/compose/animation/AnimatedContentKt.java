@@ -46,14 +46,14 @@ import v.b1_2;
 import w6.l_2;
 import w6.p_2;
 
-public abstract class a_2 {
+public abstract class AnimatedContentKt {
     public static final int b = 0;
     // Integer.MIN_VALUE in both 32-bit halves.
     public static final long a = 0x8000000080000000L;
 
-    public static final void a(Object obj, r_2 modifierChain, l_2 pointerAction, e_2 arrangement, String str, l_2 pointerAction2, c_2 composableLambda, s_2 composerState, int i) {
+    public static final void AnimatedContent(Object targetState, r_2 modifierChain, l_2 transitionSpec, e_2 contentAlignment, String label, l_2 contentKey, c_2 composableLambda, s_2 composerState, int changed) {
         composerState.W(1501828832);
-        int changedFlags = i | (composerState.f(obj) ? 4 : 2) | 0x30c30;
+        int changedFlags = changed | (composerState.f(targetState) ? 4 : 2) | 0x30c30;
         l_2 keySelector;
         r_2 modifier;
         e_2 alignment;
@@ -65,44 +65,44 @@ public abstract class a_2 {
                 composerState.f0(rememberedValue);
             }
             keySelector = (l_2) rememberedValue;
-            t1_2 transition = w1_2.e(obj, str, composerState, changedFlags & 0xe | 0x30);
+            t1_2 transition = w1_2.e(targetState, label, composerState, changedFlags & 0xe | 0x30);
             o_2 emptyModifier = o_2.a;
-            b(transition, emptyModifier, pointerAction, defaultAlignment, keySelector, composableLambda, composerState, 224688);
+            AnimatedContent(transition, emptyModifier, transitionSpec, defaultAlignment, keySelector, composableLambda, composerState, 224688);
             modifier = emptyModifier;
             alignment = defaultAlignment;
         } else {
             composerState.Q();
             modifier = modifierChain;
-            alignment = arrangement;
-            keySelector = pointerAction2;
+            alignment = contentAlignment;
+            keySelector = contentKey;
         }
         f1.t1_2 restartScope = composerState.r();
         if (restartScope != null) {
-            restartScope.d = new d_2(obj, modifier, pointerAction, alignment, str, keySelector, composableLambda, i);
+            restartScope.d = new d_2(targetState, modifier, transitionSpec, alignment, label, keySelector, composableLambda, changed);
         }
     }
 
-    public static final void b(t1_2 animatedContentScopeImpl, r_2 modifierChain, l_2 pointerAction, e_2 arrangement, l_2 pointerAction2, c_2 composableLambda, s_2 composerState, int i) {
+    public static final void AnimatedContent(t1_2 transition, r_2 modifierChain, l_2 transitionSpec, e_2 contentAlignment, l_2 contentKey, c_2 composableLambda, s_2 composerState, int changed) {
         composerState.W(511725103);
         int changedFlags;
-        if ((i & 6) == 0) {
-            changedFlags = (composerState.f(animatedContentScopeImpl) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            changedFlags = (composerState.f(transition) ? 4 : 2) | changed;
         } else {
-            changedFlags = i;
+            changedFlags = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             changedFlags |= composerState.f(modifierChain) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            changedFlags |= composerState.h(pointerAction) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            changedFlags |= composerState.h(transitionSpec) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            changedFlags |= composerState.f(arrangement) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            changedFlags |= composerState.f(contentAlignment) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
-            changedFlags |= composerState.h(pointerAction2) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            changedFlags |= composerState.h(contentKey) ? 16384 : 8192;
         }
-        if ((0x30000 & i) == 0) {
+        if ((0x30000 & changed) == 0) {
             changedFlags |= composerState.h(composableLambda) ? 131072 : 65536;
         }
         if (composerState.N(changedFlags & 1, (0x12493 & changedFlags) != 74898)) {
@@ -111,13 +111,13 @@ public abstract class a_2 {
             Object rememberedValue = composerState.K();
             u0_2 emptyMarker = n_2.a;
             if (transitionChanged || rememberedValue == emptyMarker) {
-                rememberedValue = new s.o_2(animatedContentScopeImpl, arrangement);
+                rememberedValue = new s.o_2(transition, contentAlignment);
                 composerState.f0(rememberedValue);
             }
             s.o_2 scope = (s.o_2) rememberedValue;
             Object rememberedList = composerState.K();
             if (transitionChanged || rememberedList == emptyMarker) {
-                Object[] initial = {animatedContentScopeImpl.a.b()};
+                Object[] initial = {transition.a.b()};
                 p1.r_2 newList = new p1.r_2();
                 rememberedList = newList;
                 newList.addAll(k_2.f0(initial));
@@ -131,8 +131,8 @@ public abstract class a_2 {
                 composerState.f0(rememberedMap);
             }
             j0_2 contentMap = (j0_2) rememberedMap;
-            q1.a_2 current = animatedContentScopeImpl.a;
-            i1_2 target = animatedContentScopeImpl.d;
+            q1.a_2 current = transition.a;
+            i1_2 target = transition.d;
             if (!currentStates.contains(current.b())) {
                 currentStates.clear();
                 currentStates.add(current.b());
@@ -145,7 +145,7 @@ public abstract class a_2 {
                 if (contentMap.e != 1 || contentMap.c(current.b())) {
                     contentMap.a();
                 }
-                scope.b = arrangement;
+                scope.b = contentAlignment;
             }
             if (!x6.j_2.a(current.b(), target.getValue()) && !currentStates.contains(target.getValue())) {
                 ListIterator iterator = currentStates.listIterator();
@@ -156,7 +156,7 @@ public abstract class a_2 {
                         index = -1;
                         break;
                     }
-                    if (x6.j_2.a(pointerAction2.g(iterator.next()), pointerAction2.g(target.getValue()))) {
+                    if (x6.j_2.a(contentKey.g(iterator.next()), contentKey.g(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -176,16 +176,16 @@ public abstract class a_2 {
                 int size = currentStates.size();
                 for (int position = 0; position < size; position++) {
                     Object state = currentStates.get(position);
-                    contentMap.m(state, h_2.d(-23915175, new s.r_2(animatedContentScopeImpl, state, pointerAction, scope, currentStates, composableLambda), composerState));
+                    contentMap.m(state, h_2.d(-23915175, new s.r_2(transition, state, transitionSpec, scope, currentStates, composableLambda), composerState));
                 }
                 composerState.p(false);
             }
-            o1_2 segment = animatedContentScopeImpl.f();
+            o1_2 segment = transition.f();
             boolean scopeChanged = composerState.f(scope);
-            boolean changed = composerState.f(segment) | scopeChanged;
+            boolean segmentOrScopeChanged = composerState.f(segment) | scopeChanged;
             Object rememberedTransform = composerState.K();
-            if (changed || rememberedTransform == emptyMarker) {
-                rememberedTransform = pointerAction.g(scope);
+            if (segmentOrScopeChanged || rememberedTransform == emptyMarker) {
+                rememberedTransform = transitionSpec.g(scope);
                 composerState.f0(rememberedTransform);
             }
             b0_2 contentTransform = (b0_2) rememberedTransform;
@@ -254,7 +254,7 @@ public abstract class a_2 {
             int count = currentStates.size();
             for (int position = 0; position < count; position++) {
                 Object state = currentStates.get(position);
-                composerState.R(-2026002954, 0, pointerAction2.g(state), null);
+                composerState.R(-2026002954, 0, contentKey.g(state), null);
                 p_2 content = (p_2) contentMap.g(state);
                 if (content == null) {
                     composerState.V(1618454323);
@@ -272,15 +272,15 @@ public abstract class a_2 {
         }
         f1.t1_2 restartScope = composerState.r();
         if (restartScope != null) {
-            restartScope.d = new s.h_2(animatedContentScopeImpl, modifierChain, pointerAction, arrangement, pointerAction2, composableLambda, i);
+            restartScope.d = new s.h_2(transition, modifierChain, transitionSpec, contentAlignment, contentKey, composableLambda, changed);
         }
     }
 
-    public static w0 c(int i) {
-        return new w0((i & 1) != 0);
+    public static w0 SizeTransform(int defaultsMask) {
+        return new w0((defaultsMask & 1) != 0);
     }
 
-    public static final b0_2 d(n0_2 first, o0_2 second) {
-        return new b0_2(first, second, 0.0F, c(3));
+    public static final b0_2 togetherWith(n0_2 first, o0_2 second) {
+        return new b0_2(first, second, 0.0F, SizeTransform(3));
     }
 }
