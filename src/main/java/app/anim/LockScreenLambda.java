@@ -46,22 +46,22 @@ public final class LockScreenLambda implements Function2 {
     /**
      * The fourth argument is not stored; both general constructors behave the same.
      */
-    public LockScreenLambda(Object obj, Object obj2, Object obj3, int ignored, int kind) {
+    public LockScreenLambda(Object first, Object second, Object third, int ignored, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public LockScreenLambda(Object obj, Object obj2, Object obj3, int kind) {
+    public LockScreenLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object arg1, Object arg2) {
         b0.v_2 columnScope = b0.v_2.a;
         r1.o_2 modifierCompanion = r1.o_2.a;
         f1.u0_2 empty = f1.n_2.a;
@@ -74,8 +74,8 @@ public final class LockScreenLambda implements Function2 {
                 r1.r_2 modifierChain = (r1.r_2) this.first;
                 v.f1_2 scrollState = (v.f1_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
-                int changed = (Integer) obj2;
+                f1.s_2 composer = (f1.s_2) arg1;
+                int changed = (Integer) arg2;
                 // Bit 0 of the changed flags forces execution, and bits 0-1 equal to 2 mean every
                 // input is unchanged, so the body may be skipped; when skipped, Q() keeps the
                 // previous group contents.
@@ -118,8 +118,8 @@ public final class LockScreenLambda implements Function2 {
                 Function2 leading = (Function2) this.first;
                 Function2 trailing = (Function2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
-                int changed = (Integer) obj2;
+                f1.s_2 composer = (f1.s_2) arg1;
+                int changed = (Integer) arg2;
                 float padding = b1.i3_2.c;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Start padding appears only when a leading slot exists and end padding only
@@ -155,8 +155,8 @@ public final class LockScreenLambda implements Function2 {
                 t.c_2 animatable = (t.c_2) this.first;
                 b1.u5_2 colors = (b1.u5_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
-                int changed = (Integer) obj2;
+                f1.s_2 composer = (f1.s_2) arg1;
+                int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The layer block is rebuilt only when the animatable instance changes;
                     // otherwise the remembered block is reused so the modifier stays equal across
@@ -198,8 +198,8 @@ public final class LockScreenLambda implements Function2 {
                 t.t1_2 transition = (t.t1_2) this.first;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
                 b1.g8 boxContentArg = (b1.g8) this.second;
-                f1.s_2 composer = (f1.s_2) obj;
-                int changed = (Integer) obj2;
+                f1.s_2 composer = (f1.s_2) arg1;
+                int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 boxModifier = r1.a_2.a(modifierCompanion, new b1.p4_2(1, transition));
                     o2.n0_2 measurePolicy = b0.o_2.d(r1.c_2.e, false);
@@ -231,7 +231,7 @@ public final class LockScreenLambda implements Function2 {
                 a5.e_2 backStackEntry = (a5.e_2) this.first;
                 o1.b_2 stateHolder = (o1.b_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
+                f1.s_2 composer = (f1.s_2) arg1;
                 i2.c_2.e(backStackEntry, stateHolder, composableLambda, composer, f1.b_2.x(385));
                 break;
             }
@@ -239,7 +239,7 @@ public final class LockScreenLambda implements Function2 {
                 h7.y_2 coroutineScope = (h7.y_2) this.first;
                 t.a1_2 animationState = (t.a1_2) this.second;
                 a5.e_2 backStackEntry = (a5.e_2) this.third;
-                float progress = (Float) obj;
+                float progress = (Float) arg1;
                 // Each progress value starts a new coroutine in the given scope, so several calls
                 // may run concurrently.
                 h7.b0_2.q(coroutineScope, null, new a1.m_2(progress, animationState, backStackEntry, null), 3);
@@ -249,7 +249,7 @@ public final class LockScreenLambda implements Function2 {
                 String title = (String) this.first;
                 e2.f_2 icon = (e2.f_2) this.second;
                 Function0 onClick = (Function0) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
+                f1.s_2 composer = (f1.s_2) arg1;
                 ScreenSections.ActionItem(title, icon, onClick, composer, f1.b_2.x(7));
                 break;
             }
@@ -257,7 +257,7 @@ public final class LockScreenLambda implements Function2 {
                 AppLockRepository appLockRepository = (AppLockRepository) this.first;
                 Context context = (Context) this.second;
                 i2.c_2 navController = (i2.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
+                f1.s_2 composer = (f1.s_2) arg1;
                 ScreenSections.RepositoryContent(appLockRepository, context, navController, composer, f1.b_2.x(513));
                 break;
             }
@@ -265,7 +265,7 @@ public final class LockScreenLambda implements Function2 {
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
                 Function1 callback = (Function1) this.second;
                 Function0 action = (Function0) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
+                f1.s_2 composer = (f1.s_2) arg1;
                 c1.f0_2.b(lifecycleOwner, callback, action, composer, f1.b_2.x(1));
                 break;
             }
@@ -273,8 +273,8 @@ public final class LockScreenLambda implements Function2 {
                 b1.z1_2 scrollBehavior = (b1.z1_2) this.first;
                 a5.a0_2 navController = (a5.a0_2) this.second;
                 f1.z0 state = (f1.z0) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
-                int changed = (Integer) obj2;
+                f1.s_2 composer = (f1.s_2) arg1;
+                int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     n1.c_2 navigationIcon = n1.h_2.d(1909790776, new NavLambdas(navController, 2), composer);
                     n1.c_2 actions = n1.h_2.d(-717856465, new TopBarLambdas(state, 5), composer);
@@ -292,7 +292,7 @@ public final class LockScreenLambda implements Function2 {
                 r1.r_2 modifierChain = (r1.r_2) this.first;
                 u0.m0_2 scrollArg = (u0.m0_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
+                f1.s_2 composer = (f1.s_2) arg1;
                 j0.k0_2.d(modifierChain, scrollArg, composableLambda, composer, f1.b_2.x(385));
                 break;
             }
@@ -300,7 +300,7 @@ public final class LockScreenLambda implements Function2 {
                 androidx.lifecycle.o_2 lifecycleEvent = (androidx.lifecycle.o_2) this.first;
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.second;
                 Function0 onEvent = (Function0) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
+                f1.s_2 composer = (f1.s_2) arg1;
                 k5.a_2.d(lifecycleEvent, lifecycleOwner, onEvent, composer, f1.b_2.x(7));
                 break;
             }
@@ -308,7 +308,7 @@ public final class LockScreenLambda implements Function2 {
                 r1.r_2 modifierChain = (r1.r_2) this.first;
                 Function0 action = (Function0) this.second;
                 Function1 callback = (Function1) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
+                f1.s_2 composer = (f1.s_2) arg1;
                 v.h0_2.c(modifierChain, action, callback, composer, f1.b_2.x(1));
                 break;
             }
@@ -316,8 +316,8 @@ public final class LockScreenLambda implements Function2 {
                 Function1 onPinCallback = (Function1) this.first;
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
-                int changed = (Integer) obj2;
+                f1.s_2 composer = (f1.s_2) arg1;
+                int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The PIN text and the error flag are remembered in slots created once,
                     // starting as an empty string and false; they survive recomposition but start
@@ -432,8 +432,8 @@ public final class LockScreenLambda implements Function2 {
                 x.c0_2 node = (x.c0_2) this.first;
                 Ref.LongRef lastPosition = (Ref.LongRef) this.second;
                 l2.d_2 tracker = (l2.d_2) this.third;
-                k2.u_2 change = (k2.u_2) obj;
-                x1.b_2 delta = (x1.b_2) obj2;
+                k2.u_2 change = (k2.u_2) arg1;
+                x1.b_2 delta = (x1.b_2) arg2;
                 // The node's current position in its layout is compared with the last seen one so
                 // that a layout move between events can be folded into node.B before the change is
                 // recorded.
@@ -461,7 +461,7 @@ public final class LockScreenLambda implements Function2 {
                 Ref.FloatRef previousValue = (Ref.FloatRef) this.first;
                 x.q1_2 scrollLogic = (x.q1_2) this.second;
                 x.o1_2 scrollScope = (x.o1_2) this.third;
-                float value = (Float) obj;
+                float value = (Float) arg1;
                 // The scroll request is the difference between the new animated value and the last
                 // value that was actually consumed, so a partial consumption is retried on the
                 // next frame instead of being lost.
@@ -478,8 +478,8 @@ public final class LockScreenLambda implements Function2 {
                 String text = (String) this.first;
                 Function1 onValueChange = (Function1) this.second;
                 w1.i_2 focusArg = (w1.i_2) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
-                int changed = (Integer) obj2;
+                f1.s_2 composer = (f1.s_2) arg1;
+                int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     b1.b6_2 fieldDefaults = b1.b6_2.a;
                     // The focus callback is recreated only when the focus argument changes; the
@@ -508,7 +508,7 @@ public final class LockScreenLambda implements Function2 {
                 ApplicationInfo info = (ApplicationInfo) this.first;
                 AppItemState itemState = (AppItemState) this.second;
                 Function1 onClick = (Function1) this.third;
-                f1.s_2 composer = (f1.s_2) obj;
+                f1.s_2 composer = (f1.s_2) arg1;
                 AppList.AppItem(info, itemState, onClick, composer, f1.b_2.x(65));
                 break;
             }
