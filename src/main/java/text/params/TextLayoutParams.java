@@ -47,26 +47,26 @@ public final class TextLayoutParams {
         if (!(obj instanceof TextLayoutParams)) {
             return false;
         }
-        TextLayoutParams textLayoutParams = (TextLayoutParams) obj;
-        int otherBreakStrategy = textLayoutParams.breakStrategy;
-        Paint paint2 = textLayoutParams.paint;
+        TextLayoutParams other = (TextLayoutParams) obj;
+        int otherBreakStrategy = other.breakStrategy;
+        Paint otherPaint = other.paint;
         // Cheap integer checks first so mismatched break or hyphenation settings return before any
         // paint getters are called.
-        if (this.breakStrategy != otherBreakStrategy || this.hyphenationFrequency != textLayoutParams.hyphenationFrequency) {
+        if (this.breakStrategy != otherBreakStrategy || this.hyphenationFrequency != other.hyphenationFrequency) {
             return false;
         }
-        Paint paint3 = this.paint;
+        Paint paint = this.paint;
         // Font feature settings may be null on either side, so they are compared with
         // TextUtils.equals rather than equals.
-        if (paint3.getTextSize() != paint2.getTextSize() || paint3.getTextScaleX() != paint2.getTextScaleX() || paint3.getTextSkewX() != paint2.getTextSkewX() || paint3.getLetterSpacing() != paint2.getLetterSpacing() || paint3.isElegantTextHeight() != paint2.isElegantTextHeight() || !TextUtils.equals(paint3.getFontFeatureSettings(), paint2.getFontFeatureSettings()) || paint3.getFlags() != paint2.getFlags()) {
+        if (paint.getTextSize() != otherPaint.getTextSize() || paint.getTextScaleX() != otherPaint.getTextScaleX() || paint.getTextSkewX() != otherPaint.getTextSkewX() || paint.getLetterSpacing() != otherPaint.getLetterSpacing() || paint.isElegantTextHeight() != otherPaint.isElegantTextHeight() || !TextUtils.equals(paint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) || paint.getFlags() != otherPaint.getFlags()) {
             return false;
         }
-        if (!paint3.getTextLocales().equals(paint2.getTextLocales())) {
+        if (!paint.getTextLocales().equals(otherPaint.getTextLocales())) {
             return false;
         }
         // Equal only when both typefaces are null or this typeface equals the other's, and the
         // direction heuristics are the same instance.
-        if ((paint3.getTypeface() != null || paint2.getTypeface() == null) && ((paint3.getTypeface() == null || paint3.getTypeface().equals(paint2.getTypeface())) && this.textDirection == textLayoutParams.textDirection)) {
+        if ((paint.getTypeface() != null || otherPaint.getTypeface() == null) && ((paint.getTypeface() == null || paint.getTypeface().equals(otherPaint.getTypeface())) && this.textDirection == other.textDirection)) {
             return true;
         }
         return false;
@@ -76,31 +76,22 @@ public final class TextLayoutParams {
     public final int hashCode() {
         Paint paint = this.paint;
         // Font feature settings are compared but left out of the hash.
-        Object[] objArr = new Object[]{Float.valueOf(paint.getTextSize()), Float.valueOf(paint.getTextScaleX()), Float.valueOf(paint.getTextSkewX()), Float.valueOf(paint.getLetterSpacing()), Integer.valueOf(paint.getFlags()), paint.getTextLocales(), paint.getTypeface(), Boolean.valueOf(paint.isElegantTextHeight()), this.textDirection, Integer.valueOf(this.breakStrategy), Integer.valueOf(this.hyphenationFrequency)};
-        return Objects.hash(objArr);
+        return Objects.hash(Float.valueOf(paint.getTextSize()), Float.valueOf(paint.getTextScaleX()), Float.valueOf(paint.getTextSkewX()), Float.valueOf(paint.getLetterSpacing()), Integer.valueOf(paint.getFlags()), paint.getTextLocales(), paint.getTypeface(), Boolean.valueOf(paint.isElegantTextHeight()), this.textDirection, Integer.valueOf(this.breakStrategy), Integer.valueOf(this.hyphenationFrequency));
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("{");
-        StringBuilder sb2 = new StringBuilder("textSize=");
         Paint paint = this.paint;
-        sb2.append(paint.getTextSize());
-        sb.append(sb2.toString());
+        sb.append("textSize=" + paint.getTextSize());
         sb.append(", textScaleX=" + paint.getTextScaleX());
         sb.append(", textSkewX=" + paint.getTextSkewX());
         sb.append(", letterSpacing=" + paint.getLetterSpacing());
-        StringBuilder sb3 = new StringBuilder(", elegantTextHeight=");
-        sb3.append(paint.isElegantTextHeight());
-        sb.append(sb3.toString());
-        StringBuilder sb4 = new StringBuilder(", textLocale=");
-        sb4.append(paint.getTextLocales());
-        sb.append(sb4.toString());
+        sb.append(", elegantTextHeight=" + paint.isElegantTextHeight());
+        sb.append(", textLocale=" + paint.getTextLocales());
         sb.append(", typeface=" + paint.getTypeface());
-        StringBuilder sb5 = new StringBuilder(", variationSettings=");
         // Variation settings appear in the string but take no part in equals or hashCode.
-        sb5.append(paint.getFontVariationSettings());
-        sb.append(sb5.toString());
+        sb.append(", variationSettings=" + paint.getFontVariationSettings());
         sb.append(", textDir=" + this.textDirection);
         sb.append(", breakStrategy=" + this.breakStrategy);
         sb.append(", hyphenationFrequency=" + this.hyphenationFrequency);
