@@ -48,10 +48,10 @@ public final class ActionBlock implements Callback2 {
                     ButtonSlot buttonSlot = (ButtonSlot) this.title;
                     ShapeSpec shapeSpec = (ShapeSpec) this.action;
                     ComposerState composer = (ComposerState) arg0;
-                    int intValue = (Integer) arg1;
+                    int changed = (Integer) arg1;
                     // Low bit and the changed bits decide whether to recompose; when they say no,
                     // the group is skipped as a whole.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CardFactory.INSTANCE.render(flag, styleHolder, null, buttonSlot, shapeSpec, 0.0F, 0.0F, composer, 100663296, 200);
                     } else {
                         composer.skipToGroupEnd();
@@ -60,13 +60,13 @@ public final class ActionBlock implements Callback2 {
                 }
             default:
                 {
-                    Producer producer = (Producer) this.content;
+                    Producer contentProducer = (Producer) this.content;
                     String text = (String) this.title;
-                    Producer producer2 = (Producer) this.action;
+                    Producer actionProducer = (Producer) this.action;
                     ComposerState composer = (ComposerState) arg0;
                     ((Integer) arg1).getClass();
                     int flags = ComposerUtils.updateFlags(49);
-                    AnimationHost.content(flag, producer, text, producer2, composer, flags);
+                    AnimationHost.content(flag, contentProducer, text, actionProducer, composer, flags);
                     return Done.VALUE;
                 }
         }

@@ -50,8 +50,8 @@ public final class ContainerContent implements Callback2 {
         switch (kind) {
             case 0:
                 {
-                    int intValue = integer;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = integer;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.top, LayoutDefaults.start, composer, 0);
                         // The compound key hash is applied to the node only on insertion or when
                         // it differs from the remembered value, so unchanged recompositions skip
@@ -87,8 +87,8 @@ public final class ContainerContent implements Callback2 {
                 }
             case 1:
                 {
-                    int intValue = integer;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = integer;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long size = ContainerSize.current();
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         ModifierChain sized = androidx.compose.foundation.layout.c_2.i(modifierEmpty, DpSizes.width(size), DpSizes.height(size));
@@ -128,8 +128,8 @@ public final class ContainerContent implements Callback2 {
                 }
             case 3:
                 {
-                    int intValue = integer;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = integer;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierChain tagged = androidx.compose.ui.layout.a_2.c(modifierEmpty, "Container");
                         BoxPolicy boxPolicy = LayoutFactories.boxPolicy(LayoutDefaults.topStart, true);
                         int hashCode = Long.hashCode(composer.compoundKey);

@@ -44,15 +44,15 @@ public final class SharedState implements graphics.ValueSource, FunctionAdapter 
             // compared by their delegates.
             return o instanceof graphics.ValueSource && o instanceof FunctionAdapter ? this.state.equals(((FunctionAdapter)o).getFunctionDelegate()) : false;
          default:
-            boolean v;
+            boolean equal;
             if (o instanceof graphics.ValueSource && o instanceof FunctionAdapter) {
                Function0 source = (Function0) ((FunctionAdapter)o).getFunctionDelegate();
-               v = this.state.equals(source);
+               equal = this.state.equals(source);
             } else {
-               v = false;
+               equal = false;
             }
 
-            return v;
+            return equal;
       }
    }
 

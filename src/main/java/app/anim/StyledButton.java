@@ -39,13 +39,13 @@ public final class StyledButton implements ContentSlot {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Callback2 innerContent = (Callback2) arg0;
         ComposerState composer = (ComposerState) arg1;
-        int intValue = (Integer) arg2;
+        int changed = (Integer) arg2;
         // When the caller gave no change info for innerContent, it is computed here: 4 if it
         // changed, 2 if it did not.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(innerContent) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerContent) ? 4 : 2;
         }
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ButtonRenderer renderer = ButtonRenderer.INSTANCE;
             Callback2 trailing = this.trailing;
             ContentLambda trailingContent;
@@ -70,7 +70,7 @@ public final class StyledButton implements ContentSlot {
             ButtonSlot shape;
             boolean enabled;
             ContentLambda body = ContentLambdas.remember(-1197464330, new ButtonBody(shape = this.shape, enabled = this.enabled, selected), composer);
-            renderer.render(label, innerContent, enabled, style, leading, trailingContent, null, shapeSpec, shape, padding, body, composer, intValue << 3 & 0x70 | 0x6c00);
+            renderer.render(label, innerContent, enabled, style, leading, trailingContent, null, shapeSpec, shape, padding, body, composer, changed << 3 & 0x70 | 0x6c00);
         } else {
             composer.skipToGroupEnd();
         }
