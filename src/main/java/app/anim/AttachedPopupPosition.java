@@ -12,8 +12,7 @@ public final class AttachedPopupPosition {
     * Both alignments always start from the same default position.
     */
    public AttachedPopupPosition() {
-      ui.AlignmentBias defaultPosition = ui.LayoutDefaults.defaultPosition;
-      this.minimizedAlignment = defaultPosition;
+      this.minimizedAlignment = ui.LayoutDefaults.defaultPosition;
       this.expandedAlignment = this.minimizedAlignment;
    }
 
@@ -39,8 +38,7 @@ public final class AttachedPopupPosition {
    public final int hashCode() {
       // This mirrors an alwaysMinimize of false that isn't stored, so the hash matches toString
       // and an instance with that field.
-      int i = Boolean.hashCode(false) * 31;
-      int combined = Hashing.combine(this.minimizedAlignment.value, i, 31);
+      int combined = Hashing.combine(this.minimizedAlignment.value, Boolean.hashCode(false) * 31, 31);
       return Float.hashCode(this.expandedAlignment.value) + combined;
    }
 

@@ -82,8 +82,7 @@ public final class PermissionRefresher implements w6.a_2 {
                     Set<String> lockedAppsSet = j6.l_2.w0((Iterable) lockedApps.getValue());
                     lockedAppsSet.add(f7.h_2.o0(query).toString());
                     lockedApps.k(null, lockedAppsSet);
-                    k7.j0_2 searchQueryFlow = appsViewModel.searchQuery;
-                    searchQueryFlow.k(null, "");
+                    appsViewModel.searchQuery.k(null, "");
                 }
                 // The keyboard flag is cleared on every call, even when nothing was added.
                 isKeyboardOpen.setValue(Boolean.FALSE);
