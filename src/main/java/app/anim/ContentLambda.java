@@ -62,7 +62,6 @@ public final class ContentLambda implements Function3 {
             runtime.ObservedValue expanded = scale.expanded;
             boolean visibleValue = (Boolean) visible.getValue();
             composer.startGroup(-1553362193);
-            float one = 1.0F;
             // Visible state maps to full scale, otherwise 0.8; the same rule gives the target from
             // expanded.
             float fromScale = visibleValue ? 1.0F : 0.8F;
@@ -77,16 +76,16 @@ public final class ContentLambda implements Function3 {
             composer.startGroup(386845748);
             composer.endGroup(false);
             transition.AnimatedNumber scaleAnim = transition.AnimateUtils.animateFloat(scale, fromScaleBoxed, toScaleBoxed, fastSpatial, spring, composer, 196608);
-            boolean visibleValue2 = (Boolean) scale.visible.getValue();
+            boolean alphaVisible = (Boolean) scale.visible.getValue();
             composer.startGroup(2073045083);
             // Alpha moves between 0 and 1 with the same visible/expanded states but uses the
             // effects spec instead of the spatial one.
-            float fromAlpha = visibleValue2 ? 1.0F : 0.0F;
+            float fromAlpha = alphaVisible ? 1.0F : 0.0F;
             composer.endGroup(false);
             Float fromAlphaBoxed = fromAlpha;
-            boolean expandedValue2 = (Boolean) expanded.getValue();
+            boolean alphaExpanded = (Boolean) expanded.getValue();
             composer.startGroup(2073045083);
-            float toAlpha = !expandedValue2 ? 0.0F : one;
+            float toAlpha = !alphaExpanded ? 0.0F : 1.0F;
             composer.endGroup(false);
             Float toAlphaBoxed = toAlpha;
             scale.markStarted();
@@ -480,11 +479,11 @@ public final class ContentLambda implements Function3 {
          }
          default:
             Function1 action = (Function1)this.captured;
-            pointer.MeasureNode node = (pointer.MeasureNode)first;
-            pointer.MeasureNode node2 = (pointer.MeasureNode)second;
+            pointer.MeasureNode firstNode = (pointer.MeasureNode)first;
+            pointer.MeasureNode secondNode = (pointer.MeasureNode)second;
             geometry.OffsetValue offset = (geometry.OffsetValue)third;
             // Only the second node's position is passed on; the first node and offset are unused.
-            long position = node2.position;
+            long position = secondNode.position;
             action.invoke(new geometry.OffsetValue(position));
             return Unit.INSTANCE;
       }
