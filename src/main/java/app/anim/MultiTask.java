@@ -289,8 +289,8 @@ public final class MultiTask implements Producer {
                             } else {
                                 ArrayList copy = new ArrayList<>(remaining);
                                 if (items instanceof RandomAccess) {
-                                    int size2 = items.size();
-                                    for (; i < size2; i++) {
+                                    int itemCount = items.size();
+                                    for (; i < itemCount; i++) {
                                         copy.add(items.get(i));
                                     }
                                 } else {
@@ -386,8 +386,8 @@ public final class MultiTask implements Producer {
                             if (rect == null ? false : !viewport.isVisible(rect, viewport.viewportSize)) {
                                 break;
                             }
-                            RequestVector vector2 = scrollQueue.items;
-                            ((RequestEntry) vector2.removeAt(vector2.size - 1)).continuation.resume(done);
+                            RequestVector queueItems = scrollQueue.items;
+                            ((RequestEntry) queueItems.removeAt(queueItems.size - 1)).continuation.resume(done);
                         }
                         if (viewport.trackingFocus) {
                             RectHolder rect = viewport.focusedRect();
