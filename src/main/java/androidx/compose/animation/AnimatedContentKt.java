@@ -19,7 +19,6 @@ import n1.h_2;
 import n3.m_2;
 
 import q.j0_2;
-import q.r0_2;
 
 import q2.i_2;
 
@@ -126,7 +125,6 @@ public abstract class AnimatedContentKt {
             p1.r_2 currentStates = (p1.r_2) rememberedList;
             Object rememberedMap = composerState.K();
             if (transitionChanged || rememberedMap == emptyMarker) {
-                long[] staticArray = r0_2.a;
                 rememberedMap = new j0_2();
                 composerState.f0(rememberedMap);
             }
