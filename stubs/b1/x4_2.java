@@ -1,7 +1,7 @@
 // Stand-in for material3's OutlinedTextField decoration lambda under an invented name: runs the inner field.
 package b1;
 
-public final class x4_2 implements w6.Function3 {
+public final class x4_2 implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final boolean enabled;
     public final boolean singleLine;

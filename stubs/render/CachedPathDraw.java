@@ -2,7 +2,7 @@
 package render;
 
 public final class CachedPathDraw implements kotlin.jvm.functions.Function1<Object, Object> {
-    public CachedPathDraw(geometry.Rect bounds, refs.ObjectRef bitmap, long size, graphics.TintFilter tint) {
+    public CachedPathDraw(geometry.Rect bounds, kotlin.jvm.internal.Ref.ObjectRef bitmap, long size, graphics.TintFilter tint) {
     }
 
     @Override

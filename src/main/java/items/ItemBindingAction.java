@@ -2,7 +2,7 @@ package items;
 
 import i2.EventChecks;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

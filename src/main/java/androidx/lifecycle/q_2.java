@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * A merged suspend lambda; kind 1 is the trigger-exclusions screen's load effect: InstalledAppsLoader
  * fills the repository with the installed apps and the stored exclusions.
  */
-public final class q_2 implements functions.Function2 {
+public final class q_2 implements kotlin.jvm.functions.Function2 {
     public final AppRepository repository;
     public final Context context;
     public final int kind;

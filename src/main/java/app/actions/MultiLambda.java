@@ -23,7 +23,7 @@ import cache.CacheScope;
 
 import callbacks.DrawCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.ObjectSet;
 
@@ -47,7 +47,7 @@ import foundation.OffsetModifierNode;
 import foundation.OffsetNode;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -71,7 +71,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Placeable;
 import layout.PlacementScope;

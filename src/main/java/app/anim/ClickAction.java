@@ -1,7 +1,7 @@
 package app.anim;
 
 /** An app row's switch (kind 6): whichever way it is flipped, runs the row's onClick. */
-public final class ClickAction implements functions.Function1 {
+public final class ClickAction implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 

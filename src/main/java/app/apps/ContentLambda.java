@@ -24,8 +24,8 @@ import foundation.DrawUtils;
 import foundation.ImageComposables;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapImage;
 
@@ -50,7 +50,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyleSet;
 

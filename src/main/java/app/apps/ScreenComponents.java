@@ -36,7 +36,7 @@ import foundation.DrawUtils;
 import foundation.ViewModels;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Reflection;
 
@@ -55,7 +55,7 @@ import services.PlatformService;
 
 import shape.CornerShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.ModifierChain;
 import ui.ModifierEmpty;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import i2.EventChecks;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import j6.CollectionOps;
 

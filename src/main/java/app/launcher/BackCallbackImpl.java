@@ -5,7 +5,7 @@ import activity.Repository;
 
 import channels.ChannelImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.ActionDispatcher;
 

@@ -24,7 +24,7 @@ import collections.EmptyValues;
 
 import contract.ResultContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drag.DragEventReader;
 

@@ -1,9 +1,9 @@
 package app.launcher;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 
 import handlers.ActionDispatcher;

@@ -9,7 +9,7 @@ import channels.OverflowPolicy;
 
 import errors.ErrorKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.FieldValue;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import collections.CollectionUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.PointerAction;
 
 import graphics.InsetValues;

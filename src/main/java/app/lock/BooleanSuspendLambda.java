@@ -4,7 +4,7 @@ import checks.ResultChecks;
 
 import coroutine.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

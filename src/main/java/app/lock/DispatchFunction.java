@@ -29,7 +29,7 @@ import foundation.RectBorderDraw;
 import foundation.RoundRectBorderDraw;
 import foundation.ScrollState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.PointerAction;
 
 import geometry.Offset;
@@ -68,8 +68,8 @@ import observers.Invalidation;
 
 import ranges.CollectionUtils;
 
-import refs.BooleanRef;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import render.CachedPathDraw;
 

@@ -8,7 +8,7 @@ import app.anim.ThemeValues;
 
 import config.AppConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextWeights;
 

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.PointerAction;
 

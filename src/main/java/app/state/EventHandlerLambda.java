@@ -15,7 +15,7 @@ import h7.PendingContinuation;
 import i2.EventChecks;
 import i2.KeyInput;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import j0.ScrollUtils;
 import j0.SelectionController;

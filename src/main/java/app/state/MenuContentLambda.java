@@ -7,7 +7,7 @@ import app.onboarding.IntroPage;
 import f1.ComposerState;
 import f1.ComposerUtils;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import r1.ModifierEmpty;
 

@@ -12,7 +12,7 @@ import f1.ComposerState;
 import f1.ComposerUtils;
 import f1.EmptyMarker;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import n1.CompositionLocals;
 

@@ -6,7 +6,7 @@ import app.anim.ClassificationHolder;
 
 import h7.ScopeBuilders;
 
-import i6.Unit;
+import kotlin.Unit;
 
 import k2.PointerInputScope;
 

@@ -30,6 +30,6 @@ public final class AnimatedLayerBlock implements w6.Function1 {
                 scope.a(((Number) animatable.d()).floatValue());
                 break;
         }
-        return i6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

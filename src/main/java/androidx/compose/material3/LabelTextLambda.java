@@ -8,7 +8,7 @@ import b1.v7;
  * Four text composables are chosen by kind. Kind 0 wraps the text for e8.a, kinds 1 and 2 animate
  * button labels, and any other value shows plain text through v7.b.
  */
-public final class LabelTextLambda implements w6.Function3 {
+public final class LabelTextLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
 
@@ -20,7 +20,7 @@ public final class LabelTextLambda implements w6.Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        i6.Unit unit = i6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 g8 scope = (g8) scopeObj;

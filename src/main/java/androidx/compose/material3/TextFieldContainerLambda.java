@@ -27,7 +27,7 @@ public final class TextFieldContainerLambda implements w6.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        i6.Unit unit = i6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean secondFlag = this.g;
         boolean firstFlag = this.f;
         switch (kind) {

@@ -30,7 +30,7 @@ public final class TextFieldLambda implements w6.Function2 {
     public final int l;
     public final int m;
 
-    public TextFieldLambda(c1.h1_2 holder, CharSequence text, w6.Function2 firstSlot, p7_2 position, w6.Function3 content, w6.Function2 secondSlot, w6.Function2 thirdSlot, w6.Function2 fourthSlot, boolean firstFlag, boolean secondFlag, z.k_2 source, b0.c1_2 contentPadding, k7_2 colors, n1.c_2 body, int changedLow, int changedHigh) {
+    public TextFieldLambda(c1.h1_2 holder, CharSequence text, w6.Function2 firstSlot, p7_2 position, kotlin.jvm.functions.Function3 content, w6.Function2 secondSlot, w6.Function2 thirdSlot, w6.Function2 fourthSlot, boolean firstFlag, boolean secondFlag, z.k_2 source, b0.c1_2 contentPadding, k7_2 colors, n1.c_2 body, int changedLow, int changedHigh) {
         this.kind = 1;
         this.n = holder;
         this.o = text;
@@ -53,7 +53,7 @@ public final class TextFieldLambda implements w6.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        i6.Unit unit = i6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 r1.r_2 modifier = (r1.r_2) n;
@@ -104,7 +104,7 @@ public final class TextFieldLambda implements w6.Function2 {
             default: {
                 c1.h1_2 holder = (c1.h1_2) n;
                 p7_2 position = (p7_2) p;
-                w6.Function3 content = (w6.Function3) q;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) q;
                 w6.Function2 thirdSlot = (w6.Function2) r;
                 w6.Function2 fourthSlot = (w6.Function2) s;
                 b0.c1_2 contentPadding = (b0.c1_2) t;

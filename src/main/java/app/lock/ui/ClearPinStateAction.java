@@ -10,7 +10,7 @@ import runtime.ItemSource;
 
 import functions.Producer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Resets the PIN entry screen; kinds 0 and 1 use isRegistered and plain flag writes, while kind 2

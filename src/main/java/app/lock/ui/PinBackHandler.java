@@ -14,7 +14,7 @@ import dev.pranav.applock.R;
 
 import runtime.ItemSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.PointerAction;
 import functions.Producer;

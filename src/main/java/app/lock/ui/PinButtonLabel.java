@@ -12,7 +12,7 @@ import runtime.ComposerState;
 import runtime.EmptyMarker;
 import runtime.ItemSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlot;
 import functions.Producer;

@@ -16,7 +16,7 @@ import dev.pranav.applock.R;
 
 import runtime.ItemSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Producer;
 

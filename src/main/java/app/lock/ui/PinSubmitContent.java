@@ -12,9 +12,9 @@ import runtime.ItemSource;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the titled surface only when enabled and not locked; otherwise it opens an empty group.
@@ -34,7 +34,7 @@ public final class PinSubmitContent implements Function2 {
         this.confirmState = confirm;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object flagsValue) {
         switch (this.kind) {
             case 0: {

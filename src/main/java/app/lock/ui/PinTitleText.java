@@ -10,9 +10,9 @@ import dev.pranav.applock.R;
 import runtime.ComposerState;
 import runtime.ItemSource;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title for the PIN screen: enter current PIN when registered, otherwise confirm PIN while
@@ -29,7 +29,7 @@ public final class PinTitleText implements Function2 {
         this.confirmState = confirm;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object flagsValue) {
         switch (this.kind) {
             case 0: {
