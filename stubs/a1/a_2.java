@@ -11,5 +11,5 @@ public final class a_2 implements w6.a_2 {
     }
 
     @Override
-    public Object a() { return i6.m_2.a; }
+    public Object a() { return kotlin.Unit.INSTANCE; }
 }

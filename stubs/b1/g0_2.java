@@ -12,6 +12,6 @@ public final class g0_2 implements w6.l_2 {
 
     @Override
     public Object g(Object receiver) {
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public class h_2 implements v_2 {
     @Override
     public Object x(Object element) {
         queue.add(element);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** receive, without waiting: the next queued element, or null. */

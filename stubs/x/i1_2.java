@@ -13,5 +13,5 @@ public final class i1_2 implements kotlin.jvm.functions.Function2<Object, Object
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return i6.m_2.a; }
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

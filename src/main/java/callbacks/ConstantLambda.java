@@ -2,7 +2,7 @@ package callbacks;
 
 import functions.Producer;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * A callback that does nothing and returns Unit. Kind 20 is the lock screens' onAuthSuccess slot:
@@ -17,6 +17,6 @@ public final class ConstantLambda implements Producer {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import dev.pranav.applock.features.lockscreen.ui.PasswordOverlayActivity;
 
 import functions.Producer;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * The lock screens' biometric callbacks. Kind 0 (the biometric screen) shows the fingerprint
@@ -25,6 +25,6 @@ public final class ActivityLambda implements Producer {
         if (kind == 0 || activity.appLockRepository.isBiometricEnabled()) {
             activity.showBiometricPrompt(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import dev.pranav.applock.features.lockscreen.ui.PasswordOverlayActivity;
 
 import functions.Producer;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * The biometric screen's fallback button: with a stored PIN ("Use PIN Instead") it sets demoState,
@@ -31,6 +31,6 @@ public final class ActivityValueLambda implements Producer {
         } else {
             activity.showBiometricPrompt(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

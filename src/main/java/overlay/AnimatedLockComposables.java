@@ -25,7 +25,7 @@ import runtime.ItemSource;
 
 import swipe.SwipePad;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * The lock overlay's three screens. Each shows the locked app's name and checks an entry with
@@ -60,11 +60,11 @@ public final class AnimatedLockComposables {
         };
         w6.a_2 onBack = () -> {
             ((android.app.Activity) composer.context).finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         w6.a_2 onWrong = () -> {
             error.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         UiNode column = column(composer, modifier);
         composer.inside(column, () -> {
@@ -130,7 +130,7 @@ public final class AnimatedLockComposables {
                 error.setValue(!(Boolean) onAttempt.invoke(entry));
                 swipes.setValue("");
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         UiNode column = column(composer, modifier);
         composer.inside(column, () -> {

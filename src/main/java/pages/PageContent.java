@@ -11,7 +11,7 @@ import pager.PagerHolder;
 
 import runtime.ComposerState;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * One page of the onboarding pager (kind 2): the page at the given index, filling the pager. Only
@@ -30,6 +30,6 @@ public final class PageContent implements QuadFunction {
     public final Object apply(Object pagerScope, Object page, Object composer, Object changed) {
         int index = (Integer) page;
         PagerUiKt.onboardingPage((IntroPage) pages.get(index), androidx.compose.foundation.layout.c_2.b, index == pagerState.currentPage(), (ComposerState) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

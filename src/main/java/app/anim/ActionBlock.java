@@ -1,7 +1,7 @@
 package app.anim;
 
 import app.animation.AnimationHost;
-import core.Done;
+import kotlin.Unit;
 import functions.Callback2;
 import functions.Producer;
 import graphics.ShapeSpec;
@@ -56,7 +56,7 @@ public final class ActionBlock implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class ActionBlock implements Callback2 {
                     ((Integer) arg1).getClass();
                     int flags = ComposerUtils.updateFlags(49);
                     AnimationHost.content(flag, contentProducer, text, actionProducer, composer, flags);
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.anim;
 
-import core.Done;
+import kotlin.Unit;
 import drawing.CanvasHolder;
 import drawing.CanvasPainter;
 import drawing.CanvasTransform;
@@ -75,7 +75,7 @@ public final class ClickHandler implements PointerAction {
                             painter.drawPath(clickAction, clickTarget);
                         }
                     }
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.anim;
 import androidx.compose.foundation.layout.FillElement;
 import composable.CompositionLocals;
 import composable.ContentLambda;
-import core.Done;
+import kotlin.Unit;
 import equality.EqualityUtils;
 import functions.Callback2;
 import layout.Alignments;
@@ -43,7 +43,7 @@ public final class ContainerContent implements Callback2 {
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
         ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
-        Done done = Done.VALUE;
+        Unit done = Unit.INSTANCE;
         ContentLambda composableLambda = this.content;
         ComposerState composer = (ComposerState) arg0;
         Integer integer = (Integer) arg1;

@@ -17,7 +17,7 @@ import changes.ContentSource;
 import changes.ListScope;
 import collections.CollectionOps;
 import collections.EmptyCollections;
-import core.Done;
+import kotlin.Unit;
 import density.DensityScope;
 import dev.pranav.applock.core.broadcast.DeviceAdmin;
 import diagnostics.Diagnostics;
@@ -124,7 +124,7 @@ public final class MultiTask implements Producer {
                                 .isAdminActive(new ComponentName(context, DeviceAdmin.class))) {
                             needsAdmin.setValue(Boolean.TRUE);
                         }
-                        return Done.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -137,7 +137,7 @@ public final class MultiTask implements Producer {
                             Tasks.launch(scope, null, new StateJob(classificationHolder, null, 0), 3);
                             pending.setValue(Boolean.FALSE);
                         }
-                        return Done.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -231,7 +231,7 @@ public final class MultiTask implements Producer {
                         }
                         holder.changeList = previousChanges;
                         if (failure != null) throw failure;
-                        return Done.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -318,7 +318,7 @@ public final class MultiTask implements Producer {
                         if (canProceed != null ? ((Boolean) canProceed.run()).booleanValue() : true) {
                             action.run();
                         }
-                        return Done.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -331,7 +331,7 @@ public final class MultiTask implements Producer {
                         if (canProceed != null ? ((Boolean) canProceed.run()).booleanValue() : true) {
                             Tasks.launch(scope, null, new ItemBindingAction(itemBindingBase, null, 3), 3);
                         }
-                        return Done.VALUE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -365,7 +365,7 @@ public final class MultiTask implements Producer {
                         ScrollRequest scrollRequest = (ScrollRequest) second;
                         ScrollBounds bounds = (ScrollBounds) third;
                         ScrollQueue scrollQueue = viewport.requests;
-                        Done done;
+                        Unit done;
                         int i;
                         // Takes requests from the tail of the queue and resumes each one whose
                         // bounds are already visible or null. It stops at the first request whose
@@ -373,7 +373,7 @@ public final class MultiTask implements Producer {
                         while (true) {
                             RequestVector vector = scrollQueue.items;
                             int size = vector.size;
-                            done = Done.VALUE;
+                            done = Unit.INSTANCE;
                             i = 1;
                             if (size == 0) {
                                 break;

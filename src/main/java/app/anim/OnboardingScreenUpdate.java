@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerState;
 import runtime.ComposerUtils;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * The restart lambda of PagerUiKt.onboardingScreen: runs it again with the captured arguments.
@@ -42,6 +42,6 @@ public final class OnboardingScreenUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         PagerUiKt.onboardingScreen(pages, onSkip, onFinish, showSkip, nextLabel, skipLabel, finishLabel, backLabel, (ComposerState) composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PermissionRefresher implements w6.a_2 {
     public final Object a() {
         int kind = this.kind;
         Object result = null;
-        i6.m_2 unit = i6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload3 = this.payload3;
         Object payload2 = this.payload2;
         Object payload1 = this.payload1;

@@ -3,7 +3,7 @@ package app.anim;
 import app.state.Dimens;
 import composable.ContentLambda;
 import composable.ContentLambdas;
-import core.Done;
+import kotlin.Unit;
 import functions.Callback2;
 import functions.ContentSlot;
 import graphics.ShapeSpec;
@@ -74,6 +74,6 @@ public final class StyledButton implements ContentSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ActionContent implements w6.p_2 {
         // Setting bit 0 forces recomposition on restart; the incoming changedArg is ignored.
         int updatedChanged = f1.b_2.x(changed | 1);
         LockScreen.unlockControls(state, firstFlag, secondFlag, firstAction, secondAction, onValue, thirdAction, fourthAction, composer, updatedChanged);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

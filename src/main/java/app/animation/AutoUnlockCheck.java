@@ -39,7 +39,7 @@ public final class AutoUnlockCheck implements w6.a_2 {
                         Boolean unlocked = (Boolean) onUnlock.g(selection.getValue());
                     }
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 showing.setValue(Boolean.FALSE);
                 if (((SharedPreferences) repository.preferences.value).getBoolean("auto_unlock", false)) {
@@ -48,7 +48,7 @@ public final class AutoUnlockCheck implements w6.a_2 {
                         Boolean unlocked = (Boolean) onUnlock.g(selection.getValue());
                     }
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ContentWrapper implements w6.p_2 {
         ((Integer) changedArg).getClass();
         int changed = f1.b_2.x(49);
         LockScreen.keypad(enabled, primaryItems, secondaryItems, onSelect, itemSize, spacing, composer, changed, defaultFlags);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

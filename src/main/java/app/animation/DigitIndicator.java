@@ -45,7 +45,7 @@ public final class DigitIndicator implements w6.r_2 {
             changed |= composer.d(index) ? 32 : 16;
         }
         boolean shouldCompose = composer.N(changed & 1, (changed & 0x91) != 144);
-        i6.m_2 unit = i6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             // Each digit is keyed by "digit_" plus its index so its remembered progress stays with
             // that position when the row grows or shrinks.

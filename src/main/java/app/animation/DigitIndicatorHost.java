@@ -21,6 +21,6 @@ public final class DigitIndicatorHost implements w6.l_2 {
         // The content lambda is keyed by a fixed key and is marked as tracked.
         n1.c_2 content = new n1.c_2(256377000, indicator, true);
         scope.b.a(count, new d0.e_2(null, d0.p_2.e, content));
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

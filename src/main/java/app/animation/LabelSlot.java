@@ -63,7 +63,7 @@ public final class LabelSlot implements w6.q_2 {
                     float iconSize = size * 0.45F;
                     g2_2.b(vector, label, androidx.compose.foundation.layout.c_2.h(r1.o_2.a, iconSize), tint, composer, 0, 0);
                     composer.p(false);
-                    return i6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             composer.V(1017782477);
@@ -74,6 +74,6 @@ public final class LabelSlot implements w6.q_2 {
         } else {
             composer.Q();
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

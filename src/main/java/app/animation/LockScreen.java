@@ -60,7 +60,7 @@ public final class LockScreen {
                 pin.setValue(digits + label);
                 onTyped.a();
             }
-            return i6.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         keypad(true, labels, icons, onKey, 72.0F, 12.0F, composer, 0, 0);
         f1.t1_2 scope = composer.r();

@@ -54,7 +54,7 @@ public final class TextFieldContent implements w6.p_2 {
                     break;
                 }
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextFieldContent(r1.r_2 modifier, boolean firstFlag, boolean secondFlag, w6.a_2 onFirst, w6.a_2 onSecond, String firstText, String secondText, w6.l_2 onChange, int changed, int defaultFlags) {

@@ -41,7 +41,7 @@ import runtime.ComposerState;
 import runtime.EmptyMarker;
 import runtime.ItemSource;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * The first-run introduction (route "app_intro"): the pages with their texts, colours, icons and
@@ -105,9 +105,9 @@ public final class IntroScreen {
                 AppSettingsHolder.getInstance(context).setOnboardingComplete();
                 navController.navigate("set_password", options -> {
                     ((NavOptionsScope) options).popUpTo(ROUTE, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(leaveValue);
         }
@@ -131,17 +131,17 @@ public final class IntroScreen {
         runtime.StateHolder accent = () -> new ColorValue(((ColorSet) composer.consume(ColorLocal.key)).accentColor);
         w6.a_2 dismiss = () -> {
             shown.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         MultiTask openSettings = new MultiTask(context, shown, needsDeviceAdmin, 1);
         Dialogs.alertDialog(dismiss,
                 LambdaFactory.composableLambda(-1950331117, (Function2) (c, ch) -> {
                     ActionContent.textAction(context.getString(R.string.accessibility_guide_open_settings_button), openSettings, accent, c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer),
                 LambdaFactory.composableLambda(-1950331118, (Function2) (c, ch) -> {
                     ActionContent.textAction(context.getString(R.string.cancel_button), dismiss, accent, c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer),
                 LambdaFactory.composableLambda(-1950331119, (Function2) (c, ch) -> text(context.getString(R.string.intro_accessibility_prompt_title), c), composer),
                 LambdaFactory.composableLambda(-1950331120, (Function2) (c, ch) -> text(context.getString(R.string.intro_accessibility_prompt_text), c), composer),
@@ -150,6 +150,6 @@ public final class IntroScreen {
 
     private static Object text(String text, Object composer) {
         TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
 
 import ui.ModifierChain;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * The restart lambda of PagerUiKt.pagerContent (kind 4): runs it again with the captured
@@ -33,6 +33,6 @@ public final class PagerContentRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         PagerUiKt.pagerContent(pages, pagerState, modifier, (ComposerState) composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

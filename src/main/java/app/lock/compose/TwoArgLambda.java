@@ -92,7 +92,7 @@ public class TwoArgLambda implements w6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b1.f0_2 dialog = (b1.f0_2) this.captured;
@@ -140,7 +140,7 @@ public class TwoArgLambda implements w6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d7_2 container = (d7_2) this.captured;
@@ -174,7 +174,7 @@ public class TwoArgLambda implements w6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 o8 item = (o8) this.captured;
@@ -208,13 +208,13 @@ public class TwoArgLambda implements w6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 k3 holder = (k3) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 holder.a(f1.b_2.x(1), composer);
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 c7_2 partiallyExpanded = c7_2.PartiallyExpanded;
@@ -301,7 +301,7 @@ public class TwoArgLambda implements w6.p_2 {
                 b5.q_2 state = (b5.q_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 a.a_2.b(state, composer, f1.b_2.x(1));
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Object item = this.captured;
@@ -332,13 +332,13 @@ public class TwoArgLambda implements w6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 List items = (List) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 ContentComposables.SettingsGroup(items, composer, f1.b_2.x(1));
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // The first argument is the slot index and is not needed here.
@@ -363,7 +363,7 @@ public class TwoArgLambda implements w6.p_2 {
                 if (second instanceof f1.t1_2) {
                     ((f1.t1_2) second).c();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 f1.y1_2 recomposer = (f1.y1_2) this.captured;
@@ -436,10 +436,10 @@ public class TwoArgLambda implements w6.p_2 {
                 // Resuming outside the synchronized block keeps the continuation from running
                 // while the recomposer lock is held.
                 if (result != null) {
-                    i6.m_2 unit = i6.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((h7.h_2) result).l(unit);
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 j7.v_2 observer = (j7.h_2) this.captured;
@@ -466,7 +466,7 @@ public class TwoArgLambda implements w6.p_2 {
                                         // with the whole set, then the method returns.
                                         if (!(element instanceof p1.x_2) || ((p1.x_2) element).e(4)) {
                                             observer.x(changes);
-                                            return i6.m_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -481,7 +481,7 @@ public class TwoArgLambda implements w6.p_2 {
                             group++;
                         }
                     }
-                    return i6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // An empty set sends nothing.
                 if (!changes.isEmpty()) {
@@ -492,7 +492,7 @@ public class TwoArgLambda implements w6.p_2 {
                         }
                     }
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 char[] delimiters = (char[]) this.captured;
@@ -512,12 +512,12 @@ public class TwoArgLambda implements w6.p_2 {
                 u0.m0_2 state = (u0.m0_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 j0.k0_2.f(state, composer, f1.b_2.x(1));
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 j0.v0 target = (j0.v0) this.captured;
                 target.e(((x1.b_2) second).a);
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 p1.u_2 observer = (p1.u_2) this.captured;
@@ -558,7 +558,7 @@ public class TwoArgLambda implements w6.p_2 {
                     if (observer.b()) {
                         observer.a.g(new a1.a_2(26, observer));
                     }
-                    result = i6.m_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     return result;
                 }
             }
@@ -566,7 +566,7 @@ public class TwoArgLambda implements w6.p_2 {
                 t.h0_2 holder = (t.h0_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
                 holder.a(f1.b_2.x(1), composer);
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 x.j1_2 node = (x.j1_2) this.captured;
@@ -605,7 +605,7 @@ public class TwoArgLambda implements w6.p_2 {
                 // The flow always receives a new set, even when the package was already in the
                 // chosen state.
                 lockedAppsFlow.k(null, lockedApps);
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 PasswordOverlayActivity activity = (PasswordOverlayActivity) this.captured;
@@ -653,7 +653,7 @@ public class TwoArgLambda implements w6.p_2 {
                 } else {
                     composer.Q();
                 }
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x6.s_2 total = (x6.s_2) this.captured;
@@ -662,7 +662,7 @@ public class TwoArgLambda implements w6.p_2 {
                 // Each change is consumed before its delta is added to the running total.
                 change.a();
                 total.e = x1.b_2.e(total.e, delta.a);
-                return i6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

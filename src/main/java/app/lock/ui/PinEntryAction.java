@@ -67,6 +67,6 @@ public final class PinEntryAction implements w6.a_2 {
             mismatchError.setValue(Boolean.TRUE);
             confirmPin.setValue("");
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

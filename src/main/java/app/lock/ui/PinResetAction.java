@@ -41,6 +41,6 @@ public final class PinResetAction implements a_2 {
         this.showMismatchError.setValue(Boolean.FALSE);
         this.showLengthError.setValue(Boolean.FALSE);
         this.incorrectError.setValue(Boolean.FALSE);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class SwipeCodeSetupAction implements a_2 {
                 }
             }
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

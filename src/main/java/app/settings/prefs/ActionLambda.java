@@ -27,6 +27,6 @@ public final class ActionLambda implements w6.p_2 {
         ((Integer) changedArg).intValue();
         int changed = f1.b_2.x(this.flags | 1);
         app.settings.prefs.ContentComposables.ActionItem(this.index, this.count, this.content, composer, changed);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

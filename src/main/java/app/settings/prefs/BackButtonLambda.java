@@ -15,7 +15,7 @@ import runtime.StateHolder;
 
 import tasks.Tasks;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * The onboarding pager's Back button (kind 2): goes to the previous page on the pager's scope.
@@ -35,6 +35,6 @@ public final class BackButtonLambda implements ContentSlot {
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         Function0 back = () -> Tasks.launch(scope, null, new ItemBindingAction(pagerState, null, 2), 3);
         ActionContent.textAction("Back", back, accentColor, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

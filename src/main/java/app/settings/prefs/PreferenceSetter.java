@@ -94,6 +94,6 @@ public final class PreferenceSetter implements w6.l_2 {
                 editor7.apply();
                 break;
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

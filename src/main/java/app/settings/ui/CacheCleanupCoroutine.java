@@ -34,7 +34,7 @@ public final class CacheCleanupCoroutine extends p6.i_2 implements w6.p_2 {
     public final Object d(Object object, Object object2) {
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
         CacheCleanupCoroutine action = (CacheCleanupCoroutine) k((h7.y_2) object, (n6.c_2) object2);
-        i6.m_2 result = i6.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         action.n(result);
         return result;
     }
@@ -112,6 +112,6 @@ public final class CacheCleanupCoroutine extends p6.i_2 implements w6.p_2 {
                 }
             }
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ContentLambda implements w6.p_2 {
                 break;
             }
         }
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class LastMatchContent implements w6.r_2 {
             i2.c_2.e(predicate, this.content, lambda, composer, 384);
         }
         composer.p(false);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SettingsContentLambda implements w6.p_2 {
         // rerun passes the same value.
         int changed = f1.b_2.x(12779521);
         i2.c_2.g(this.state, this.title, this.colors, this.typography, this.onBack, this.onClick, this.onToggle, this.onLongClick, this.onDismiss, composer, changed);
-        return i6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

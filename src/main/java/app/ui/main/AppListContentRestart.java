@@ -3,7 +3,7 @@ package app.ui.main;
 import compose.ComposerState;
 import compose.ComposerUtils;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -40,6 +40,6 @@ public final class AppListContentRestart implements TwoArgFunction {
         // every rerun uses the same flags and the captured arguments.
         int updatedFlags = ComposerUtils.updateFlags(262145);
         MainScreenComposables.appListContent(this.modifier, this.query, this.lockedApps, this.onQueryChange, this.content, this.viewModel, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import text.StringSearch;
 
 import functions.Producer;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 locks every installed app, and any other kind unlocks every installed app. Both first
@@ -99,7 +99,7 @@ public final class AppListLambda implements Producer {
                 result.addAll((Collection) oldValue);
                 CollectionUtils.addAll(source, result);
                 lockedFlow1.updateState(null, result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
         }
@@ -152,6 +152,6 @@ public final class AppListLambda implements Producer {
             remaining = filtered;
         }
         lockedFlow.updateState(null, remaining);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import compose.EmptyMarker;
 import compose.ItemSource;
 import compose.StateHolder;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import callbacks.ConstantLambda;
 
@@ -176,7 +176,7 @@ public final class LockScreenLambda implements ContentSlot {
                         composer.skipToGroupEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -250,7 +250,7 @@ public final class LockScreenLambda implements ContentSlot {
                     }
 
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -484,7 +484,7 @@ public final class LockScreenLambda implements ContentSlot {
                 }
 
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.main;
 
 import appicons.AppIcons;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import checks.EqualityUtils;
 
@@ -94,17 +94,17 @@ public final class MainScreenLambda implements BinaryFunction {
     @Override
     public final Object apply(Object first, Object second) {
         // Ids 3 to 8 return their own results. Every other id runs invoke for its side effects and
-        // returns UnitValue.INSTANCE.
+        // returns Unit.INSTANCE.
         switch (this.id) {
             case 0:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SnapshotScope scope = (SnapshotScope) first;
                 LayoutScope layoutScope = (LayoutScope) second;
@@ -224,55 +224,55 @@ public final class MainScreenLambda implements BinaryFunction {
                 return holder.valueState.getIntValue();
             case 9:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((ComposerState) first, (Integer) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 import flows.MutableFlow;
 
@@ -24,11 +24,11 @@ public final class SaveAppsLambda implements PointerAction {
             case 0: {
                 MutableFlow queryFlow = this.viewModel.searchQuery;
                 queryFlow.updateState(null, (String) p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }
         this.viewModel.refreshApps();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import compose.ItemSource;
 
 import functions.Producer;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 flips the state, kinds 1 and 2 set it to false, and kind 3 or any other value sets it to
@@ -23,22 +23,22 @@ public final class ToggleLambda implements Producer {
         switch (kind) {
         case 0: {
             this.state.setValue(!(Boolean) this.state.getValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
               this.state.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
               this.state.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
               this.state.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
           this.state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

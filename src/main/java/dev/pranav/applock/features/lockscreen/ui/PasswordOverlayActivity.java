@@ -34,7 +34,7 @@ import runtime.ComposerState;
 import runtime.ComposerUtils;
 import runtime.ItemSource;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * The lock screen shown over a locked app (started by the lock check with the extras
@@ -140,11 +140,11 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
         }
         w6.a_2 promptClosed = () -> {
             promptShown = false;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         w6.a_2 unlock = () -> {
             unlock();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new biometric.BiometricPrompt(this, ExecutorProvider.get(this), new CallbackListener(promptClosed, unlock)).authenticate(info);
     }
@@ -188,7 +188,7 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
             UiNode box = composer.emit("Box");
             composer.inside(box, () -> lockScreen.invoke(BoxScopeInstance.INSTANCE, composer, 0));
             debugLine.d(composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }
