@@ -77,10 +77,10 @@ public final class PermissionRefresher implements w6.a_2 {
                 k7.j0_2 lockedApps = appsViewModel.lockedApps;
                 // The same transformed query goes to persistent settings and to the in-memory set
                 // so the two agree. The search text is cleared only after a lock was added.
-                if (!f7.h_2.i0(query)) {
-                    AppSettingsHolder.getInstance(appContext).addLockedApp(f7.h_2.o0(query).toString());
-                    Set<String> lockedAppsSet = j6.l_2.w0((Iterable) lockedApps.getValue());
-                    lockedAppsSet.add(f7.h_2.o0(query).toString());
+                if (!kotlin.text.StringsKt.isBlank(query)) {
+                    AppSettingsHolder.getInstance(appContext).addLockedApp(kotlin.text.StringsKt.trim(query).toString());
+                    Set<String> lockedAppsSet = kotlin.collections.CollectionsKt.toMutableSet((Iterable) lockedApps.getValue());
+                    lockedAppsSet.add(kotlin.text.StringsKt.trim(query).toString());
                     lockedApps.k(null, lockedAppsSet);
                     appsViewModel.searchQuery.k(null, "");
                 }

@@ -151,7 +151,7 @@ public final class DigitIndicator implements w6.r_2 {
             f1.b_2.u(composer, policy, q2.i_2.f);
             f1.b_2.u(composer, locals, q2.i_2.e);
             q2.g_2 setHash = q2.i_2.g;
-            if (composer.S || !x6.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 b0.y_2.q(hashCode, composer, hashCode, setHash);
             }
             f1.b_2.u(composer, materialized, q2.i_2.d);

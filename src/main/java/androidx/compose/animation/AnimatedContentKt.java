@@ -8,7 +8,7 @@ import f1.s_2;
 import f1.u0_2;
 import f1.z0;
 
-import j6.k_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.ListIterator;
 
@@ -119,7 +119,7 @@ public abstract class AnimatedContentKt {
                 Object[] initial = {transition.a.b()};
                 p1.r_2 newList = new p1.r_2();
                 rememberedList = newList;
-                newList.addAll(k_2.f0(initial));
+                newList.addAll(ArraysKt.asList(initial));
                 composerState.f0(rememberedList);
             }
             p1.r_2 currentStates = (p1.r_2) rememberedList;
@@ -135,8 +135,8 @@ public abstract class AnimatedContentKt {
                 currentStates.clear();
                 currentStates.add(current.b());
             }
-            if (x6.j_2.a(current.b(), target.getValue())) {
-                if (currentStates.size() != 1 || !x6.j_2.a(currentStates.get(0), current.b())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(current.b(), target.getValue())) {
+                if (currentStates.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(currentStates.get(0), current.b())) {
                     currentStates.clear();
                     currentStates.add(current.b());
                 }
@@ -145,7 +145,7 @@ public abstract class AnimatedContentKt {
                 }
                 scope.b = contentAlignment;
             }
-            if (!x6.j_2.a(current.b(), target.getValue()) && !currentStates.contains(target.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(current.b(), target.getValue()) && !currentStates.contains(target.getValue())) {
                 ListIterator iterator = currentStates.listIterator();
                 // index of the entry whose key equals the target's key, or -1
                 int index = 0;
@@ -154,7 +154,7 @@ public abstract class AnimatedContentKt {
                         index = -1;
                         break;
                     }
-                    if (x6.j_2.a(contentKey.g(iterator.next()), contentKey.g(target.getValue()))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(contentKey.g(iterator.next()), contentKey.g(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -196,7 +196,7 @@ public abstract class AnimatedContentKt {
             }
             z0 sizeAnimationActive = (z0) rememberedFlag;
             z0 sizeTransform = f1.b_2.t(contentTransform.d, composerState);
-            if (x6.j_2.a(scopeTransition.a.b(), scopeTransition.d.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(scopeTransition.a.b(), scopeTransition.d.getValue())) {
                 sizeAnimationActive.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 sizeAnimationActive.setValue(Boolean.TRUE);
@@ -244,7 +244,7 @@ public abstract class AnimatedContentKt {
             f1.b_2.u(composerState, measurePolicy, i_2.f);
             f1.b_2.u(composerState, locals, i_2.e);
             q2.g_2 setHash = i_2.g;
-            if (composerState.S || !x6.j_2.a(composerState.K(), hashCode)) {
+            if (composerState.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerState.K(), hashCode)) {
                 y_2.q(hashCode, composerState, hashCode, setHash);
             }
             f1.b_2.u(composerState, materialized, i_2.d);

@@ -46,16 +46,16 @@ public final class ListItemMeasurePolicy implements o2.MultiContentMeasurePolicy
         int horizontalPadding = scope.N(startPadding + endPadding);
         // Side widths here come from intrinsic queries, not measuring. They only estimate the text
         // width used to test whether tertiary is tall.
-        o2.Measurable leadingIntrinsic = (o2.Measurable) j6.l_2.e0(leadingList);
+        o2.Measurable leadingIntrinsic = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(leadingList);
         int leadingMinWidth = leadingIntrinsic != null ? leadingIntrinsic.Y(n3.a_2.g(constraints)) : 0;
-        o2.Measurable trailingIntrinsic = (o2.Measurable) j6.l_2.e0(trailingList);
+        o2.Measurable trailingIntrinsic = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(trailingList);
         int trailingMinWidth = trailingIntrinsic != null ? trailingIntrinsic.Y(n3.a_2.g(constraints)) : 0;
         int textWidth = c1.f0_2.i(n3.a_2.h(looseConstraints), leadingMinWidth + trailingMinWidth + horizontalPadding);
-        o2.Measurable tertiaryIntrinsic = (o2.Measurable) j6.l_2.e0(tertiaryList);
+        o2.Measurable tertiaryIntrinsic = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(tertiaryList);
         // A tall tertiary forces the larger gap even when there is no secondary slot.
         boolean tertiaryTall = (tertiaryIntrinsic != null ? tertiaryIntrinsic.e0(textWidth) : 0) > scope.D(k6.d_2.H(30));
-        boolean hasSecondary = j6.l_2.e0(secondaryList) != null;
-        boolean hasTertiary = j6.l_2.e0(tertiaryList) != null;
+        boolean hasSecondary = kotlin.collections.CollectionsKt.firstOrNull(secondaryList) != null;
+        boolean hasTertiary = kotlin.collections.CollectionsKt.firstOrNull(tertiaryList) != null;
         // The gap is estimated before measuring so its space can be reserved. The final gap is
         // picked again from measured results and may differ, since tertiary is then measured at
         // its real width.
@@ -63,24 +63,24 @@ public final class ListItemMeasurePolicy implements o2.MultiContentMeasurePolicy
         // Horizontal padding and twice the estimated gap are taken out of the loosened
         // constraints.
         long paddedConstraints = n3.b_2.i(-horizontalPadding, -scope.N(estimatedGap * 2), looseConstraints);
-        o2.Measurable leadingMeasurable = (o2.Measurable) j6.l_2.e0(leadingList);
+        o2.Measurable leadingMeasurable = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(leadingList);
         o2.Placeable leading = leadingMeasurable != null ? leadingMeasurable.e(paddedConstraints) : null;
         int leadingWidth = leading != null ? leading.width : 0;
-        o2.Measurable trailingMeasurable = (o2.Measurable) j6.l_2.e0(trailingList);
+        o2.Measurable trailingMeasurable = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(trailingList);
         // Order matters, because each slot gets only what earlier slots left. Trailing loses
         // leading's width and primary loses both side widths. Tertiary also loses primary's
         // height, and secondary loses primary plus tertiary height, so secondary is measured last.
         o2.Placeable trailing = trailingMeasurable != null ? trailingMeasurable.e(n3.b_2.j(-leadingWidth, 0, 2, paddedConstraints)) : null;
         int sideWidth = leadingWidth + (trailing != null ? trailing.width : 0);
-        o2.Measurable primaryMeasurable = (o2.Measurable) j6.l_2.e0(primaryList);
+        o2.Measurable primaryMeasurable = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(primaryList);
         o2.Placeable primary = primaryMeasurable != null ? primaryMeasurable.e(n3.b_2.j(-sideWidth, 0, 2, paddedConstraints)) : null;
         int primaryHeight = primary != null ? primary.height : 0;
-        o2.Measurable tertiaryMeasurable = (o2.Measurable) j6.l_2.e0(tertiaryList);
+        o2.Measurable tertiaryMeasurable = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(tertiaryList);
         o2.Placeable tertiary = tertiaryMeasurable != null ? tertiaryMeasurable.e(n3.b_2.i(-sideWidth, -primaryHeight, paddedConstraints)) : null;
         int stackedHeight = primaryHeight + (tertiary != null ? tertiary.height : 0);
         // differing first and last baselines mean the text spans several lines
         boolean tertiaryMultiline = tertiary != null && tertiary.get(o2.d_2.a) != tertiary.get(o2.d_2.b);
-        o2.Measurable secondaryMeasurable = (o2.Measurable) j6.l_2.e0(secondaryList);
+        o2.Measurable secondaryMeasurable = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(secondaryList);
         o2.Placeable secondary = secondaryMeasurable != null ? secondaryMeasurable.e(n3.b_2.i(-sideWidth, -stackedHeight, paddedConstraints)) : null;
         // 1, 2 or 3 lines depending on which text slots are present
         int lineCount = (secondary != null && tertiary != null) || tertiaryMultiline ? 3 : (secondary == null && tertiary == null) ? 1 : 2;
@@ -135,21 +135,21 @@ public final class ListItemMeasurePolicy implements o2.MultiContentMeasurePolicy
         List leadingList = (List) slots.get(3);
         List trailingList = (List) slots.get(4);
         int remainingWidth = c1.f0_2.i(width, scope.N(q2_2.c + q2_2.d));
-        o2.Measurable leading = (o2.Measurable) j6.l_2.e0(leadingList);
+        o2.Measurable leading = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(leadingList);
         int leadingHeight = leading != null ? ((Number) intrinsicLambda.invoke(leading, Integer.valueOf(remainingWidth))).intValue() : 0;
         if (leading != null) {
             remainingWidth = c1.f0_2.i(remainingWidth, leading.d0(Integer.MAX_VALUE));
         }
-        o2.Measurable trailing = (o2.Measurable) j6.l_2.e0(trailingList);
+        o2.Measurable trailing = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(trailingList);
         int trailingHeight = trailing != null ? ((Number) intrinsicLambda.invoke(trailing, Integer.valueOf(remainingWidth))).intValue() : 0;
         if (trailing != null) {
             remainingWidth = c1.f0_2.i(remainingWidth, trailing.d0(Integer.MAX_VALUE));
         }
-        o2.Measurable secondary = (o2.Measurable) j6.l_2.e0(secondaryList);
+        o2.Measurable secondary = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(secondaryList);
         int secondaryHeight = secondary != null ? ((Number) intrinsicLambda.invoke(secondary, Integer.valueOf(remainingWidth))).intValue() : 0;
-        o2.Measurable primary = (o2.Measurable) j6.l_2.e0(primaryList);
+        o2.Measurable primary = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(primaryList);
         int primaryHeight = primary != null ? ((Number) intrinsicLambda.invoke(primary, Integer.valueOf(remainingWidth))).intValue() : 0;
-        o2.Measurable tertiary = (o2.Measurable) j6.l_2.e0(tertiaryList);
+        o2.Measurable tertiary = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(tertiaryList);
         int tertiaryHeight = tertiary != null ? ((Number) intrinsicLambda.invoke(tertiary, Integer.valueOf(remainingWidth))).intValue() : 0;
         boolean tertiaryTall = tertiaryHeight > scope.D(k6.d_2.H(30));
         // Presence is judged by a height above zero, not by null as in measuring, so a present
@@ -171,15 +171,15 @@ public final class ListItemMeasurePolicy implements o2.MultiContentMeasurePolicy
         List tertiaryList = (List) slots.get(2);
         List leadingList = (List) slots.get(3);
         List trailingList = (List) slots.get(4);
-        o2.Measurable leading = (o2.Measurable) j6.l_2.e0(leadingList);
+        o2.Measurable leading = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(leadingList);
         int leadingWidth = leading != null ? ((Number) intrinsicLambda.invoke(leading, Integer.valueOf(height))).intValue() : 0;
-        o2.Measurable trailing = (o2.Measurable) j6.l_2.e0(trailingList);
+        o2.Measurable trailing = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(trailingList);
         int trailingWidth = trailing != null ? ((Number) intrinsicLambda.invoke(trailing, Integer.valueOf(height))).intValue() : 0;
-        o2.Measurable primary = (o2.Measurable) j6.l_2.e0(primaryList);
+        o2.Measurable primary = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(primaryList);
         int primaryWidth = primary != null ? ((Number) intrinsicLambda.invoke(primary, Integer.valueOf(height))).intValue() : 0;
-        o2.Measurable secondary = (o2.Measurable) j6.l_2.e0(secondaryList);
+        o2.Measurable secondary = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(secondaryList);
         int secondaryWidth = secondary != null ? ((Number) intrinsicLambda.invoke(secondary, Integer.valueOf(height))).intValue() : 0;
-        o2.Measurable tertiary = (o2.Measurable) j6.l_2.e0(tertiaryList);
+        o2.Measurable tertiary = (o2.Measurable) kotlin.collections.CollectionsKt.firstOrNull(tertiaryList);
         int tertiaryWidth = tertiary != null ? ((Number) intrinsicLambda.invoke(tertiary, Integer.valueOf(height))).intValue() : 0;
         int horizontalPadding = scope.N(q2_2.c + q2_2.d);
         long constraints = n3.b_2.b(0, 0, 15);

@@ -130,7 +130,7 @@ public class TwoArgLambda implements w6.p_2 {
                     q2.g_2 setKey = q2.i_2.g;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids a redundant update.
-                    if (composer.S || !x6.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
                     f1.b_2.u(composer, materialized, q2.i_2.d);
@@ -165,7 +165,7 @@ public class TwoArgLambda implements w6.p_2 {
                     f1.b_2.u(composer, measurePolicy, q2.i_2.f);
                     f1.b_2.u(composer, locals, q2.i_2.e);
                     q2.g_2 setKey = q2.i_2.g;
-                    if (composer.S || !x6.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
                     f1.b_2.u(composer, materialized, q2.i_2.d);
@@ -199,7 +199,7 @@ public class TwoArgLambda implements w6.p_2 {
                     f1.b_2.u(composer, measurePolicy, q2.i_2.f);
                     f1.b_2.u(composer, locals, q2.i_2.e);
                     q2.g_2 setKey = q2.i_2.g;
-                    if (composer.S || !x6.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
                     f1.b_2.u(composer, materialized, q2.i_2.d);
@@ -500,7 +500,7 @@ public class TwoArgLambda implements w6.p_2 {
                 int startIndex = (Integer) second;
                 // Returns the match index paired with a length of 1, since each delimiter is one
                 // char; no match returns null.
-                int index = f7.h_2.h0(text, delimiters, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(text, delimiters, startIndex, false);
                 if (index >= 0) {
                     Integer foundIndex = index;
                     Integer length = 1;
@@ -544,7 +544,7 @@ public class TwoArgLambda implements w6.p_2 {
                         }
                         // Once merged into a List, later change sets are appended so their order
                         // is kept.
-                        updated = j6.l_2.o0((Collection) current, z6.a_2.B(changes));
+                        updated = kotlin.collections.CollectionsKt.plus((Collection) current, z6.a_2.B(changes));
                     }
                     // A failed swap is retried with the same value while the reference still holds
                     // current; if another thread changed it, the merge is rebuilt from scratch.
@@ -586,14 +586,14 @@ public class TwoArgLambda implements w6.p_2 {
                 k7.j0_2 lockedAppsFlow = state.lockedApps;
                 // Both the in-memory set and stored set are copied before editing, so the existing
                 // flow value and preference set are not mutated in place.
-                Set lockedApps = j6.l_2.w0((Iterable) lockedAppsFlow.getValue());
+                Set lockedApps = kotlin.collections.CollectionsKt.toMutableSet((Iterable) lockedAppsFlow.getValue());
                 if (locked) {
                     lockedApps.add(packageName);
                     appLockRepository.addLockedApp(packageName);
                 } else {
                     lockedApps.remove(packageName);
                     PrefsStore prefsStore = appLockRepository.preferences;
-                    Set storedApps = j6.l_2.w0((Iterable) prefsStore.getLockedApps());
+                    Set storedApps = kotlin.collections.CollectionsKt.toMutableSet((Iterable) prefsStore.getLockedApps());
                     // Preferences are written only when the package was actually in the stored
                     // set.
                     if (storedApps.remove(packageName)) {
@@ -619,7 +619,7 @@ public class TwoArgLambda implements w6.p_2 {
                         // Each read of appLockRepository is checked because the field may still be
                         // null when debug info is shown.
                         if (appLockRepository == null) {
-                            x6.j_2.f("appLockRepository");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appLockRepository");
                             throw null;
                         }
                         String phoneTrust = appLockRepository.isPhoneTrustEnabled() ? "ON" : "OFF";
@@ -627,7 +627,7 @@ public class TwoArgLambda implements w6.p_2 {
                         String status = (String) activity.debugStatus.getValue();
                         AppLockRepository appLockRepository2 = activity.appLockRepository;
                         if (appLockRepository2 == null) {
-                            x6.j_2.f("appLockRepository");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appLockRepository");
                             throw null;
                         }
                         if (appLockRepository2.isBiometricAuthEnabled()) {
@@ -635,7 +635,7 @@ public class TwoArgLambda implements w6.p_2 {
                         }
                         AppLockRepository appLockRepository3 = activity.appLockRepository;
                         if (appLockRepository3 == null) {
-                            x6.j_2.f("appLockRepository");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appLockRepository");
                             throw null;
                         }
                         String text = "phone trust: " + phoneTrust + " (trusted now: " + trustedNow + ") | " + status

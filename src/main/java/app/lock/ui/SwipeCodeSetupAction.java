@@ -51,7 +51,7 @@ public final class SwipeCodeSetupAction implements a_2 {
     public final Object a() {
         if (!(Boolean) this.verifying.getValue()) {
             if (PinStates.isConfirmStep(this.isConfirming)) {
-                if (x6.j_2.a(this.codeInput.getValue(), this.confirmation.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.codeInput.getValue(), this.confirmation.getValue())) {
                     AppLockRepository appLockRepository = this.repository;
                     if (appLockRepository != null) {
                         appLockRepository.setLockType("swipe");

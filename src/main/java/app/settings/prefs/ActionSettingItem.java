@@ -30,11 +30,11 @@ public final class ActionSettingItem {
         if (this == other) return true;
         if (!(other instanceof app.settings.prefs.ActionSettingItem)) return false;
         app.settings.prefs.ActionSettingItem item = (app.settings.prefs.ActionSettingItem) other;
-        if (!x6.j_2.a(this.icon, item.icon)) return false;
-        if (!x6.j_2.a(this.title, item.title)) return false;
-        if (!x6.j_2.a(this.subtitle, item.subtitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, item.icon)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, item.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, item.subtitle)) return false;
         // Comparing onClick makes two items with the same text unequal if their callbacks differ.
-        if (!x6.j_2.a(this.onClick, item.onClick)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, item.onClick)) return false;
         return true;
     }
 

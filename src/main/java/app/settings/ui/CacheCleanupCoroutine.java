@@ -51,11 +51,11 @@ public final class CacheCleanupCoroutine extends p6.i_2 implements w6.p_2 {
 
         // Runs only when the current state of theme.a equals the target state in theme.d, meaning
         // no transition is still in progress.
-        if (x6.j_2.a(theme.a.b(), theme.d.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(theme.a.b(), theme.d.getValue())) {
 
             // Runs when there is no previous back stack entry, or when the target is this
             // coroutine's own item.
-            if ((a5.e_2) this.state.b.f.g() == null || x6.j_2.a(theme.d.getValue(), this.item)) {
+            if ((a5.e_2) this.state.b.f.g() == null || kotlin.jvm.internal.Intrinsics.areEqual(theme.d.getValue(), this.item)) {
 
                 for (a5.e_2 entry : (List<a5.e_2>) this.items.getValue()) {
                     this.holder.cache().c(entry);
@@ -84,7 +84,7 @@ public final class CacheCleanupCoroutine extends p6.i_2 implements w6.p_2 {
 
                                     String entryKey = (String) objectFloatMap.b[key];
 
-                                    if (!x6.j_2.a(entryKey, ((a5.e_2) theme.d.getValue()).j)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entryKey, ((a5.e_2) theme.d.getValue()).j)) {
                                         // Removal lowers the size, writes the deleted marker 254
                                         // into the slot's control byte and its mirrored copy, and
                                         // nulls the key so the slot can be reused.

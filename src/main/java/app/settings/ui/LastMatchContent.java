@@ -33,7 +33,7 @@ public final class LastMatchContent implements w6.r_2 {
         a5.e_2 predicate = (a5.e_2) arg2;
         f1.s_2 composer = (f1.s_2) arg3;
         ((Number) arg4).intValue();
-        boolean isSelected = x6.j_2.a(this.theme.c.getValue(), this.item);
+        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(this.theme.c.getValue(), this.item);
         if (!((Boolean) this.enabled.getValue()).booleanValue() && !isSelected) {
             // Take the last equal entry from the list, or none if it is no longer there
             Iterable iterator = (List) this.items.getValue();
@@ -43,7 +43,7 @@ public final class LastMatchContent implements w6.r_2 {
             a5.e_2 found = null;
             while (iterator2.hasPrevious()) {
                 a5.e_2 current = (a5.e_2) iterator2.previous();
-                if (x6.j_2.a(predicate, current)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(predicate, current)) {
                     found = current;
                     break;
                 }
