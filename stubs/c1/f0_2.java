@@ -2,7 +2,7 @@
 package c1;
 
 public final class f0_2 {
-    public static void b(androidx.lifecycle.w_2 owner, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose, Object composer, int changed) {
+    public static void b(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDispose, Object composer, int changed) {
         runtime.ComposerState c = (runtime.ComposerState) composer;
         if (c.rememberedValue() == runtime.EmptyMarker.EMPTY) {
             c.updateRememberedValue(Boolean.TRUE);

@@ -2,7 +2,7 @@
 package k5;
 
 public final class a_2 {
-    public static void d(androidx.lifecycle.o_2 event, androidx.lifecycle.w_2 owner, kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
+    public static void d(androidx.lifecycle.o_2 event, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
         runtime.ComposerState c = (runtime.ComposerState) composer;
         if (c.rememberedValue() == runtime.EmptyMarker.EMPTY) {
             c.updateRememberedValue(Boolean.TRUE);

@@ -1,9 +1,9 @@
-// Stand-in for the scope rememberCoroutineScope hands out, under the invented CoroutineScope names the files cast it to: the host view's effect scope.
+// Stand-in for the scope rememberCoroutineScope hands out: the host view's effect scope.
 package platform;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ViewScope implements async.TaskScope, tasks.TaskScope {
+public final class ViewScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     ViewScope(kotlinx.coroutines.CoroutineScope host) {

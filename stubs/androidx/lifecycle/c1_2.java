@@ -5,5 +5,5 @@ import intrinsics.ClassRef;
 import viewmodel.ViewModelExtras;
 
 public interface c1_2 {
-    a1_2 b(ClassRef modelClass, ViewModelExtras extras);
+    ViewModel b(ClassRef modelClass, ViewModelExtras extras);
 }

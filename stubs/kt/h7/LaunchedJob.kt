@@ -4,6 +4,6 @@ package h7
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
-class LaunchedJob(private val job: Job) : Job by job, jobs.LaunchedTask {
+class LaunchedJob(private val job: Job) : Job by job {
     fun t(handler: (Throwable?) -> Unit): DisposableHandle = job.invokeOnCompletion(handler)
 }

@@ -1,6 +1,6 @@
 package lifecycle;
 
-import coroutines.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
@@ -10,7 +10,7 @@ import contexts.ScopeContext;
  * A {@link AutoCloseable} implementation that holds a {@link ScopeContext}. When closed, it
  * cancels the job of the {@link ScopeContext}, if it has one.
  */
-public final class ScopeCloser implements AutoCloseable, ContextScope {
+public final class ScopeCloser implements AutoCloseable, CoroutineScope {
 
    public final ScopeContext scope;
 

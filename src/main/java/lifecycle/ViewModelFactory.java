@@ -1,6 +1,6 @@
 package lifecycle;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c1_2;
 
 import intrinsics.ClassRef;
@@ -20,7 +20,7 @@ public final class ViewModelFactory implements c1_2 {
     * The extras are ignored; the view model is built from the class alone.
     */
    @Override
-   public final a1_2 b(ClassRef modelClass, ViewModelExtras extras) {
+   public final ViewModel b(ClassRef modelClass, ViewModelExtras extras) {
       Class jClass = modelClass.jClass;
       return ViewModelCreator.create(jClass);
    }

@@ -30,7 +30,7 @@ import collection.ObjectSet;
 import core.ActionDispatcher;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialog.DialogHandle;
 
@@ -500,7 +500,7 @@ public final class MultiLambda implements Function1 {
                 return new DisposeAction(7, delayTimer, delayedValue);
             }
             case 22: {
-                TaskScope scope = (TaskScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Transition transition = (Transition) this.second;
                 DisposableScope effectScope = (DisposableScope) arg;
                 // The transition task is launched once when the effect enters; nothing needs

@@ -53,7 +53,7 @@ import app.compose.slots.SlotUtils;
 import app.compose.slots.StateValue;
 import app.compose.unit.DpUtils;
 import app.core.ActionDispatcher;
-import app.coroutine.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.graphics.Colors;
 import app.input.ActionConsumer;
 import app.latch.Latch;
@@ -712,7 +712,7 @@ public final class ComposeLambda implements BinaryFunction {
             // Builds the text context menu items. arg1 receives the items and arg2 is the Context.
             case 25: {
                 SelectionManager manager = (SelectionManager) first;
-                WorkScope scope = (WorkScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ActionConsumer consumer = (ActionConsumer) arg1;
                 Context context = (Context) arg2;
                 boolean focused = (Boolean) manager.focusedState.getValue();

@@ -236,7 +236,7 @@ public final class LockScreenLambda implements Function2 {
                 break;
             }
             case 5: {
-                h7.y_2 coroutineScope = (h7.y_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 t.a1_2 animationState = (t.a1_2) this.second;
                 a5.e_2 backStackEntry = (a5.e_2) this.third;
                 float progress = (Float) arg1;
@@ -262,7 +262,7 @@ public final class LockScreenLambda implements Function2 {
                 break;
             }
             case 8: {
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 Function1 callback = (Function1) this.second;
                 Function0 action = (Function0) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
@@ -298,7 +298,7 @@ public final class LockScreenLambda implements Function2 {
             }
             case 11: {
                 androidx.lifecycle.o_2 lifecycleEvent = (androidx.lifecycle.o_2) this.first;
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
                 Function0 onEvent = (Function0) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
                 k5.a_2.d(lifecycleEvent, lifecycleOwner, onEvent, composer, f1.b_2.x(7));

@@ -51,7 +51,7 @@ import storage.SlotSnapshot;
 import support.FlowState;
 import support.ScrollQueue;
 import support.StateFlowHolder;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Tasks;
 import units.SizeOps;
 import utils.CollectionUtils;
@@ -97,7 +97,7 @@ public final class MultiTask implements Producer {
                 case 0:
                     {
                         SheetModel sheet = (SheetModel) this.first;
-                        TaskScope scope = (TaskScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         SheetModel target = (SheetModel) second;
                         // Schedules the action job on the target only while the drag anchors
                         // include Expanded; the result is TRUE either way.
@@ -129,7 +129,7 @@ public final class MultiTask implements Producer {
                 case 2:
                     {
                         ClassificationHolder classificationHolder = (ClassificationHolder) this.first;
-                        TaskScope scope = (TaskScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         ItemSource pending = (ItemSource) second;
                         // Only a pending classification launches the state job and clears the
                         // pending flag; otherwise nothing changes.
@@ -324,7 +324,7 @@ public final class MultiTask implements Producer {
                     {
                         ArrayList onboardingItems = (ArrayList) this.first;
                         ItemBindingBase itemBindingBase = (ItemBindingBase) second;
-                        TaskScope scope = (TaskScope) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         Producer canProceed = (Producer) ((IntroPage) onboardingItems.get(itemBindingBase.currentPage())).onNext;
                         // Same gate as the previous kind, but it advances by launching the binding
                         // action on the scope instead of running a callback.
@@ -408,7 +408,7 @@ public final class MultiTask implements Producer {
         }
     }
 
-    public MultiTask(Object first, TaskScope scope, Object second, int kind) {
+    public MultiTask(Object first, CoroutineScope scope, Object second, int kind) {
         this.kind = kind;
         this.first = first;
         third = scope;

@@ -50,7 +50,7 @@ public final class PermissionRefresher implements w6.a_2 {
             }
             case 1 -> {
                 b7_2 sheetState = (b7_2) payload0;
-                h7.y_2 scope = (h7.y_2) payload1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payload1;
                 t.c_2 suppressPeekJob = (t.c_2) payload2;
                 w6.a_2 onHidden = (w6.a_2) payload3;
                 // onHidden is attached only when the state is not Expanded, or when no

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import handlers.ActionDispatcher;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackCallbackImpl extends Repository {
    public CoroutineScope scope;

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import input.FieldValue;
 
 import jobs.CoroutineBuilders;
-import jobs.CoroutineScope;
-import jobs.LaunchedTask;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import layoutinfo.SelectionLayoutInfo;
 
@@ -69,7 +69,7 @@ public final class SwipeAnchorState {
      */
     public void cancel() {
         ((ChannelImpl) eventChannel).cancel(new CancellationException("onBack cancelled"), true);
-        ((LaunchedTask) coroutineScope).cancel(null);
+        ((Job) coroutineScope).cancel(null);
     }
 
     /**

@@ -33,7 +33,7 @@ import runtime.ComposerState;
 import runtime.Disposable;
 import runtime.EmptyMarkerType;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -153,7 +153,7 @@ public abstract class PagerUiKt {
                 scopeValue = runtime.RuntimeHelpers.createScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             ComposerKey colorKey = ColorLocal.key;
             ColorSet colorSet = (ColorSet) composerState.consume(colorKey);
             // Both derived colours are recomputed when the current page index changes. Index 0

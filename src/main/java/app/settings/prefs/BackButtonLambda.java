@@ -2,7 +2,7 @@ package app.settings.prefs;
 
 import app.anim.ActionContent;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ContentSlot;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +22,10 @@ import kotlin.Unit;
  */
 public final class BackButtonLambda implements ContentSlot {
     public final PagerBase pagerState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder accentColor;
 
-    public BackButtonLambda(PagerBase pagerState, TaskScope scope, StateHolder accentColor, int kind) {
+    public BackButtonLambda(PagerBase pagerState, CoroutineScope scope, StateHolder accentColor, int kind) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.accentColor = accentColor;

@@ -33,7 +33,7 @@ public final class CacheCleanupCoroutine extends p6.i_2 implements w6.p_2 {
     @Override
     public final Object d(Object object, Object object2) {
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
-        CacheCleanupCoroutine action = (CacheCleanupCoroutine) k((h7.y_2) object, (n6.c_2) object2);
+        CacheCleanupCoroutine action = (CacheCleanupCoroutine) k((kotlinx.coroutines.CoroutineScope) object, (n6.c_2) object2);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         action.n(result);
         return result;
