@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.ComposerState;
 
 // Raw Function types, as the first commit's invented Function names extend them.
-public class ComposableLambda implements Function2, Function3, Function4, composable.ComposableContent, app.composition.ComposableContent, app.compose.runtime.ComposableBlock, composable.ContentLambda {
+public class ComposableLambda implements Function2, Function3, Function4, app.compose.runtime.ComposableBlock, composable.ContentLambda {
     public final int key;
     public final Object block;
 

@@ -10,7 +10,7 @@ import compose.ItemSource;
 
 import dev.pranav.applock.R;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerState;
 
@@ -18,7 +18,7 @@ import runtime.ComposerState;
  * Composable icon contents chosen by kind. Kind 6 is the top bar's master switch: the lock icon,
  * in the accent colour while app lock is on, and a description that says which.
  */
-public final class IconLambda implements TwoArgFunction {
+public final class IconLambda implements Function2 {
     public final ItemSource state;
     public final int kind;
 

@@ -14,7 +14,7 @@ import app.apps.ScreenComponents;
 import app.apps.SettingsModel;
 import app.collect.Decay;
 import app.compose.density.DensityScope;
-import app.compose.fn.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.compose.fn.ContentSlot;
 import app.compose.fn.PointerAction;
 import app.compose.fn.Producer;
@@ -111,7 +111,7 @@ import java.util.List;
  * ClassCastException only when invoke runs. arg1 and arg2 also change meaning: for most kinds they
  * are the composer and the changed flags.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

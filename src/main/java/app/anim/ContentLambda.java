@@ -105,7 +105,7 @@ public final class ContentLambda implements Function3 {
             return modifierOut;
          }
          case 2: {
-            composable.ComposableContent content = (composable.ComposableContent) captured;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured;
             LockContext context = (LockContext) first;
             runtime.ComposerState composer = (runtime.ComposerState) second;
             int changed = (Integer) third;

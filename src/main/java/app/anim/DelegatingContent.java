@@ -17,7 +17,7 @@ public final class DelegatingContent implements Function2 {
    public final long containerColor;
    public final long contentColor;
    public final app.lock.compose.ShapeSpec shape;
-   public final composable.ComposableContent textStyle;
+   public final kotlin.jvm.functions.Function2 textStyle;
    public final int minWidth;
    public final int maxLines;
 
@@ -31,7 +31,7 @@ public final class DelegatingContent implements Function2 {
            long containerColor,
            long contentColor,
            app.lock.compose.ShapeSpec shape,
-           composable.ComposableContent textStyle,
+           kotlin.jvm.functions.Function2 textStyle,
            int minWidth,
            int maxLines
    ) {

@@ -48,7 +48,7 @@ import animation.AnimateColorKt;
 
 import functions.Producer;
 import functions.PointerAction;
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectUtils;
 import graphics.ColorValue;
@@ -419,7 +419,7 @@ public abstract class PagerUiKt {
                 effectValue = new app.launcher.AppListLoader(itemLoader, isCurrentPage, null, 2);
                 composerState.updateRememberedValue(effectValue);
             }
-            runtime.RuntimeHelpers.launchedEffect(composerState, key, (BinaryAction) effectValue);
+            runtime.RuntimeHelpers.launchedEffect(composerState, key, (Function2) effectValue);
             ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifierChain, backgroundValue, RectUtils.RECTANGLE), 24);
             LayoutPolicy boxPolicy = PaddingUtils.measurePolicy(ui.LayoutDefaults.center, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);

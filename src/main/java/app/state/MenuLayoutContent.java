@@ -29,7 +29,7 @@ import r1.ModifierUtils;
 
 import t.ElevationState;
 
-import w6.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import w6.Function2;
 import w6.PointerAction;
 
@@ -38,7 +38,7 @@ import x6.EqualityUtils;
 /**
  * Lays out one node that holds the menu body, with the elevation read through a graphics layer.
  */
-public final class MenuLayoutContent implements ContentSlot {
+public final class MenuLayoutContent implements Function3 {
     public final AnchorState $elevation;
     public final long $containerColor;
     public final TextStyleSet $typography;

@@ -45,7 +45,7 @@ import app.compose.ui.ModifierEmpty;
 import app.compose.ui.ModifierUtils;
 import app.compose.ui.VerticalAlignment;
 
-import app.functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import app.intrinsics.EqualityUtils;
 
@@ -69,7 +69,7 @@ import dev.pranav.applock.R;
 import kotlin.Unit;
 
 /** Composable content lambdas (button labels, list headers, the donate card), chosen by index. */
-public final class AppLockComposables implements ContentSlot {
+public final class AppLockComposables implements Function3 {
 
     public final int index;
 

@@ -10,7 +10,6 @@ import app.anim.ClickActions;
 import app.anim.ContainerDrawer;
 import app.anim.FieldColors;
 import app.anim.FieldDefaults;
-import app.composition.ComposableContent;
 import app.composition.LocalMap;
 import app.content.ContentConfig;
 import app.content.ContentHosts;
@@ -84,7 +83,7 @@ public final class ComposeContent implements Function2 {
                     ItemSource colorState = (ItemSource) first;
                     FieldColors colors = (FieldColors) second;
                     ContentSize padding = (ContentSize) third;
-                    ComposableContent content = (ComposableContent) fourth;
+                    Function2 content = (Function2) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,7 +1,7 @@
 package app.settings.prefs;
 
 import app.compose.ui.graphics.ImageVector;
-import app.functions.PointerAction;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.EqualityUtils;
 import app.lock.compose.CompositeHashes;
 
@@ -22,7 +22,7 @@ public final class ToggleSettingItem {
 
     public final boolean enabled;
 
-    public final PointerAction onCheckedChange;
+    public final Function1 onCheckedChange;
 
     public ToggleSettingItem(
             ImageVector icon,
@@ -30,7 +30,7 @@ public final class ToggleSettingItem {
             String subtitle,
             boolean checked,
             boolean enabled,
-            PointerAction onCheckedChange) {
+            Function1 onCheckedChange) {
         // The getClass() calls act as null checks and throw NullPointerException before any field
         // is assigned. Only the two booleans may take any value.
         icon.getClass();

@@ -9,22 +9,22 @@ import java.util.Set;
 
 import modifiers.ModifierChain;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import functions.PointerAction;
 
 /**
  * Holds every argument of one appListContent call, so the call can be repeated given only a
  * composer.
  */
-public final class AppListContentRestart implements TwoArgFunction {
+public final class AppListContentRestart implements Function2 {
     public final ModifierChain modifier;
     public final String query;
     public final Set lockedApps;
     public final PointerAction onQueryChange;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final AppListState viewModel;
 
-    public AppListContentRestart(ModifierChain modifier, String query, Set lockedApps, PointerAction onQueryChange, TwoArgFunction content, AppListState viewModel, int flags) {
+    public AppListContentRestart(ModifierChain modifier, String query, Set lockedApps, PointerAction onQueryChange, Function2 content, AppListState viewModel, int flags) {
         this.modifier = modifier;
         this.query = query;
         this.lockedApps = lockedApps;

@@ -40,7 +40,7 @@ import repository.AppLockRepository;
 import resources.StringResources;
 
 import functions.ContentSlot;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import functions.PointerAction;
 import functions.Producer;
 
@@ -239,7 +239,7 @@ public final class LockScreenLambda implements ContentSlot {
                                     composer.updateRememberedValue(rememberedviewModel2);
                                 }
                                 MainScreenComposables.appListContent(modifier, s, s2,
-                                        pointerAction1, (TwoArgFunction) rememberedviewModel2, viewModel, composer,
+                                        pointerAction1, (Function2) rememberedviewModel2, viewModel, composer,
                                         262144);
                                 composer.endGroup(false);
                             }

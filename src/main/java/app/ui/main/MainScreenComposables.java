@@ -11,7 +11,7 @@ import apps.AppItemState;
 import apps.AppList;
 
 import functions.PointerAction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Locale;
@@ -42,7 +42,7 @@ public final class MainScreenComposables {
      * is in lockedApps. The switch hands (app, checked) to onToggle (EventHandlerLambda kind 5). The keyboard's action on the
      * search field adds the typed text as a locked package (PermissionRefresher kind 2).
      */
-    public static void appListContent(ModifierChain modifier, String query, Set lockedApps, PointerAction onQueryChange, TwoArgFunction onToggle, AppListState viewModel, ComposerState composer, int changed) {
+    public static void appListContent(ModifierChain modifier, String query, Set lockedApps, PointerAction onQueryChange, Function2 onToggle, AppListState viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(-1289420583);
         Object keyboardSlot = composer.rememberedValue();
         if (keyboardSlot == EmptyMarker.EMPTY) {
