@@ -4,17 +4,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
-import contexts.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * A {@link AutoCloseable} implementation that holds a {@link ScopeContext}. When closed, it
- * cancels the job of the {@link ScopeContext}, if it has one.
+ * A {@link AutoCloseable} implementation that holds a {@link CoroutineContext}. When closed, it
+ * cancels the job of the {@link CoroutineContext}, if it has one.
  */
 public final class ScopeCloser implements AutoCloseable, CoroutineScope {
 
-   public final ScopeContext scope;
+   public final CoroutineContext scope;
 
-   public ScopeCloser(ScopeContext scope) {
+   public ScopeCloser(CoroutineContext scope) {
       this.scope = scope;
    }
 
@@ -32,7 +32,7 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
    }
 
    @Override
-   public final ScopeContext getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       return this.scope;
    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import composable.CompositionLocals;
 import composable.ContentLambda;
 import kotlin.Unit;
-import equality.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback2;
 import layout.Alignments;
 import layout.BoxLayout;
@@ -72,7 +72,7 @@ public final class ContainerContent implements Callback2 {
                         ComposerUtils.set(composer, measurePolicy, NodeFactories.setMeasurePolicy);
                         ComposerUtils.set(composer, locals, NodeFactories.setLocals);
                         NodeUpdater nodeUpdater = NodeFactories.setCompoundKey;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeHelpers.applyCompoundKey(hashCode, composer, hashCode, nodeUpdater);
                         }
                         ComposerUtils.set(composer, modifierChain, NodeFactories.setModifier);
@@ -107,7 +107,7 @@ public final class ContainerContent implements Callback2 {
                         ComposerUtils.set(composer, boxPolicy, NodeFactories.setMeasurePolicy);
                         ComposerUtils.set(composer, locals, NodeFactories.setLocals);
                         NodeUpdater nodeUpdater = NodeFactories.setCompoundKey;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeHelpers.applyCompoundKey(hashCode, composer, hashCode, nodeUpdater);
                         }
                         ComposerUtils.set(composer, modifierChain, NodeFactories.setModifier);
@@ -146,7 +146,7 @@ public final class ContainerContent implements Callback2 {
                         ComposerUtils.set(composer, boxPolicy, NodeFactories.setMeasurePolicy);
                         ComposerUtils.set(composer, locals, NodeFactories.setLocals);
                         NodeUpdater nodeUpdater = NodeFactories.setCompoundKey;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeHelpers.applyCompoundKey(hashCode, composer, hashCode, nodeUpdater);
                         }
                         ComposerUtils.set(composer, modifierChain, NodeFactories.setModifier);

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.BitmapImage;
 
-import internal.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                     NodeUpdater setCompositeKeyHash = NodeFactories.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored one, which avoids redundant node updates.
-                    if (composerState.inserting || !EqualityUtils.areEqual(composerState.rememberedValue(), hashCode)) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), hashCode)) {
                         NodeInserter.setCompositeKeyHash(hashCode, composerState, hashCode, setCompositeKeyHash);
                     }
                     NodeUpdater setModifier = NodeFactories.setModifier;
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposerUtils.set(composerState, columnMeasurePolicy, setMeasurePolicy);
                     ComposerUtils.set(composerState, localMap2, setLocalMap);
-                    if (composerState.inserting || !EqualityUtils.areEqual(composerState.rememberedValue(), hashCode2)) {
+                    if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), hashCode2)) {
                         NodeInserter.setCompositeKeyHash(hashCode2, composerState, hashCode2, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composerState, materialized2, setModifier);

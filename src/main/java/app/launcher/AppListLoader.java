@@ -10,7 +10,7 @@ import app.anim.ClassificationHolder;
 
 import d5.ContextHolder;
 
-import f7.StringSearch;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +30,7 @@ import w6.Function2;
 
 import x5.LabelOrder;
 
-import x6.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -162,7 +162,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                     apps = new ArrayList<>();
                     for (ApplicationInfo applicationInfo : installedApplications) {
                         // The app's own package is left out in both branches.
-                        if (!EqualityUtils.areEqual(applicationInfo.packageName, context.getPackageName())) {
+                        if (!Intrinsics.areEqual(applicationInfo.packageName, context.getPackageName())) {
                             apps.add(applicationInfo);
                         }
                     }
@@ -183,7 +183,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                     while (index < size) {
                         ApplicationInfo info = launchable.get(index);
                         index++;
-                        if (info.enabled && !EqualityUtils.areEqual(info.packageName, context.getPackageName())) {
+                        if (info.enabled && !Intrinsics.areEqual(info.packageName, context.getPackageName())) {
                             apps.add(info);
                         }
                     }
@@ -207,7 +207,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                     // An empty label goes into no bucket, but the app still stays in the sorted
                     // result.
                     if (label.length() > 0) {
-                        String prefix = StringSearch.take(label, 1);
+                        String prefix = StringsKt.take(label, 1);
                         List<ApplicationInfo> bucket = prefixes.get(prefix);
                         if (bucket == null) {
                             bucket = new ArrayList<>();
@@ -217,7 +217,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                         // Example: a label "maps" is filed under "m", "ma" and "map"; a label "tv"
                         // only under "t" and "tv".
                         if (label.length() >= 2) {
-                            String prefix2 = StringSearch.take(label, 2);
+                            String prefix2 = StringsKt.take(label, 2);
                             List<ApplicationInfo> bucket2 = prefixes.get(prefix2);
                             if (bucket2 == null) {
                                 bucket2 = new ArrayList<>();
@@ -225,7 +225,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                             }
                             bucket2.add(key);
                             if (label.length() >= 3) {
-                                String prefix3 = StringSearch.take(label, 3);
+                                String prefix3 = StringsKt.take(label, 3);
                                 List<ApplicationInfo> bucket3 = prefixes.get(prefix3);
                                 if (bucket3 == null) {
                                     bucket3 = new ArrayList<>();

@@ -63,7 +63,7 @@ import platform.InputController;
 import platform.PlatformLocals;
 
 import refs.BoolHolder;
-import refs.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import refs.FloatHolder;
 import refs.IntHolder;
 import refs.ObjectHolder;
@@ -281,7 +281,7 @@ public final class MultiCaseLambda implements PointerAction {
                         brushState.applyTo(alpha, dc.size(), strokePaint);
                         // Each property is written only when it differs from the current value on
                         // the reused paint.
-                        if (!EqualityUtils.equal(strokePaint.filter, null)) {
+                        if (!Intrinsics.areEqual(strokePaint.filter, null)) {
                             strokePaint.setFilter(null);
                         }
                         if (strokePaint.blendMode != 3) {

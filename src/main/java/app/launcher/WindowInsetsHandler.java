@@ -13,7 +13,7 @@ import insets.InsetsImpl;
 import insets.InsetsListener;
 import insets.WindowInsetsData;
 
-import refs.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.ResultCallback;
 
@@ -57,7 +57,7 @@ public final class WindowInsetsHandler implements ResultCallback, InsetsListener
                 Object next = it.next();
                 boolean keep = true;
                 // Only the first equal entry is dropped; any duplicates stay.
-                if (!removed && EqualityUtils.equal(next, function2)) {
+                if (!removed && Intrinsics.areEqual(next, function2)) {
                     keep = false;
                     removed = true;
                 }

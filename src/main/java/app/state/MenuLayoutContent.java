@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import w6.Function2;
 import w6.PointerAction;
 
-import x6.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out one node that holds the menu body, with the elevation read through a graphics layer.
@@ -92,7 +92,7 @@ public final class MenuLayoutContent implements Function3 {
             ComposerUtils.set(composerState, compositionLocalScope, NodeFactories.SET_DENSITY);
             NodeUpdater nodeUpdater = NodeFactories.SET_LOCALS;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composerState.inserting || !EqualityUtils.areEqual(composerState.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), Integer.valueOf(compositeKey))) {
                 KeyUtils.updateKey(compositeKey, composerState, compositeKey, nodeUpdater);
             }
             ComposerUtils.set(composerState, modifierChainMaterialize, NodeFactories.SET_MODIFIER);

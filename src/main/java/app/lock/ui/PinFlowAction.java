@@ -10,7 +10,7 @@ import search.SearchMode;
 import search.SearchState;
 import search.SearchStatus;
 import jobs.CancelableJob;
-import util.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.pranav.applock.R;
 
@@ -105,7 +105,7 @@ public final class PinFlowAction implements Producer {
                     changed = true;
                 }
                 String sQuery = searchState.query;
-                if (!EqualityUtils.areEqual(sQuery, query)) {
+                if (!Intrinsics.areEqual(sQuery, query)) {
                     searchState.query = query;
                     changed = true;
                 }

@@ -49,7 +49,7 @@ import overlay.ActivityValueLambda;
 import overlay.AnimatedLockComposables;
 import overlay.LockScreenParams;
 
-import intrinsics.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaFactory;
 
@@ -287,7 +287,7 @@ public final class LockScreenLambda implements ContentSlot {
                         // null still ends this path with a NullPointerException.
                         if (repository == null) {
 
-                            EqualityUtils.throwUninitialized("appLockRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("appLockRepository");
 
                             throw null;
                         }
@@ -314,7 +314,7 @@ public final class LockScreenLambda implements ContentSlot {
 
                         if (repository == null) {
 
-                            EqualityUtils.throwUninitialized("appLockRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("appLockRepository");
 
                             throw null;
                         }
@@ -444,7 +444,7 @@ public final class LockScreenLambda implements ContentSlot {
                                     AppLockRepository repository = activity.appLockRepository;
                                     if (repository == null) {
 
-                                        EqualityUtils.throwUninitialized("appLockRepository");
+                                        Intrinsics.throwUninitializedPropertyAccessException("appLockRepository");
 
                                         throw null;
                                     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under an invented name.
-package contexts;
-
-public interface ScopeContext extends kotlin.coroutines.CoroutineContext {
-}
