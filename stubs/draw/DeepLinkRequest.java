@@ -8,7 +8,7 @@ public final class DeepLinkRequest {
     public final String action;
     public final String mimeType;
 
-    /** The last argument is the Kotlin default-argument mask of the original constructor. */
+    /** The last argument is the Kotlin default-argument mask of NavDeepLinkRequest's constructor. */
     public DeepLinkRequest(Uri uri, String action, String mimeType, int mask) {
         this.uri = uri;
         this.action = action;

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin data-class hash steps (combineX = (hash + the value's hash) * multiplier).
+// Stand-in for outlined Kotlin data-class hash steps (combineX = (hash + the value's hash) * multiplier).
 package app.lock.compose;
 
 public final class CompositeHashes {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Kotlin data-class hash step (combine = (hash + float's hash) * multiplier), and Updater.set of the key hash (createKeyed); the body is CompositeHashes.
+// Stand-in for an outlined Kotlin data-class hash step (combine = (hash + float's hash) * multiplier), and Updater.set of the key hash (createKeyed); the body is CompositeHashes.
 package app.lock.compose;
 
 public final class Hashing {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Kotlin data-class steps (combine: a hash step, body in CompositeHashes; appendEnd: toString's last field and closing char) and Updater.set of the key hash (updateKey, body in layout.NodeSetup).
+// Stand-in for outlined Kotlin data-class steps (combine: a hash step, body in CompositeHashes; appendEnd: toString's last field and closing char) and Updater.set of the key hash (updateKey, body in layout.NodeSetup).
 package app.lock.compose;
 
 public final class KeyUtils {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined Kotlin data-class hash step under an invented name (d = combineLong; q = Updater.set of the key hash); the body is CompositeHashes.
+// Stand-in for an outlined Kotlin data-class hash step under an invented name (d = combineLong; q = Updater.set of the key hash); the body is CompositeHashes.
 package app.lock.compose;
 
 public final class y_2 {
