@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an invented name (q); the job comes back as h7.LaunchedJob.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under an invented name (q); the job comes back as jobs.LaunchedJob.
 package h7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import jobs.LaunchedJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under an invented name: the launched job itself, t = invokeOnCompletion.
-package h7
+package jobs
 
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
