@@ -4,10 +4,10 @@ package p1;
 public final class PointerSession {
     public final long id;
     public final PointerEventData event;
-    public final w6.PointerAction onEvent;
-    public final w6.PointerAction onEnd;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onEnd;
 
-    public PointerSession(long id, PointerEventData event, w6.PointerAction onEvent, w6.PointerAction onEnd) {
+    public PointerSession(long id, PointerEventData event, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onEnd) {
         this.id = id;
         this.event = event;
         this.onEvent = onEvent;

@@ -1,7 +1,7 @@
 // Stand-in for a material3 menu's graphics-layer block under an invented name (kind 1: the shadow elevation from the state; kept, never run, as nothing is drawn).
 package app.anim;
 
-public final class AnchorCallback implements w6.PointerAction {
+public final class AnchorCallback implements kotlin.jvm.functions.Function1 {
     public final f1.AnchorState elevation;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.anim;
 
 public final class b7_2 {
     public boolean a;
-    public c1.AnchoredDragState d = new c1.AnchoredDragState(c7_2.Hidden);
+    public app.state.AnchoredDragState d = new app.state.AnchoredDragState(c7_2.Hidden);
     public t.z_2 c;
     public t.z_2 e;
     public t.z_2 f;

@@ -58,7 +58,7 @@ import app.layout.ActivityOptionsHelper;
 import app.lock.AppLockRepository;
 import app.lock.LockMode;
 
-import app.lock.ui.PointerAction;
+import kotlin.jvm.functions.Function1;
 import app.lock.ui.Producer;
 
 import app.math.MathUtils;
@@ -166,10 +166,10 @@ public final class ActionProducer implements Producer {
    }
 
    /**
-    * Always kind 21; the block is stored as a SuspendBlock and cast back to PointerAction when
+    * Always kind 21; the block is stored as a SuspendBlock and cast back to Function1 when
     * launched.
     */
-   public ActionProducer(CoroutineScope scope, PointerAction block) {
+   public ActionProducer(CoroutineScope scope, Function1 block) {
       this.kind = 21;
       this.first = scope;
       this.second = (SuspendBlock) block;
@@ -235,7 +235,7 @@ public final class ActionProducer implements Producer {
               ((ActionState) this.first).update((AppLockHelper) this.second, false);
               return Unit.INSTANCE;
           case 4: {
-              ((PointerAction) this.first).invoke(((ItemList) this.second).snapshot());
+              ((Function1) this.first).invoke(((ItemList) this.second).snapshot());
               return Unit.INSTANCE;
           }
           case 5:
@@ -494,7 +494,7 @@ public final class ActionProducer implements Producer {
           case 21: {
               CoroutineScope scope = (CoroutineScope) this.first;
               SuspendBlock block = (SuspendBlock) this.second;
-              CoroutineLauncher.launch(scope, null, new MultiStepSuspendLambda((PointerAction) block), 1);
+              CoroutineLauncher.launch(scope, null, new MultiStepSuspendLambda((Function1) block), 1);
               return Unit.INSTANCE;
           }
           case 22: {
@@ -624,7 +624,7 @@ public final class ActionProducer implements Producer {
           }
           case 27: {
               ItemSource state = (ItemSource) this.first;
-              PointerAction onChange = (PointerAction) this.second;
+              Function1 onChange = (Function1) this.second;
               // The state is flipped before the callback so the callback receives the new value.
               state.setValue(!(Boolean) state.getValue());
               onChange.invoke(state.getValue());

@@ -36,7 +36,7 @@ import w1.DirectionalRouter;
 import w1.InputRouter;
 
 import w6.Function2;
-import w6.PointerAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import java.util.List;
  * One dispatcher for several small handlers chosen by kind; first and second are the two values each
  * handler captured.
  */
-public final class EventHandlerLambda implements PointerAction {
+public final class EventHandlerLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -140,7 +140,7 @@ public final class EventHandlerLambda implements PointerAction {
                     id = IdCounter.nextId;
                     IdCounter.nextId = 1 + id;
                 }
-                return new PointerSession(id, pointerEventData, (PointerAction) first, (PointerAction) second);
+                return new PointerSession(id, pointerEventData, (Function1) first, (Function1) second);
             }
             case 5: {
                 Boolean checked = (Boolean) input;

@@ -13,7 +13,7 @@ import i5.ForegroundTracker;
 
 import j6.CollectionOps;
 
-import w6.PointerAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -36,7 +36,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((PointerAction) target).invoke(event);
+                ((Function1) target).invoke(event);
                 return;
             case 1:
                 NavController navController = (NavController) target;

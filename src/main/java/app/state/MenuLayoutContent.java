@@ -31,7 +31,7 @@ import t.ElevationState;
 
 import kotlin.jvm.functions.Function3;
 import w6.Function2;
-import w6.PointerAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class MenuLayoutContent implements Function3 {
                 next = new AnchorCallback(anchorState, 1);
                 composerState.updateRememberedValue(next);
             }
-            ModifierChain modifierChainA = androidx.compose.ui.graphics.a_2.a(modifierChain, (PointerAction) next);
+            ModifierChain modifierChainA = androidx.compose.ui.graphics.a_2.a(modifierChain, (Function1) next);
             MeasurePolicy measurePolicyPaddingFor = ContentPadding.paddingFor(LayoutDefaults.DEFAULT, false);
             int compositeKey = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocals compositionLocalScope = composerState.currentCompositionLocalScope();

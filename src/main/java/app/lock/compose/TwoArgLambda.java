@@ -265,7 +265,7 @@ public class TwoArgLambda implements w6.p_2 {
                 } else {
                     target = hidden;
                 }
-                result = new i6.f_2(anchors, target);
+                result = new lang.PairValue(anchors, target);
                 return result;
             }
             case 8: {
@@ -504,7 +504,7 @@ public class TwoArgLambda implements w6.p_2 {
                 if (index >= 0) {
                     Integer foundIndex = index;
                     Integer length = 1;
-                    result = new i6.f_2(foundIndex, length);
+                    result = new lang.PairValue(foundIndex, length);
                 }
                 return result;
             }

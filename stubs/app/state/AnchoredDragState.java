@@ -1,5 +1,5 @@
 // Stand-in for material3's AnchoredDraggableState: g = the current value and h = the target value (states), d() = its anchors (a = value to offset).
-package c1;
+package app.state;
 
 public final class AnchoredDragState {
     public final runtime.ItemSource g;
