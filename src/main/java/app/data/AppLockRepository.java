@@ -46,7 +46,7 @@ public class AppLockRepository {
         this.settings = store;
         // The process-wide flags start from what is stored; the settings toggles keep them in step.
         SharedPreferences shared = store.preferences;
-        k6.Logger.enabled = shared.getBoolean(KEY_LOGGING, false);
+        logging.Logger.enabled = shared.getBoolean(KEY_LOGGING, false);
         app.security.TrustChecker.enabled = shared.getBoolean(KEY_PHONE_TRUST, false);
         if (app.security.TrustChecker.context == null) {
             app.security.TrustChecker.context = this.context;

@@ -15,10 +15,10 @@ import timing.UnlockTimes;
  * Process-wide lock state: "phone unlock trust" (while enabled, unlocking the phone trusts the
  * locked apps until the screen goes off or the keyguard is back), whether a lock screen is
  * showing, and when each app was last unlocked. All members are static; instance / trustResult
- * is the one object (d.TrustState, app.auth.TrustResult). trust., d6. and locking.TrustChecker
+ * is the one object (TrustState, app.auth.TrustResult). trust. and locking.TrustChecker
  * are thin subclasses.
  */
-public class TrustChecker implements d.TrustState, app.auth.TrustResult {
+public class TrustChecker implements TrustState, app.auth.TrustResult {
 
     /** Receives USER_PRESENT (phone unlocked) and SCREEN_OFF while the checker runs. */
     public static final class UnlockListener extends BroadcastReceiver {

@@ -39,7 +39,7 @@ public final class PreferenceSetter implements w6.l_2 {
                 editor.apply();
                 // The logger flag is set right away so logging changes in this process without
                 // reading the preference again.
-                k6.Logger.enabled = isEnabled;
+                logging.Logger.enabled = isEnabled;
                 break;
             case 1:
                 state.setValue(value);
@@ -53,20 +53,20 @@ public final class PreferenceSetter implements w6.l_2 {
                 editor3.putBoolean("phone_unlock_trust", isEnabled);
                 editor3.apply();
 
-                d.TrustState trustState = d6.TrustChecker.instance;
+                app.security.TrustState trustState = app.security.TrustChecker.instance;
                 // The checker's enabled flag is set before start or reset, so both of those see
                 // the new value.
-                d6.TrustChecker.enabled = isEnabled;
+                app.security.TrustChecker.enabled = isEnabled;
 
                 if (isEnabled) {
-                    d6.TrustChecker.start(prefs.context);
+                    app.security.TrustChecker.start(prefs.context);
                 } else {
 
                     // On disable, the listener and the active flag are turned off before reset
                     // clears the checker's remaining state.
-                    d6.TrustChecker.listener.enabled = false;
-                    d6.TrustChecker.active = false;
-                    d6.TrustChecker.reset();
+                    app.security.TrustChecker.listener.enabled = false;
+                    app.security.TrustChecker.active = false;
+                    app.security.TrustChecker.reset();
                 }
                 break;
             case 3:

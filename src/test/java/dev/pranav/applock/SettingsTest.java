@@ -35,7 +35,7 @@ public class SettingsTest {
     @After
     public void resetProcessState() {
         ShizukuState.permission = PackageManager.PERMISSION_DENIED;
-        k6.Logger.enabled = false;
+        logging.Logger.enabled = false;
         TrustChecker.enabled = false;
         TrustChecker.active = false;
         TrustChecker.reset();
@@ -67,7 +67,7 @@ public class SettingsTest {
     public void togglesSwitchTheirProcessFlags() {
         ComposeContentView view = toSettings();
         view.click("Logging");
-        assertTrue(k6.Logger.enabled);
+        assertTrue(logging.Logger.enabled);
         view = AppStart.content(activity);
         view.click("Trust phone unlock");
         assertTrue(TrustChecker.enabled);
@@ -79,7 +79,7 @@ public class SettingsTest {
         assertFalse(TrustChecker.active);
         view = AppStart.content(activity);
         view.click("Logging");
-        assertFalse(k6.Logger.enabled);
+        assertFalse(logging.Logger.enabled);
     }
 
     /** The detection method is stored; Shizuku asks for its permission first and starts its service once held. */

@@ -79,7 +79,7 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
             return;
         }
         lockedAppName = appLabel(lockedPackageName);
-        showDebugInfo = k6.Logger.enabled;
+        showDebugInfo = logging.Logger.enabled;
         if (appLockRepository.preferences.preferences.getBoolean("use_max_brightness", false)) {
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
             attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL;

@@ -1,4 +1,4 @@
-package k6;
+package logging;
 
 /** Whether the app's own log lines are written ("logging_enabled"). */
 public final class Logger {

@@ -1,4 +1,4 @@
-package d;
+package app.security;
 
 /** Another name for the app.security.TrustChecker object (TrustChecker.instance). */
 public interface TrustState {
