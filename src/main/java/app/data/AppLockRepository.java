@@ -13,7 +13,7 @@ import java.util.Set;
 
 /**
  * The app's settings and locked apps, kept in one SharedPreferences file. The one body of the
- * repository: app.model., app.lock., u5., repository. and data.AppLockRepository are thin
+ * repository: app.model., app.lock., repository. and data.AppLockRepository are thin
  * subclasses in one chain, and data.AppLockRepository (the leaf) is the one to instantiate, so an
  * instance fits every name. preferences, lockedAppsStore, storage and settings are the same store.
  */

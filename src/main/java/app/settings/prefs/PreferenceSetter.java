@@ -10,11 +10,11 @@ public final class PreferenceSetter implements w6.l_2 {
 
     public final int kind;
 
-    public final u5.AppLockRepository prefs;
+    public final app.model.AppLockRepository prefs;
 
     public final f1.z0 state;
 
-    public PreferenceSetter(u5.AppLockRepository prefs, f1.z0 state, int kind) {
+    public PreferenceSetter(app.model.AppLockRepository prefs, f1.z0 state, int kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.state = state;
@@ -23,7 +23,7 @@ public final class PreferenceSetter implements w6.l_2 {
     @Override
     public Object g(Object obj) {
         int kind = this.kind;
-        u5.AppLockRepository prefs = this.prefs;
+        app.model.AppLockRepository prefs = this.prefs;
         f1.z0 state = this.state;
         Boolean value = (Boolean) obj;
         // Throws if the incoming value is null.

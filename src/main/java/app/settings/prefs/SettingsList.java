@@ -156,7 +156,7 @@ public final class SettingsList implements Function1 {
 
     /** A toggle row whose change goes through PreferenceSetter (kind picks the key). */
     private ToggleSettingItem toggle(Object composer, vector.VectorImage icon, int title, int summary, ItemSource state, int kind) {
-        PreferenceSetter setter = new PreferenceSetter((u5.AppLockRepository) store, (f1.z0) state, kind);
+        PreferenceSetter setter = new PreferenceSetter(store, (f1.z0) state, kind);
         return new ToggleSettingItem(icon, text(composer, title), text(composer, summary),
                 (Boolean) state.getValue(), true, setter::invoke);
     }
