@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import applist.AppsLoadEffect;
 
 import app.actions.NavHost;
 import app.anim.ClickCallback;
@@ -242,7 +242,7 @@ public abstract class ScreenComponents {
             boolean isChanged = composerState.changedInstance(repository) | composerState.changedInstance(localContext);
             Object rememberedValue2 = composerState.rememberedValue();
             if (isChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new q_2(repository, localContext, null, 1);
+                rememberedValue2 = new AppsLoadEffect(repository, localContext, null, 1);
                 composerState.updateRememberedValue(rememberedValue2);
             }
             Function2 loadEffect = (Function2) rememberedValue2;

@@ -8,7 +8,7 @@ import android.os.Process;
 
 import app.anim.ClassificationHolder;
 
-import d5.ContextHolder;
+import apps.ContextHolder;
 
 import kotlin.text.StringsKt;
 
@@ -28,7 +28,7 @@ import t.FlagHolder;
 
 import w6.Function2;
 
-import x5.LabelOrder;
+import apps.LabelOrder;
 
 import kotlin.jvm.internal.Intrinsics;
 

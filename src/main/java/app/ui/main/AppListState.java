@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.launcher.AppListLoader;
 
-import d5.ContextHolder;
+import apps.ContextHolder;
 
 import java.util.Collections;
 

@@ -1,4 +1,4 @@
-package x5;
+package apps;
 
 import java.util.Comparator;
 import java.util.Map;

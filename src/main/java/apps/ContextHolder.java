@@ -1,4 +1,4 @@
-package d5;
+package apps;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package applist;
 
 import android.content.Context;
 
@@ -8,15 +8,14 @@ import app.apps.InstalledAppsLoader;
 import kotlin.coroutines.Continuation;
 
 /**
- * A merged suspend lambda; kind 1 is the trigger-exclusions screen's load effect: InstalledAppsLoader
- * fills the repository with the installed apps and the stored exclusions.
+ * The trigger-exclusions screen's load effect (kind 1): InstalledAppsLoader fills the repository with the installed apps and the stored exclusions.
  */
-public final class q_2 implements kotlin.jvm.functions.Function2 {
+public final class AppsLoadEffect implements kotlin.jvm.functions.Function2 {
     public final AppRepository repository;
     public final Context context;
     public final int kind;
 
-    public q_2(AppRepository repository, Context context, Continuation continuation, int kind) {
+    public AppsLoadEffect(AppRepository repository, Context context, Continuation continuation, int kind) {
         this.repository = repository;
         this.context = context;
         this.kind = kind;
