@@ -26,7 +26,7 @@ public final class LockButtons {
     }
 
     /** The PIN: LockScreenLambda kind 13 (the title, the dots, the error line, the keypad). */
-    public static void lockSingle(Object modifier, Function0 onUnlocked, Function0 onWrong, Function1 onInput, Object composer, int changed) {
+    public static void pinLock(Object modifier, Function0 onUnlocked, Function0 onWrong, Function1 onInput, Object composer, int changed) {
         ComposerState c = (ComposerState) composer;
         UiNode box = c.emit("Box");
         box.setModifier(modifier);
@@ -34,13 +34,13 @@ public final class LockButtons {
     }
 
     /** The pattern: the overlay's pattern screen, under the title. */
-    public static void lockDouble(Object modifier, Function0 onUnlocked, Function0 onWrong, Function1 onInput, Object composer, int changed) {
+    public static void patternLock(Object modifier, Function0 onUnlocked, Function0 onWrong, Function1 onInput, Object composer, int changed) {
         String title = StringResourcesKt.stringResource(R.string.unlock_to_disable_admin, composer);
         AnimatedLockComposables.patternScreen(modifier, false, null, title, new app.anim.EntryCheckLambda(onInput, onUnlocked, onWrong, 21), null, false, composer, 0, 0);
     }
 
     /** The swipe code: the title over the overlay's swipe screen (without its fingerprint and fallback buttons). */
-    public static void lockWithPrompt(Object modifier, Function0 onUnlocked, Function1 onInput, Object composer, int changed) {
+    public static void swipeLock(Object modifier, Function0 onUnlocked, Function1 onInput, Object composer, int changed) {
         ComposerState c = (ComposerState) composer;
         UiNode column = c.emit("Column");
         column.setModifier(modifier);

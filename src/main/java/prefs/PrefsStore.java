@@ -40,7 +40,7 @@ public class PrefsStore {
     }
 
     /** Packages whose switches never trigger a lock ("trigger_excluded_apps"); a copy. */
-    public Set<String> getSelectedPackages() {
+    public Set<String> getTriggerExcludedApps() {
         return readSet(KEY_TRIGGER_EXCLUDED_APPS);
     }
 
@@ -49,9 +49,9 @@ public class PrefsStore {
         return getLockedApps();
     }
 
-    /** getSelectedPackages under the name the Shizuku lock check uses. */
+    /** getTriggerExcludedApps under the name the Shizuku lock check uses. */
     public Set<String> excluded() {
-        return getSelectedPackages();
+        return getTriggerExcludedApps();
     }
 
     /** The stored PIN, or null when none is set. */

@@ -18,7 +18,7 @@ public final class ScreenSections {
     }
 
     /** The settings screen (SettingsScreen.render, which finds the repository and navigator itself). */
-    public static void RepositoryContent(AppLockRepository repository, Context context, i2.c_2 navController, Object composer, int changed) {
+    public static void SettingsContent(AppLockRepository repository, Context context, i2.c_2 navController, Object composer, int changed) {
         SettingsScreen.render(composer, changed);
     }
 }

@@ -600,7 +600,7 @@ public final class ActionProducer implements Producer {
                       : ShizukuState.checkPermission() == 0) {
                   // Only after permission is held is the lock mode switched and the service
                   // started; otherwise a request is launched and false is returned.
-                  AppSettingsHolder.from(context).setMode(LockMode.SHIZUKU);
+                  AppSettingsHolder.from(context).setBackendImplementation(LockMode.SHIZUKU);
                   context.startService(new Intent(context, ShizukuAppLockService.class));
                   granted = true;
               } else if (ShizukuState.isPreV11) {
@@ -639,8 +639,8 @@ public final class ActionProducer implements Producer {
           default: {
               AppLockRepository repository = (AppLockRepository) this.first;
               Context context = (Context) this.second;
-              // The delay is only set while the repository reports it is not locked.
-              if (!repository.isLocked()) {
+              // The haptic tick is only given while haptics are not turned off.
+              if (!repository.isHapticsDisabled()) {
                   AppSettingsHolder.setDelay(context, 10L);
               }
 

@@ -411,7 +411,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(valueThree);
                      }
 
-                     buttons.LockButtons.lockSingle(modifier, producerOne, producerTwo, (Function1) valueThree, composer, 0);
+                     buttons.LockButtons.pinLock(modifier, producerOne, producerTwo, (Function1) valueThree, composer, 0);
                      composer.endGroup(false);
                      break;
                   case 1:
@@ -440,7 +440,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(valueThree);
                      }
 
-                     buttons.LockButtons.lockDouble(modifier, producerOne, producerTwo, (Function1) valueThree, composer, 0);
+                     buttons.LockButtons.patternLock(modifier, producerOne, producerTwo, (Function1) valueThree, composer, 0);
                      composer.endGroup(false);
                      break;
                   case 2:
@@ -461,7 +461,7 @@ public final class ContentLambda implements Function3 {
                         composer.updateRememberedValue(valueTwo);
                      }
 
-                     buttons.LockButtons.lockWithPrompt(modifier, producerOne, (Function1)valueTwo, composer, 0);
+                     buttons.LockButtons.swipeLock(modifier, producerOne, (Function1)valueTwo, composer, 0);
                      composer.endGroup(false);
                      break;
                   // Any other state resets shared state and returns null instead of Unit.

@@ -258,7 +258,7 @@ public final class LockScreenLambda implements Function2 {
                 Context context = (Context) this.second;
                 i2.c_2 navController = (i2.c_2) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
-                ScreenSections.RepositoryContent(appLockRepository, context, navController, composer, f1.b_2.x(513));
+                ScreenSections.SettingsContent(appLockRepository, context, navController, composer, f1.b_2.x(513));
                 break;
             }
             case 8: {

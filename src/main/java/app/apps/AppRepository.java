@@ -54,6 +54,6 @@ public class AppRepository extends ViewModel implements applist.AppRepository {
         } else {
             repository.removeTriggerExcludedApp(packageName);
         }
-        selectedPackages.setValue(repository.preferences.getSelectedPackages());
+        selectedPackages.setValue(repository.preferences.getTriggerExcludedApps());
     }
 }

@@ -20,7 +20,7 @@ class InstalledAppsLoader(
         repository.loading.value = true
 
         val appLockRepository = AppSettingsHolder.getInstance(context)
-        repository.selectedPackages.value = appLockRepository.preferences.getSelectedPackages()
+        repository.selectedPackages.value = appLockRepository.preferences.getTriggerExcludedApps()
 
         // Querying and labelling every installed package is slow, so it runs on the IO dispatcher.
         val apps = withContext(Dispatchers.IO) {

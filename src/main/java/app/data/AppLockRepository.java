@@ -107,12 +107,12 @@ public class AppLockRepository {
     }
 
     /** True while haptic feedback is on ("disable_haptics" unset or false). */
-    public boolean isAvailable() {
-        return !isLocked();
+    public boolean isHapticsEnabled() {
+        return !isHapticsDisabled();
     }
 
     /** True while haptic feedback is turned off ("disable_haptics"). */
-    public boolean isLocked() {
+    public boolean isHapticsDisabled() {
         return preferences.preferences.getBoolean(KEY_DISABLE_HAPTICS, false);
     }
 
@@ -135,7 +135,7 @@ public class AppLockRepository {
 
     /** Adds a package to "trigger_excluded_apps": switching from it never triggers a lock. */
     public void addTriggerExcludedApp(String packageName) {
-        Set<String> excluded = lockedAppsStore.getSelectedPackages();
+        Set<String> excluded = lockedAppsStore.getTriggerExcludedApps();
         if (excluded.add(packageName)) {
             lockedAppsStore.preferences.edit().putStringSet(KEY_TRIGGER_EXCLUDED_APPS, excluded).apply();
         }
@@ -143,7 +143,7 @@ public class AppLockRepository {
 
     /** Removes a package from "trigger_excluded_apps". */
     public void removeTriggerExcludedApp(String packageName) {
-        Set<String> excluded = lockedAppsStore.getSelectedPackages();
+        Set<String> excluded = lockedAppsStore.getTriggerExcludedApps();
         if (excluded.remove(packageName)) {
             lockedAppsStore.preferences.edit().putStringSet(KEY_TRIGGER_EXCLUDED_APPS, excluded).apply();
         }
@@ -155,7 +155,7 @@ public class AppLockRepository {
     }
 
     /** Stores how the foreground app is watched ("backend_implementation", the constant's name). */
-    public void setMode(AccessMethod mode) {
+    public void setBackendImplementation(AccessMethod mode) {
         preferences.preferences.edit().putString(KEY_BACKEND, mode.name()).apply();
     }
 }

@@ -44,7 +44,7 @@ public final class SwipeInputHandler implements Function1 {
     public final Object invoke(Object obj) {
         char charValue = ((Character) obj).charValue();
         // Vibration happens only when a validator exists and haptics are on.
-        if (this.$swipeValidator != null && this.$swipeValidator.isAvailable()) {
+        if (this.$swipeValidator != null && this.$swipeValidator.isHapticsEnabled()) {
             AppSettingsHolder.vibrate(this.$context, 10L);
         }
         if (((Boolean) this.$verifying$delegate.getValue()).booleanValue()) {

@@ -149,7 +149,7 @@ public final class SettingsList implements Function1 {
                 accessMethod.setValue(method);
             }
         } else {
-            ((data.AppLockRepository) store).setMode(method);
+            store.setBackendImplementation(method);
             accessMethod.setValue(method);
         }
     }
