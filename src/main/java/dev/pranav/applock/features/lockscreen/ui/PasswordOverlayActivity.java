@@ -58,9 +58,9 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
     public final ItemSource debugStatus = ComposerUtils.stateOf("");
 
     /** The entry checks handed to the lock screen: PIN screen, biometric screen, pattern screen. */
-    public LockScreenParams primaryParams;
-    public LockScreenParams biometricParams;
-    public LockScreenParams secondaryParams;
+    public LockScreenParams pinCheck;
+    public LockScreenParams biometricCheck;
+    public LockScreenParams patternCheck;
 
     private boolean unlocked;
     /** A prompt is up (until CallbackListener hears its end). */
@@ -85,10 +85,10 @@ public class PasswordOverlayActivity extends auth.AuthCallback {
             attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL;
             getWindow().setAttributes(attributes);
         }
-        primaryParams = new LockScreenParams(this, 0);
-        biometricParams = new LockScreenParams(this, 1);
-        secondaryParams = new LockScreenParams(this, 2);
-        setLockScreenContent(new LockScreenLambda(this, primaryParams, biometricParams, secondaryParams, 2));
+        pinCheck = new LockScreenParams(this, 0);
+        biometricCheck = new LockScreenParams(this, 1);
+        patternCheck = new LockScreenParams(this, 2);
+        setLockScreenContent(new LockScreenLambda(this, pinCheck, biometricCheck, patternCheck, 2));
     }
 
     /** Shows lockScreen (a Box content: scope, composer, changed) as the activity's content. */
