@@ -26,11 +26,11 @@ public final class LockButtons {
     }
 
     /** The PIN: LockScreenLambda kind 13 (the title, the dots, the error line, the keypad). */
-    public static void pinLock(Object modifier, Function0 onUnlocked, Function0 onWrong, Function1 onInput, Object composer, int changed) {
-        ComposerState c = (ComposerState) composer;
-        UiNode box = c.emit("Box");
+    public static void pinLock(Object modifier, Function0 onUnlocked, Function0 onWrong, Function1 onInput, Object composerArg, int changed) {
+        ComposerState composer = (ComposerState) composerArg;
+        UiNode box = composer.emit("Box");
         box.setModifier(modifier);
-        c.inside(box, () -> new LockScreenLambda(onInput, onUnlocked, onWrong, 13).invoke(c, 0));
+        composer.inside(box, () -> new LockScreenLambda(onInput, onUnlocked, onWrong, 13).invoke(composer, 0));
     }
 
     /** The pattern: the overlay's pattern screen, under the title. */
@@ -40,14 +40,14 @@ public final class LockButtons {
     }
 
     /** The swipe code: the title over the overlay's swipe screen (without its fingerprint and fallback buttons). */
-    public static void swipeLock(Object modifier, Function0 onUnlocked, Function1 onInput, Object composer, int changed) {
-        ComposerState c = (ComposerState) composer;
-        UiNode column = c.emit("Column");
+    public static void swipeLock(Object modifier, Function0 onUnlocked, Function1 onInput, Object composerArg, int changed) {
+        ComposerState composer = (ComposerState) composerArg;
+        UiNode column = composer.emit("Column");
         column.setModifier(modifier);
-        c.inside(column, () -> {
-            TextComposable.text(StringResourcesKt.stringResource(R.string.unlock_to_disable_admin, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    c, 0, 0, 131070);
-            AnimatedLockComposables.biometricScreen(0, 0, c, null, null, null, null, null, new app.anim.EntryCheckLambda(onInput, onUnlocked, new j0.j_2(1), 21), false, false);
+        composer.inside(column, () -> {
+            TextComposable.text(StringResourcesKt.stringResource(R.string.unlock_to_disable_admin, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+            AnimatedLockComposables.biometricScreen(0, 0, composer, null, null, null, null, null, new app.anim.EntryCheckLambda(onInput, onUnlocked, new j0.j_2(1), 21), false, false);
         });
     }
 }
