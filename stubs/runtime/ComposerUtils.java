@@ -27,8 +27,8 @@ public final class ComposerUtils {
 
     public static SnapshotValue mutableStateOf(Object value) { return stateOf(value); }
 
-    /** LaunchedEffect (the body is f1.b_2.e). */
-    public static void launchedEffect(Object composer, Object key, kotlin.jvm.functions.Function2 block) { f1.b_2.e(composer, key, block); }
+    /** LaunchedEffect (the body is runtime.ComposeRuntime.launchedEffect). */
+    public static void launchedEffect(Object composer, Object key, kotlin.jvm.functions.Function2 block) { runtime.ComposeRuntime.launchedEffect(composer, key, block); }
 
     /**
      * A state that follows the flow (a kotlinx StateFlow or the flows.MutableFlow stand-in): it

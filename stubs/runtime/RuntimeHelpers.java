@@ -17,8 +17,8 @@ public final class RuntimeHelpers {
         return calculation::invoke;
     }
 
-    /** LaunchedEffect(key) { block }; the body is f1.b_2.e. */
+    /** LaunchedEffect(key) { block }; the body is runtime.ComposeRuntime.launchedEffect. */
     public static void launchedEffect(Object composer, Object key, kotlin.jvm.functions.Function2 block) {
-        f1.b_2.e(composer, key, block);
+        runtime.ComposeRuntime.launchedEffect(composer, key, block);
     }
 }

@@ -98,15 +98,15 @@ public final class LockScreenLambda implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    f1.b_2.u(composer, measurePolicy, q2.i_2.f);
-                    f1.b_2.u(composer, compositionLocals, q2.i_2.e);
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
+                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.i_2.e);
                     q2.g_2 hashUpdater = q2.i_2.g;
                     // The compound hash is written only on insertion or when the stored value
                     // differs, which avoids a redundant node update on recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b0.y_2.q(hash, composer, hash, hashUpdater);
                     }
-                    f1.b_2.u(composer, materializedModifier, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.i_2.d);
                     composableLambda.c(columnScope, composer, 6);
                     composer.p(true);
                 } else {
@@ -137,13 +137,13 @@ public final class LockScreenLambda implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    f1.b_2.u(composer, measurePolicy, q2.i_2.f);
-                    f1.b_2.u(composer, compositionLocals, q2.i_2.e);
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
+                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.i_2.e);
                     q2.g_2 hashUpdater = q2.i_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b0.y_2.q(hash, composer, hash, hashUpdater);
                     }
-                    f1.b_2.u(composer, materializedModifier, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.i_2.d);
                     composableLambda.d(composer, 0);
                     composer.p(true);
                 } else {
@@ -179,13 +179,13 @@ public final class LockScreenLambda implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    f1.b_2.u(composer, measurePolicy, q2.i_2.f);
-                    f1.b_2.u(composer, compositionLocals, q2.i_2.e);
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
+                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.i_2.e);
                     q2.g_2 hashUpdater = q2.i_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b0.y_2.q(hash, composer, hash, hashUpdater);
                     }
-                    f1.b_2.u(composer, materializedModifier, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.i_2.d);
                     b1.d1_2.h(null, 0.0F, colors.b, composer, 0);
                     composableLambda.c(columnScope, composer, 6);
                     composer.p(true);
@@ -213,13 +213,13 @@ public final class LockScreenLambda implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    f1.b_2.u(composer, measurePolicy, q2.i_2.f);
-                    f1.b_2.u(composer, compositionLocals, q2.i_2.e);
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
+                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.i_2.e);
                     q2.g_2 hashUpdater = q2.i_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b0.y_2.q(hash, composer, hash, hashUpdater);
                     }
-                    f1.b_2.u(composer, materializedModifier, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.i_2.d);
                     composableLambda.c(boxContentArg, composer, 6);
                     composer.p(true);
                 } else {
@@ -232,7 +232,7 @@ public final class LockScreenLambda implements Function2 {
                 o1.b_2 stateHolder = (o1.b_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
-                i2.c_2.e(backStackEntry, stateHolder, composableLambda, composer, f1.b_2.x(385));
+                i2.c_2.e(backStackEntry, stateHolder, composableLambda, composer, runtime.ComposeRuntime.updateChangedFlags(385));
                 break;
             }
             case 5: {
@@ -250,7 +250,7 @@ public final class LockScreenLambda implements Function2 {
                 e2.f_2 icon = (e2.f_2) this.second;
                 Function0 onClick = (Function0) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
-                ScreenSections.ActionItem(title, icon, onClick, composer, f1.b_2.x(7));
+                ScreenSections.ActionItem(title, icon, onClick, composer, runtime.ComposeRuntime.updateChangedFlags(7));
                 break;
             }
             case 7: {
@@ -258,7 +258,7 @@ public final class LockScreenLambda implements Function2 {
                 Context context = (Context) this.second;
                 i2.c_2 navController = (i2.c_2) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
-                ScreenSections.SettingsContent(appLockRepository, context, navController, composer, f1.b_2.x(513));
+                ScreenSections.SettingsContent(appLockRepository, context, navController, composer, runtime.ComposeRuntime.updateChangedFlags(513));
                 break;
             }
             case 8: {
@@ -266,7 +266,7 @@ public final class LockScreenLambda implements Function2 {
                 Function1 callback = (Function1) this.second;
                 Function0 action = (Function0) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
-                c1.f0_2.b(lifecycleOwner, callback, action, composer, f1.b_2.x(1));
+                c1.f0_2.b(lifecycleOwner, callback, action, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 break;
             }
             case 9: {
@@ -293,7 +293,7 @@ public final class LockScreenLambda implements Function2 {
                 u0.m0_2 scrollArg = (u0.m0_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
-                j0.k0_2.d(modifierChain, scrollArg, composableLambda, composer, f1.b_2.x(385));
+                j0.k0_2.d(modifierChain, scrollArg, composableLambda, composer, runtime.ComposeRuntime.updateChangedFlags(385));
                 break;
             }
             case 11: {
@@ -301,7 +301,7 @@ public final class LockScreenLambda implements Function2 {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
                 Function0 onEvent = (Function0) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
-                k5.a_2.d(lifecycleEvent, lifecycleOwner, onEvent, composer, f1.b_2.x(7));
+                k5.a_2.d(lifecycleEvent, lifecycleOwner, onEvent, composer, runtime.ComposeRuntime.updateChangedFlags(7));
                 break;
             }
             case 12: {
@@ -309,7 +309,7 @@ public final class LockScreenLambda implements Function2 {
                 Function0 action = (Function0) this.second;
                 Function1 callback = (Function1) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
-                v.h0_2.c(modifierChain, action, callback, composer, f1.b_2.x(1));
+                v.h0_2.c(modifierChain, action, callback, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 break;
             }
             case 13: {
@@ -324,13 +324,13 @@ public final class LockScreenLambda implements Function2 {
                     // over when this group leaves the composition.
                     Object pinHolder = composer.K();
                     if (pinHolder == empty) {
-                        pinHolder = f1.b_2.q("");
+                        pinHolder = runtime.ComposeRuntime.mutableStateOf("");
                         composer.f0(pinHolder);
                     }
                     f1.z0 pinState = (f1.z0) pinHolder;
                     Object errorHolder = composer.K();
                     if (errorHolder == empty) {
-                        errorHolder = f1.b_2.q(Boolean.FALSE);
+                        errorHolder = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                         composer.f0(errorHolder);
                     }
                     f1.z0 showErrorState = (f1.z0) errorHolder;
@@ -349,13 +349,13 @@ public final class LockScreenLambda implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    f1.b_2.u(composer, measurePolicy, q2.i_2.f);
-                    f1.b_2.u(composer, compositionLocals, q2.i_2.e);
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
+                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.i_2.e);
                     q2.g_2 hashUpdater = q2.i_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b0.y_2.q(hash, composer, hash, hashUpdater);
                     }
-                    f1.b_2.u(composer, materializedModifier, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.i_2.d);
                     String titleText = b0.y_2.n(modifierCompanion, 48, composer, R.string.unlock_to_disable_admin, composer);
                     f1.s2 typographyLocal = b1.q8.a;
                     b3.m0_2 titleStyle = ((b1.p8) composer.j(typographyLocal)).h;
@@ -509,7 +509,7 @@ public final class LockScreenLambda implements Function2 {
                 AppItemState itemState = (AppItemState) this.second;
                 Function1 onClick = (Function1) this.third;
                 f1.s_2 composer = (f1.s_2) arg1;
-                AppList.AppItem(info, itemState, onClick, composer, f1.b_2.x(65));
+                AppList.AppItem(info, itemState, onClick, composer, runtime.ComposeRuntime.updateChangedFlags(65));
                 break;
             }
         }

@@ -33,7 +33,7 @@ public final class ActionContent implements w6.p_2 {
         f1.s_2 composer = (f1.s_2) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 0 forces recomposition on restart; the incoming changedArg is ignored.
-        int updatedChanged = f1.b_2.x(changed | 1);
+        int updatedChanged = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
         LockScreen.unlockControls(state, firstFlag, secondFlag, firstAction, secondAction, onValue, thirdAction, fourthAction, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

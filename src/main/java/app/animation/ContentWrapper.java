@@ -32,7 +32,7 @@ public final class ContentWrapper implements w6.p_2 {
     public final Object d(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = f1.b_2.x(49);
+        int changed = runtime.ComposeRuntime.updateChangedFlags(49);
         LockScreen.keypad(enabled, primaryItems, secondaryItems, onSelect, itemSize, spacing, composer, changed, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

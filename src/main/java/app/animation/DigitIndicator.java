@@ -61,7 +61,7 @@ public final class DigitIndicator implements w6.r_2 {
             Object progressSlot = composer.K();
             u0_2 empty = f1.n_2.a;
             if (progressSlot == empty) {
-                progressSlot = f1.b_2.q(0.0F);
+                progressSlot = runtime.ComposeRuntime.mutableStateOf(0.0F);
                 composer.f0(progressSlot);
             }
             r2_2 progress = (z0) progressSlot;
@@ -70,7 +70,7 @@ public final class DigitIndicator implements w6.r_2 {
                 effectSlot = new StateEffect(progress, null, 3);
                 composer.f0(effectSlot);
             }
-            f1.b_2.e(composer, unit, (w6.p_2) effectSlot);
+            runtime.ComposeRuntime.launchedEffect(composer, unit, (w6.p_2) effectSlot);
             // 600 ms tween; the scale, shape and fill below are all read from this animated value,
             // not the raw target.
             r2_2 animatedProgress = t.e_2.b(((Number) progress.getValue()).floatValue(), t.d_2.p(600, 0, t.y_2.a, 2),
@@ -148,13 +148,13 @@ public final class DigitIndicator implements w6.r_2 {
             } else {
                 composer.i0();
             }
-            f1.b_2.u(composer, policy, q2.i_2.f);
-            f1.b_2.u(composer, locals, q2.i_2.e);
+            runtime.ComposeRuntime.set(composer, policy, q2.i_2.f);
+            runtime.ComposeRuntime.set(composer, locals, q2.i_2.e);
             q2.g_2 setHash = q2.i_2.g;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 b0.y_2.q(hashCode, composer, hashCode, setHash);
             }
-            f1.b_2.u(composer, materialized, q2.i_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, q2.i_2.d);
             // Each branch opens its own group with a distinct key so the optional background does
             // not shift slot positions.
             if (fill > 0.0F) {

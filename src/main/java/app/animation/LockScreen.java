@@ -75,7 +75,7 @@ public final class LockScreen {
      */
     public static void keypad(boolean enabled, List labels, List icons, w6.l_2 onSelect, float itemSize, float spacing, f1.s_2 composer, int changed, int defaultFlags) {
         composer.startRestartGroup(1590433138);
-        f1.r2_2 fontSize = f1.b_2.q(itemSize * 0.4F);
+        f1.r2_2 fontSize = runtime.ComposeRuntime.mutableStateOf(itemSize * 0.4F);
         UiNode column = composer.emit("Column");
         composer.inside(column, () -> {
             for (int start = 0; start < labels.size(); start += 3) {

@@ -43,14 +43,14 @@ public final class TextFieldContent implements w6.p_2 {
                     f1.s_2 composer = (f1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // changed | 1 forces the re-invoked composable to run instead of skipping.
-                    LockScreen.inputRow(f1.b_2.x(changed | 1), defaultFlags, composer, firstText, secondText, modifier, onFirst, onSecond, onChange, firstFlag, secondFlag);
+                    LockScreen.inputRow(runtime.ComposeRuntime.updateChangedFlags(changed | 1), defaultFlags, composer, firstText, secondText, modifier, onFirst, onSecond, onChange, firstFlag, secondFlag);
                     break;
                 }
             default:
                 {
                     f1.s_2 composer = (f1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    LockScreen.labeledInputRow(f1.b_2.x(changed | 1), defaultFlags, composer, firstText, secondText, modifier, onFirst, onSecond, onChange, firstFlag, secondFlag);
+                    LockScreen.labeledInputRow(runtime.ComposeRuntime.updateChangedFlags(changed | 1), defaultFlags, composer, firstText, secondText, modifier, onFirst, onSecond, onChange, firstFlag, secondFlag);
                     break;
                 }
         }

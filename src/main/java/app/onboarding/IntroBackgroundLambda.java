@@ -25,7 +25,7 @@ public final class IntroBackgroundLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before forwarding.
-        int flags = f1.b_2.x(this.changed | 1);
+        int flags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
         PagerUiKt.pageIndicator(this.selected, this.modifier, this.activeColor, this.inactiveColor, (f1.s_2) composerArg, flags);
         return Unit.INSTANCE;
     }

@@ -42,22 +42,22 @@ public final class IntroPageLambda implements Function2 {
                 f1.s_2 composer = (f1.s_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Every case sets bit 0 of the captured changed flags before passing them through
-                // f1.b_2.x.
-                PagerUiKt.onboardingPage(introPage, modifier, this.flag, composer, f1.b_2.x(this.changed | 1));
+                // runtime.ComposeRuntime.updateChangedFlags.
+                PagerUiKt.onboardingPage(introPage, modifier, this.flag, composer, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
                 r1.r_2 modifier2 = (r1.r_2) this.secondary;
                 Function0 onClick = (Function0) this.primary;
                 f1.s_2 composer2 = (f1.s_2) composerArg;
                 ((Number) changedArg).intValue();
-                settings.AppSettingsHolder.actionButton(modifier2, onClick, this.flag, composer2, f1.b_2.x(this.changed | 1));
+                settings.AppSettingsHolder.actionButton(modifier2, onClick, this.flag, composer2, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 m3.j_2 value = (m3.j_2) this.primary;
                 u0.m0_2 state = (u0.m0_2) this.secondary;
                 f1.s_2 composer3 = (f1.s_2) composerArg;
                 ((Number) changedArg).intValue();
-                k6.d_2.n(this.flag, value, state, composer3, f1.b_2.x(this.changed | 1));
+                k6.d_2.n(this.flag, value, state, composer3, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -24,8 +24,8 @@ public final class PageIndicatorLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        // The flags are always f1.b_2.x(1), whatever changed value the constructor received.
-        int flags = f1.b_2.x(1);
+        // The flags are always runtime.ComposeRuntime.updateChangedFlags(1), whatever changed value the constructor received.
+        int flags = runtime.ComposeRuntime.updateChangedFlags(1);
         PagerUiKt.pageIndicators(this.currentPage, this.pageCount, this.modifier, this.activeColor, this.inactiveColor, (f1.s_2) composerArg, flags);
         return Unit.INSTANCE;
     }

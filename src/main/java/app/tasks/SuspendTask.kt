@@ -99,7 +99,7 @@ class SuspendTask(
                     }
                     // The frame wait comes before the location read, so the loop does not spin
                     // without pausing between checks.
-                    f1.b_2.o(coroutineContext).p(q3.d_2.h)
+                    runtime.ComposeRuntime.frameClock(coroutineContext).p(q3.d_2.h)
                     val target = argument as q3.y_2
                     // E is reused as the location buffer: it holds the previous position until
                     // getLocationOnScreen overwrites it, so the old values must be copied out
@@ -148,7 +148,7 @@ class SuspendTask(
             }
             15 -> (receiver as k7.h0_2).collect(b1.n0_2(2, argument as r2.x1_2))
             16 -> {
-                f1.b_2.o(coroutineContext).p(f1.w0(v.l0_2(0), 0))
+                runtime.ComposeRuntime.frameClock(coroutineContext).p(f1.w0(v.l0_2(0), 0))
                 // A null flow from i() ends the task with Unit and nothing is collected.
                 val flow = (receiver as s0.b_2).i() ?: return Unit
                 flow.collect(b1.n0_2(3, argument as s0.k_2))

@@ -191,11 +191,11 @@ public abstract class AnimatedContentKt {
             boolean scopeChangedAgain = composerState.f(scope);
             Object rememberedFlag = composerState.K();
             if (scopeChangedAgain || rememberedFlag == emptyMarker) {
-                rememberedFlag = f1.b_2.q(Boolean.FALSE);
+                rememberedFlag = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerState.f0(rememberedFlag);
             }
             z0 sizeAnimationActive = (z0) rememberedFlag;
-            z0 sizeTransform = f1.b_2.t(contentTransform.d, composerState);
+            z0 sizeTransform = runtime.ComposeRuntime.rememberUpdatedState(contentTransform.d, composerState);
             if (kotlin.jvm.internal.Intrinsics.areEqual(scopeTransition.a.b(), scopeTransition.d.getValue())) {
                 sizeAnimationActive.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
@@ -241,13 +241,13 @@ public abstract class AnimatedContentKt {
             } else {
                 composerState.i0();
             }
-            f1.b_2.u(composerState, measurePolicy, i_2.f);
-            f1.b_2.u(composerState, locals, i_2.e);
+            runtime.ComposeRuntime.set(composerState, measurePolicy, i_2.f);
+            runtime.ComposeRuntime.set(composerState, locals, i_2.e);
             q2.g_2 setHash = i_2.g;
             if (composerState.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerState.K(), hashCode)) {
                 y_2.q(hashCode, composerState, hashCode, setHash);
             }
-            f1.b_2.u(composerState, materialized, i_2.d);
+            runtime.ComposeRuntime.set(composerState, materialized, i_2.d);
             composerState.V(-860173498);
             int count = currentStates.size();
             for (int position = 0; position < count; position++) {

@@ -56,8 +56,8 @@ public final class TextFieldContainerLambda implements w6.Function2 {
                 f1.s_2 restartComposer = (f1.s_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // The kind-1 constructor does not store its changed argument, so this call always
-                // passes f1.b_2.x(385).
-                z6.a_2.a(firstFlag, secondFlag, content, restartComposer, f1.b_2.x(385));
+                // passes runtime.ComposeRuntime.updateChangedFlags(385).
+                z6.a_2.a(firstFlag, secondFlag, content, restartComposer, runtime.ComposeRuntime.updateChangedFlags(385));
                 break;
         }
         return unit;

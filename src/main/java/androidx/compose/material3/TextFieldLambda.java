@@ -113,8 +113,8 @@ public final class TextFieldLambda implements w6.Function2 {
                 ((Integer) changedObj).intValue();
                 // The passed mask is ignored. The stored masks are forwarded, with bit 0 set on
                 // the low one.
-                int changedLow = f1.b_2.x(this.l | 1);
-                int changedHigh = f1.b_2.x(this.m);
+                int changedLow = runtime.ComposeRuntime.updateChangedFlags(this.l | 1);
+                int changedHigh = runtime.ComposeRuntime.updateChangedFlags(this.m);
                 c1.g1_2.a(holder, o, this.f, position, content, this.g, thirdSlot, fourthSlot, this.h, this.i, this.interactionSource, contentPadding, this.colors, body, composer, changedLow, changedHigh);
                 return unit;
             }

@@ -125,15 +125,15 @@ public class TwoArgLambda implements w6.p_2 {
                     } else {
                         composer.i0();
                     }
-                    f1.b_2.u(composer, measurePolicy, q2.i_2.f);
-                    f1.b_2.u(composer, locals, q2.i_2.e);
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
+                    runtime.ComposeRuntime.set(composer, locals, q2.i_2.e);
                     q2.g_2 setKey = q2.i_2.g;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids a redundant update.
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
-                    f1.b_2.u(composer, materialized, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materialized, q2.i_2.d);
                     ((n1.c_2) dialog.h).d(composer, 0);
                     // This closes the node group opened by Y() above; the two must stay paired.
                     composer.p(true);
@@ -162,13 +162,13 @@ public class TwoArgLambda implements w6.p_2 {
                     } else {
                         composer.i0();
                     }
-                    f1.b_2.u(composer, measurePolicy, q2.i_2.f);
-                    f1.b_2.u(composer, locals, q2.i_2.e);
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
+                    runtime.ComposeRuntime.set(composer, locals, q2.i_2.e);
                     q2.g_2 setKey = q2.i_2.g;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
-                    f1.b_2.u(composer, materialized, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materialized, q2.i_2.d);
                     content.c(l1_2.a, composer, 6);
                     composer.p(true);
                 } else {
@@ -196,13 +196,13 @@ public class TwoArgLambda implements w6.p_2 {
                     } else {
                         composer.i0();
                     }
-                    f1.b_2.u(composer, measurePolicy, q2.i_2.f);
-                    f1.b_2.u(composer, locals, q2.i_2.e);
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
+                    runtime.ComposeRuntime.set(composer, locals, q2.i_2.e);
                     q2.g_2 setKey = q2.i_2.g;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
-                    f1.b_2.u(composer, materialized, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materialized, q2.i_2.d);
                     content.c(l1_2.a, composer, 6);
                     composer.p(true);
                 } else {
@@ -213,7 +213,7 @@ public class TwoArgLambda implements w6.p_2 {
             case 6: {
                 k3 holder = (k3) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
-                holder.a(f1.b_2.x(1), composer);
+                holder.a(runtime.ComposeRuntime.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -300,7 +300,7 @@ public class TwoArgLambda implements w6.p_2 {
             case 9: {
                 b5.q_2 state = (b5.q_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
-                a.a_2.b(state, composer, f1.b_2.x(1));
+                a.a_2.b(state, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -337,7 +337,7 @@ public class TwoArgLambda implements w6.p_2 {
             case 11: {
                 List items = (List) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
-                ContentComposables.SettingsGroup(items, composer, f1.b_2.x(1));
+                ContentComposables.SettingsGroup(items, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -511,7 +511,7 @@ public class TwoArgLambda implements w6.p_2 {
             case 16: {
                 u0.m0_2 state = (u0.m0_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
-                j0.k0_2.f(state, composer, f1.b_2.x(1));
+                j0.k0_2.f(state, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -565,7 +565,7 @@ public class TwoArgLambda implements w6.p_2 {
             case 19: {
                 t.h0_2 holder = (t.h0_2) this.captured;
                 f1.s_2 composer = (f1.s_2) first;
-                holder.a(f1.b_2.x(1), composer);
+                holder.a(runtime.ComposeRuntime.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {

@@ -25,7 +25,7 @@ public final class ActionLambda implements w6.p_2 {
     public Object d(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = f1.b_2.x(this.flags | 1);
+        int changed = runtime.ComposeRuntime.updateChangedFlags(this.flags | 1);
         app.settings.prefs.ContentComposables.ActionItem(this.index, this.count, this.content, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

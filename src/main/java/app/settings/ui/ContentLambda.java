@@ -35,9 +35,9 @@ public final class ContentLambda implements w6.p_2 {
             {
                 f1.s_2 composer = (f1.s_2) a1;
                 ((Integer) a2).intValue();
-                // The low bit is forced on with flags | 1 before it goes to f1.b_2.x, so the
+                // The low bit is forced on with flags | 1 before it goes to runtime.ComposeRuntime.updateChangedFlags, so the
                 // nested call always gets that bit set whatever flags holds.
-                int changed = f1.b_2.x(flags | 1);
+                int changed = runtime.ComposeRuntime.updateChangedFlags(flags | 1);
                 i2.c_2.f(state, holder, colors, typography, onSelect, onDelete, onEdit, onHide, composer, changed);
                 break;
             }
@@ -45,7 +45,7 @@ public final class ContentLambda implements w6.p_2 {
             {
                 f1.s_2 comp = (f1.s_2) a1;
                 ((Integer) a2).intValue();
-                int i = f1.b_2.x(flags | 1);
+                int i = runtime.ComposeRuntime.updateChangedFlags(flags | 1);
                 i2.c_2.f(state, holder, colors, typography, onSelect, onDelete, onEdit, onHide, comp, i);
                 break;
             }
@@ -53,7 +53,7 @@ public final class ContentLambda implements w6.p_2 {
             {
                 f1.s_2 composer = (f1.s_2) a1;
                 ((Integer) a2).intValue();
-                int changed = f1.b_2.x(flags | 1);
+                int changed = runtime.ComposeRuntime.updateChangedFlags(flags | 1);
                 i2.c_2.f(state, holder, colors, typography, onSelect, onDelete, onEdit, onHide, composer, changed);
                 break;
             }

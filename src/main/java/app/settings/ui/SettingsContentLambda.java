@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements w6.p_2 {
         ((Integer) a2).intValue();
         // The changed flags come from a fixed constant rather than from a stored field, so every
         // rerun passes the same value.
-        int changed = f1.b_2.x(12779521);
+        int changed = runtime.ComposeRuntime.updateChangedFlags(12779521);
         i2.c_2.g(this.state, this.title, this.colors, this.typography, this.onBack, this.onClick, this.onToggle, this.onLongClick, this.onDismiss, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
