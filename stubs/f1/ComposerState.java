@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under another name (the body is runtime.ComposerState; f1.s_2 extends this).
+// Stand-in for Compose's Composer under another name (the body is runtime.ComposerState; runtime.Composer extends this).
 package f1;
 
 public class ComposerState extends app.compose.slots.ComposerState {

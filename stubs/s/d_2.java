@@ -24,7 +24,7 @@ public final class d_2 implements w6.p_2 {
 
     @Override
     public Object d(Object composer, Object changedFlags) {
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (f1.s_2) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class h_2 implements w6.p_2 {
 
     @Override
     public Object d(Object composer, Object changedFlags) {
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (f1.s_2) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content, (runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class PinPad {
 
     /** The row of count dots (LockScreen.inputRow, which shows one dot a character of its entry). */
     public static void PinIndicators(int count, int changed, Object composer) {
-        LockScreen.inputRow(changed, 0, (f1.s_2) composer, "0".repeat(count), null, r1.o_2.a, null, null, null, true, false);
+        LockScreen.inputRow(changed, 0, (runtime.Composer) composer, "0".repeat(count), null, r1.o_2.a, null, null, null, true, false);
     }
 
     /** The keypad over pin (LockScreen.unlockControls): onSubmit answers a submitted PIN, onWrong and onTyped as there. */
     public static void Keypad(f1.z0 pin, boolean showBiometric, boolean backEnabled, Function0 onBiometric, Function0 onBack, Function1 onSubmit,
             Function0 onWrong, Function0 onTyped, Object composer, int changed) {
         LockScreen.unlockControls(pin, showBiometric, backEnabled, onBiometric::invoke, onBack::invoke, onSubmit::invoke, onWrong::invoke, onTyped::invoke,
-                (f1.s_2) composer, changed);
+                (runtime.Composer) composer, changed);
     }
 }

@@ -74,7 +74,7 @@ public final class LockScreenLambda implements Function2 {
                 r1.r_2 modifierChain = (r1.r_2) this.first;
                 v.f1_2 scrollState = (v.f1_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 // Bit 0 of the changed flags forces execution, and bits 0-1 equal to 2 mean every
                 // input is unchanged, so the body may be skipped; when skipped, Q() keeps the
@@ -118,7 +118,7 @@ public final class LockScreenLambda implements Function2 {
                 Function2 leading = (Function2) this.first;
                 Function2 trailing = (Function2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 float padding = b1.i3_2.c;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -155,7 +155,7 @@ public final class LockScreenLambda implements Function2 {
                 t.c_2 animatable = (t.c_2) this.first;
                 b1.u5_2 colors = (b1.u5_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The layer block is rebuilt only when the animatable instance changes;
@@ -198,7 +198,7 @@ public final class LockScreenLambda implements Function2 {
                 t.t1_2 transition = (t.t1_2) this.first;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
                 b1.g8 boxContentArg = (b1.g8) this.second;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 boxModifier = r1.a_2.a(modifierCompanion, new b1.p4_2(1, transition));
@@ -231,7 +231,7 @@ public final class LockScreenLambda implements Function2 {
                 a5.e_2 backStackEntry = (a5.e_2) this.first;
                 o1.b_2 stateHolder = (o1.b_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 i2.c_2.e(backStackEntry, stateHolder, composableLambda, composer, runtime.ComposeRuntime.updateChangedFlags(385));
                 break;
             }
@@ -249,7 +249,7 @@ public final class LockScreenLambda implements Function2 {
                 String title = (String) this.first;
                 e2.f_2 icon = (e2.f_2) this.second;
                 Function0 onClick = (Function0) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 ScreenSections.ActionItem(title, icon, onClick, composer, runtime.ComposeRuntime.updateChangedFlags(7));
                 break;
             }
@@ -257,7 +257,7 @@ public final class LockScreenLambda implements Function2 {
                 AppLockRepository appLockRepository = (AppLockRepository) this.first;
                 Context context = (Context) this.second;
                 i2.c_2 navController = (i2.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 ScreenSections.SettingsContent(appLockRepository, context, navController, composer, runtime.ComposeRuntime.updateChangedFlags(513));
                 break;
             }
@@ -265,7 +265,7 @@ public final class LockScreenLambda implements Function2 {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 Function1 callback = (Function1) this.second;
                 Function0 action = (Function0) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 c1.f0_2.b(lifecycleOwner, callback, action, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 break;
             }
@@ -273,7 +273,7 @@ public final class LockScreenLambda implements Function2 {
                 b1.z1_2 scrollBehavior = (b1.z1_2) this.first;
                 a5.a0_2 navController = (a5.a0_2) this.second;
                 f1.z0 state = (f1.z0) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     n1.c_2 navigationIcon = n1.h_2.d(1909790776, new NavLambdas(navController, 2), composer);
@@ -292,7 +292,7 @@ public final class LockScreenLambda implements Function2 {
                 r1.r_2 modifierChain = (r1.r_2) this.first;
                 u0.m0_2 scrollArg = (u0.m0_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 j0.k0_2.d(modifierChain, scrollArg, composableLambda, composer, runtime.ComposeRuntime.updateChangedFlags(385));
                 break;
             }
@@ -300,7 +300,7 @@ public final class LockScreenLambda implements Function2 {
                 androidx.lifecycle.o_2 lifecycleEvent = (androidx.lifecycle.o_2) this.first;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
                 Function0 onEvent = (Function0) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 k5.a_2.d(lifecycleEvent, lifecycleOwner, onEvent, composer, runtime.ComposeRuntime.updateChangedFlags(7));
                 break;
             }
@@ -308,7 +308,7 @@ public final class LockScreenLambda implements Function2 {
                 r1.r_2 modifierChain = (r1.r_2) this.first;
                 Function0 action = (Function0) this.second;
                 Function1 callback = (Function1) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 v.h0_2.c(modifierChain, action, callback, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 break;
             }
@@ -316,7 +316,7 @@ public final class LockScreenLambda implements Function2 {
                 Function1 onPinCallback = (Function1) this.first;
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The PIN text and the error flag are remembered in slots created once,
@@ -478,7 +478,7 @@ public final class LockScreenLambda implements Function2 {
                 String text = (String) this.first;
                 Function1 onValueChange = (Function1) this.second;
                 w1.i_2 focusArg = (w1.i_2) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     b1.b6_2 fieldDefaults = b1.b6_2.a;
@@ -508,7 +508,7 @@ public final class LockScreenLambda implements Function2 {
                 ApplicationInfo info = (ApplicationInfo) this.first;
                 AppItemState itemState = (AppItemState) this.second;
                 Function1 onClick = (Function1) this.third;
-                f1.s_2 composer = (f1.s_2) arg1;
+                runtime.Composer composer = (runtime.Composer) arg1;
                 AppList.AppItem(info, itemState, onClick, composer, runtime.ComposeRuntime.updateChangedFlags(65));
                 break;
             }

@@ -30,7 +30,7 @@ public final class ActionContent implements w6.p_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        f1.s_2 composer = (f1.s_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Setting bit 0 forces recomposition on restart; the incoming changedArg is ignored.
         int updatedChanged = runtime.ComposeRuntime.updateChangedFlags(changed | 1);

@@ -30,7 +30,7 @@ public final class ContentWrapper implements w6.p_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        f1.s_2 composer = (f1.s_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = runtime.ComposeRuntime.updateChangedFlags(49);
         LockScreen.keypad(enabled, primaryItems, secondaryItems, onSelect, itemSize, spacing, composer, changed, defaultFlags);

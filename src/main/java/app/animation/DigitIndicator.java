@@ -36,7 +36,7 @@ public final class DigitIndicator implements w6.r_2 {
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         d0.b_2 scope = (d0.b_2) scopeArg;
         int index = (Integer) indexArg;
-        f1.s_2 composer = (f1.s_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When the caller left the index bits unset, they are filled from composer.d(index): 32 if

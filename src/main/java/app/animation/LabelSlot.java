@@ -37,7 +37,7 @@ public final class LabelSlot implements w6.q_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         k1_2 scope = (k1_2) scopeArg;
-        f1.s_2 composer = (f1.s_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Bit 0 of changed asks for a forced run; the 0x11 mask equal to 16 means nothing relevant

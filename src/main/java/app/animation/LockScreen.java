@@ -30,7 +30,7 @@ public final class LockScreen {
      * onWrong runs. With backEnabled, Back runs onBack.
      */
     public static void unlockControls(f1.z0 pin, boolean showBiometric, boolean backEnabled, w6.a_2 onBiometric, w6.a_2 onBack, w6.l_2 onSubmit,
-                                      w6.a_2 onWrong, w6.a_2 onTyped, f1.s_2 composer, int changed) {
+                                      w6.a_2 onWrong, w6.a_2 onTyped, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1306321716);
         activity.BackHandlers.backHandler(backEnabled, onBack, composer);
         String backspace = common.StringResourcesKt.stringResource(R.string.backspace_cd, composer);
@@ -73,7 +73,7 @@ public final class LockScreen {
      * Rows of three keys: each a button showing labels[i], or icons[i] where there is one (with the
      * label as its description); "" leaves the place empty. A key hands its label to onSelect.
      */
-    public static void keypad(boolean enabled, List labels, List icons, w6.l_2 onSelect, float itemSize, float spacing, f1.s_2 composer, int changed, int defaultFlags) {
+    public static void keypad(boolean enabled, List labels, List icons, w6.l_2 onSelect, float itemSize, float spacing, runtime.Composer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(1590433138);
         f1.r2_2 fontSize = runtime.ComposeRuntime.mutableStateOf(itemSize * 0.4F);
         UiNode column = composer.emit("Column");
@@ -105,7 +105,7 @@ public final class LockScreen {
      * The entry shown as a row of dots, one a digit of entry (the newest pops in). label, when
      * given, describes the row. The other arguments are labeledInputRow's and the lock screens'.
      */
-    public static void inputRow(int changed, int defaultFlags, f1.s_2 composer, String entry, String label, r1.r_2 modifier, w6.a_2 onBackspace,
+    public static void inputRow(int changed, int defaultFlags, runtime.Composer composer, String entry, String label, r1.r_2 modifier, w6.a_2 onBackspace,
                                 w6.a_2 onClear, w6.l_2 onChange, boolean enabled, boolean error) {
         composer.startRestartGroup(-459284537);
         UiNode row = composer.emit("Row");
@@ -119,7 +119,7 @@ public final class LockScreen {
     }
 
     /** inputRow under its label's text. */
-    public static void labeledInputRow(int changed, int defaultFlags, f1.s_2 composer, String entry, String label, r1.r_2 modifier, w6.a_2 onBackspace,
+    public static void labeledInputRow(int changed, int defaultFlags, runtime.Composer composer, String entry, String label, r1.r_2 modifier, w6.a_2 onBackspace,
                                        w6.a_2 onClear, w6.l_2 onChange, boolean enabled, boolean error) {
         composer.startRestartGroup(2037640266);
         app.anim.v7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

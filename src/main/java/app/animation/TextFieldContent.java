@@ -40,7 +40,7 @@ public final class TextFieldContent implements w6.p_2 {
         switch (variant) {
             case 0:
                 {
-                    f1.s_2 composer = (f1.s_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changed | 1 forces the re-invoked composable to run instead of skipping.
                     LockScreen.inputRow(runtime.ComposeRuntime.updateChangedFlags(changed | 1), defaultFlags, composer, firstText, secondText, modifier, onFirst, onSecond, onChange, firstFlag, secondFlag);
@@ -48,7 +48,7 @@ public final class TextFieldContent implements w6.p_2 {
                 }
             default:
                 {
-                    f1.s_2 composer = (f1.s_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     LockScreen.labeledInputRow(runtime.ComposeRuntime.updateChangedFlags(changed | 1), defaultFlags, composer, firstText, secondText, modifier, onFirst, onSecond, onChange, firstFlag, secondFlag);
                     break;

@@ -26,7 +26,7 @@ public final class IntroBackgroundLambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured flags before forwarding.
         int flags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
-        PagerUiKt.pageIndicator(this.selected, this.modifier, this.activeColor, this.inactiveColor, (f1.s_2) composerArg, flags);
+        PagerUiKt.pageIndicator(this.selected, this.modifier, this.activeColor, this.inactiveColor, (runtime.Composer) composerArg, flags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class IntroPageContent implements Function3 {
         switch (this.mode) {
             case 0:
                 s.x_2 scope = (s.x_2) scopeArg;
-                f1.s_2 composer = (f1.s_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 scope.getClass();
                 IntroPage introPage = this.page;
@@ -55,7 +55,7 @@ public final class IntroPageContent implements Function3 {
                 break;
             case 1:
                 s.x_2 scope2 = (s.x_2) scopeArg;
-                f1.s_2 composer2 = (f1.s_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 scope2.getClass();
                 String title = this.page.title;
@@ -67,7 +67,7 @@ public final class IntroPageContent implements Function3 {
                 break;
             default:
                 s.x_2 scope3 = (s.x_2) scopeArg;
-                f1.s_2 composer3 = (f1.s_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 scope3.getClass();
                 String description = this.page.description;

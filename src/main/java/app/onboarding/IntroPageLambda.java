@@ -39,7 +39,7 @@ public final class IntroPageLambda implements Function2 {
             case 0:
                 IntroPage introPage = (IntroPage) this.primary;
                 r1.r_2 modifier = (r1.r_2) this.secondary;
-                f1.s_2 composer = (f1.s_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Every case sets bit 0 of the captured changed flags before passing them through
                 // runtime.ComposeRuntime.updateChangedFlags.
@@ -48,14 +48,14 @@ public final class IntroPageLambda implements Function2 {
             case 1:
                 r1.r_2 modifier2 = (r1.r_2) this.secondary;
                 Function0 onClick = (Function0) this.primary;
-                f1.s_2 composer2 = (f1.s_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 settings.AppSettingsHolder.actionButton(modifier2, onClick, this.flag, composer2, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 m3.j_2 value = (m3.j_2) this.primary;
                 u0.m0_2 state = (u0.m0_2) this.secondary;
-                f1.s_2 composer3 = (f1.s_2) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 k6.d_2.n(this.flag, value, state, composer3, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return unit;

@@ -26,7 +26,7 @@ public final class PageIndicatorLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The flags are always runtime.ComposeRuntime.updateChangedFlags(1), whatever changed value the constructor received.
         int flags = runtime.ComposeRuntime.updateChangedFlags(1);
-        PagerUiKt.pageIndicators(this.currentPage, this.pageCount, this.modifier, this.activeColor, this.inactiveColor, (f1.s_2) composerArg, flags);
+        PagerUiKt.pageIndicators(this.currentPage, this.pageCount, this.modifier, this.activeColor, this.inactiveColor, (runtime.Composer) composerArg, flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import app.lock.compose.y_2;
 
 import f1.i1_2;
 import f1.n_2;
-import f1.s_2;
 import f1.u0_2;
 import f1.z0;
+
+import runtime.Composer;
 
 import kotlin.collections.ArraysKt;
 
@@ -50,7 +51,7 @@ public abstract class AnimatedContentKt {
     // Integer.MIN_VALUE in both 32-bit halves.
     public static final long a = 0x8000000080000000L;
 
-    public static final void AnimatedContent(Object targetState, r_2 modifierChain, l_2 transitionSpec, e_2 contentAlignment, String label, l_2 contentKey, c_2 composableLambda, s_2 composerState, int changed) {
+    public static final void AnimatedContent(Object targetState, r_2 modifierChain, l_2 transitionSpec, e_2 contentAlignment, String label, l_2 contentKey, c_2 composableLambda, Composer composerState, int changed) {
         composerState.W(1501828832);
         int changedFlags = changed | (composerState.f(targetState) ? 4 : 2) | 0x30c30;
         l_2 keySelector;
@@ -81,7 +82,7 @@ public abstract class AnimatedContentKt {
         }
     }
 
-    public static final void AnimatedContent(t1_2 transition, r_2 modifierChain, l_2 transitionSpec, e_2 contentAlignment, l_2 contentKey, c_2 composableLambda, s_2 composerState, int changed) {
+    public static final void AnimatedContent(t1_2 transition, r_2 modifierChain, l_2 transitionSpec, e_2 contentAlignment, l_2 contentKey, c_2 composableLambda, Composer composerState, int changed) {
         composerState.W(511725103);
         int changedFlags;
         if ((changed & 6) == 0) {

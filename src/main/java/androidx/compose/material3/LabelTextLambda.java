@@ -24,7 +24,7 @@ public final class LabelTextLambda implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0: {
                 g8 scope = (g8) scopeObj;
-                f1.s_2 composer = (f1.s_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // With both bits of 6 clear, 4 or 2 is set from the scope check before the skip
                 // test reads it. Bit 8 decides whether f or h makes that check.
@@ -40,7 +40,7 @@ public final class LabelTextLambda implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 b0.k1_2 scope = (b0.k1_2) scopeObj;
-                f1.s_2 composer = (f1.s_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // getClass throws NullPointerException on a null scope, which is otherwise unused
                 // here.
@@ -63,7 +63,7 @@ public final class LabelTextLambda implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 b0.k1_2 scope = (b0.k1_2) scopeObj;
-                f1.s_2 composer = (f1.s_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -82,7 +82,7 @@ public final class LabelTextLambda implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 b0.k1_2 scope = (b0.k1_2) scopeObj;
-                f1.s_2 composer = (f1.s_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -33,7 +33,7 @@ public final class TextFieldContainerLambda implements w6.Function2 {
         switch (kind) {
             case 0:
                 k7_2 colors = (k7_2) h;
-                f1.s_2 composer = (f1.s_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Class<f1.r2_2> stateClass = f1.r2_2.class;
@@ -53,7 +53,7 @@ public final class TextFieldContainerLambda implements w6.Function2 {
                 break;
             default:
                 n1.c_2 content = (n1.c_2) h;
-                f1.s_2 restartComposer = (f1.s_2) composerObj;
+                runtime.Composer restartComposer = (runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The kind-1 constructor does not store its changed argument, so this call always
                 // passes runtime.ComposeRuntime.updateChangedFlags(385).

@@ -64,7 +64,7 @@ public final class TextFieldLambda implements w6.Function2 {
                 j0.m0_2 keyboardActions = (j0.m0_2) s;
                 a1.j_2 visualTransformation = (a1.j_2) t;
                 y1.g0_2 shape = (y1.g0_2) u;
-                f1.s_2 composer = (f1.s_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     r1.r_2 labelModifier = r1.o_2.a;
@@ -109,7 +109,7 @@ public final class TextFieldLambda implements w6.Function2 {
                 w6.Function2 fourthSlot = (w6.Function2) s;
                 b0.c1_2 contentPadding = (b0.c1_2) t;
                 n1.c_2 body = (n1.c_2) u;
-                f1.s_2 composer = (f1.s_2) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The passed mask is ignored. The stored masks are forwarded, with bit 0 set on
                 // the low one.

@@ -83,7 +83,7 @@ public class TwoArgLambda implements w6.p_2 {
             case 2: {
                 w6.q_2 content = (w6.q_2) this.captured;
                 l1_2 scope = l1_2.a;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int changed = (Integer) second;
                 // Bit 0 of changed forces execution; when the low two bits equal 2 and the
                 // composer allows it, the body is skipped and Q() moves past the group.
@@ -96,7 +96,7 @@ public class TwoArgLambda implements w6.p_2 {
             }
             case 3: {
                 b1.f0_2 dialog = (b1.f0_2) this.captured;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String paneTitle = c1.f0_2.h(R.string.m3c_dialog, composer);
@@ -144,7 +144,7 @@ public class TwoArgLambda implements w6.p_2 {
             }
             case 4: {
                 d7_2 container = (d7_2) this.captured;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     n0_2 arrangement = i_2.b;
@@ -178,7 +178,7 @@ public class TwoArgLambda implements w6.p_2 {
             }
             case 5: {
                 o8 item = (o8) this.captured;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     n0_2 arrangement = i_2.b;
@@ -212,7 +212,7 @@ public class TwoArgLambda implements w6.p_2 {
             }
             case 6: {
                 k3 holder = (k3) this.captured;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 holder.a(runtime.ComposeRuntime.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
@@ -299,13 +299,13 @@ public class TwoArgLambda implements w6.p_2 {
             }
             case 9: {
                 b5.q_2 state = (b5.q_2) this.captured;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 a.a_2.b(state, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Object item = this.captured;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     if (item instanceof ToggleSettingItem) {
@@ -336,7 +336,7 @@ public class TwoArgLambda implements w6.p_2 {
             }
             case 11: {
                 List items = (List) this.captured;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 ContentComposables.SettingsGroup(items, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -510,7 +510,7 @@ public class TwoArgLambda implements w6.p_2 {
             }
             case 16: {
                 u0.m0_2 state = (u0.m0_2) this.captured;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 j0.k0_2.f(state, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -564,7 +564,7 @@ public class TwoArgLambda implements w6.p_2 {
             }
             case 19: {
                 t.h0_2 holder = (t.h0_2) this.captured;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 holder.a(runtime.ComposeRuntime.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
@@ -609,7 +609,7 @@ public class TwoArgLambda implements w6.p_2 {
             }
             case 22: {
                 PasswordOverlayActivity activity = (PasswordOverlayActivity) this.captured;
-                f1.s_2 composer = (f1.s_2) first;
+                runtime.Composer composer = (runtime.Composer) first;
                 int changed = (Integer) second;
                 String biometric = "OFF";
                 if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -23,7 +23,7 @@ public final class ActionLambda implements w6.p_2 {
 
     @Override
     public Object d(Object composerArg, Object changedArg) {
-        f1.s_2 composer = (f1.s_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changed = runtime.ComposeRuntime.updateChangedFlags(this.flags | 1);
         app.settings.prefs.ContentComposables.ActionItem(this.index, this.count, this.content, composer, changed);

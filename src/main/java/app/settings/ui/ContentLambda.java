@@ -33,7 +33,7 @@ public final class ContentLambda implements w6.p_2 {
         switch (variant) {
             case 0:
             {
-                f1.s_2 composer = (f1.s_2) a1;
+                runtime.Composer composer = (runtime.Composer) a1;
                 ((Integer) a2).intValue();
                 // The low bit is forced on with flags | 1 before it goes to runtime.ComposeRuntime.updateChangedFlags, so the
                 // nested call always gets that bit set whatever flags holds.
@@ -43,7 +43,7 @@ public final class ContentLambda implements w6.p_2 {
             }
             case 1:
             {
-                f1.s_2 comp = (f1.s_2) a1;
+                runtime.Composer comp = (runtime.Composer) a1;
                 ((Integer) a2).intValue();
                 int i = runtime.ComposeRuntime.updateChangedFlags(flags | 1);
                 i2.c_2.f(state, holder, colors, typography, onSelect, onDelete, onEdit, onHide, comp, i);
@@ -51,7 +51,7 @@ public final class ContentLambda implements w6.p_2 {
             }
             default:
             {
-                f1.s_2 composer = (f1.s_2) a1;
+                runtime.Composer composer = (runtime.Composer) a1;
                 ((Integer) a2).intValue();
                 int changed = runtime.ComposeRuntime.updateChangedFlags(flags | 1);
                 i2.c_2.f(state, holder, colors, typography, onSelect, onDelete, onEdit, onHide, composer, changed);

@@ -31,7 +31,7 @@ public final class LastMatchContent implements w6.r_2 {
     public Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
         s.k_2 scope = (s.k_2) arg1;
         a5.e_2 predicate = (a5.e_2) arg2;
-        f1.s_2 composer = (f1.s_2) arg3;
+        runtime.Composer composer = (runtime.Composer) arg3;
         ((Number) arg4).intValue();
         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(this.theme.c.getValue(), this.item);
         if (!((Boolean) this.enabled.getValue()).booleanValue() && !isSelected) {

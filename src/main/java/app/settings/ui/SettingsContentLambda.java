@@ -29,7 +29,7 @@ public final class SettingsContentLambda implements w6.p_2 {
 
     @Override
     public final Object d(Object a1, Object a2) {
-        f1.s_2 composer = (f1.s_2) a1;
+        runtime.Composer composer = (runtime.Composer) a1;
         ((Integer) a2).intValue();
         // The changed flags come from a fixed constant rather than from a stored field, so every
         // rerun passes the same value.

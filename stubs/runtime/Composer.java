@@ -1,13 +1,15 @@
-// Stand-in for Compose's Composer under an invented name (f1.s_2): one-line delegates to runtime.ComposerState.
-package f1;
+// Stand-in for Compose's Composer: one-line delegates to runtime.ComposerState.
+package runtime;
 
-public class s_2 extends ComposerState {
+import f1.t1_2;
+
+public class Composer extends f1.ComposerState {
     /** inserting: every pass builds its node tree anew. */
     public boolean S = true;
     /** compoundKeyHash: only handed to the node's key-hash setter here, which nothing reads. */
     public long T;
 
-    protected s_2(android.content.Context context, java.util.Map<String, Object> slots, platform.UiNode root, java.util.Map<Object, Object> provided) {
+    protected Composer(android.content.Context context, java.util.Map<String, Object> slots, platform.UiNode root, java.util.Map<Object, Object> provided) {
         super(context, slots, root, provided);
     }
 
@@ -15,7 +17,7 @@ public class s_2 extends ComposerState {
 
     public final void Q() { skipToGroupEnd(); }
 
-    public final s_2 W(int key) { startRestartGroup(key); return this; }
+    public final Composer W(int key) { startRestartGroup(key); return this; }
 
     public final t1_2 r() { return endRestartGroup(); }
 
