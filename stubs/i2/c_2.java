@@ -6,12 +6,12 @@ import android.os.Looper;
 
 public class c_2 {
     /** NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit, builder): transitions are not run here. */
-    public static void g(a5.a0_2 host, String startRoute, r1.r_2 modifier, r1.e_2 contentAlignment, w6.l_2 enterTransition, w6.l_2 exitTransition, w6.l_2 popEnterTransition, w6.l_2 popExitTransition, w6.l_2 builder, Object composer, int changed) {
+    public static void g(a5.a0_2 host, String startRoute, r1.Modifier modifier, r1.e_2 contentAlignment, w6.l_2 enterTransition, w6.l_2 exitTransition, w6.l_2 popEnterTransition, w6.l_2 popExitTransition, w6.l_2 builder, Object composer, int changed) {
         hosting.HostSetup.navHost(host, startRoute, builder, composer, changed);
     }
 
     /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit): sets the graph; this stand-in's graph carries routes only, no content to show. */
-    public static void f(a5.a0_2 host, a5.w_2 graph, r1.r_2 modifier, r1.e_2 contentAlignment, w6.l_2 enterTransition, w6.l_2 exitTransition, w6.l_2 popEnterTransition, w6.l_2 popExitTransition, Object composer, int changed) {
+    public static void f(a5.a0_2 host, a5.w_2 graph, r1.Modifier modifier, r1.e_2 contentAlignment, w6.l_2 enterTransition, w6.l_2 exitTransition, w6.l_2 popEnterTransition, w6.l_2 popExitTransition, Object composer, int changed) {
         if (host.controller.graph != graph) {
             host.setGraph(graph);
         }

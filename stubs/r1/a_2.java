@@ -3,7 +3,7 @@ package r1;
 
 public final class a_2 {
     /** Modifier.composed(factory): recorded as an element. */
-    public static r_2 a(Object modifier, Object factory) { return ui.Modifiers.then(modifier, new ui.Modifiers.Element("composed", factory)); }
+    public static Modifier a(Object modifier, Object factory) { return ui.Modifiers.then(modifier, new ui.Modifiers.Element("composed", factory)); }
 
-    public static r_2 c(Object composer, r_2 modifier) { return (r_2) ui.ModifierUtils.materialize(composer, modifier); }
+    public static Modifier c(Object composer, Modifier modifier) { return (Modifier) ui.ModifierUtils.materialize(composer, modifier); }
 }

@@ -3,7 +3,7 @@ package s;
 
 public final class d_2 implements w6.p_2 {
     private final Object targetState;
-    private final r1.r_2 modifier;
+    private final r1.Modifier modifier;
     private final w6.l_2 transitionSpec;
     private final r1.e_2 contentAlignment;
     private final String label;
@@ -11,7 +11,7 @@ public final class d_2 implements w6.p_2 {
     private final n1.c_2 content;
     private final int changed;
 
-    public d_2(Object targetState, r1.r_2 modifier, w6.l_2 transitionSpec, r1.e_2 contentAlignment, String label, w6.l_2 contentKey, n1.c_2 content, int changed) {
+    public d_2(Object targetState, r1.Modifier modifier, w6.l_2 transitionSpec, r1.e_2 contentAlignment, String label, w6.l_2 contentKey, n1.c_2 content, int changed) {
         this.targetState = targetState;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -3,14 +3,14 @@ package s;
 
 public final class h_2 implements w6.p_2 {
     private final t.t1_2 transition;
-    private final r1.r_2 modifier;
+    private final r1.Modifier modifier;
     private final w6.l_2 transitionSpec;
     private final r1.e_2 contentAlignment;
     private final w6.l_2 contentKey;
     private final n1.c_2 content;
     private final int changed;
 
-    public h_2(t.t1_2 transition, r1.r_2 modifier, w6.l_2 transitionSpec, r1.e_2 contentAlignment, w6.l_2 contentKey, n1.c_2 content, int changed) {
+    public h_2(t.t1_2 transition, r1.Modifier modifier, w6.l_2 transitionSpec, r1.e_2 contentAlignment, w6.l_2 contentKey, n1.c_2 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

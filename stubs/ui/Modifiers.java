@@ -4,7 +4,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Modifiers implements ModifierChain, modifiers.ModifierChain, r1.r_2, r1.ModifierChain, app.ui.Modifier, app.compose.ui.ModifierChain, app.compose.modifier.ModifierChain {
+public class Modifiers implements ModifierChain, modifiers.ModifierChain, r1.Modifier, r1.ModifierChain, app.ui.Modifier, app.compose.ui.ModifierChain, app.compose.modifier.ModifierChain {
     private final List<Object> elements;
 
     public Modifiers(List<Object> elements) {

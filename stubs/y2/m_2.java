@@ -2,7 +2,7 @@
 package y2;
 
 public final class m_2 {
-    public static r1.r_2 a(Object modifier, boolean mergeDescendants, w6.l_2 properties) {
+    public static r1.Modifier a(Object modifier, boolean mergeDescendants, w6.l_2 properties) {
         return ui.Modifiers.then(modifier, new ui.Modifiers.Element("semantics", properties));
     }
 }

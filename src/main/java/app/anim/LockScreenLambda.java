@@ -71,7 +71,7 @@ public final class LockScreenLambda implements Function2 {
         // for that kind.
         switch (this.kind) {
             case 0: {
-                r1.r_2 modifierChain = (r1.r_2) this.first;
+                r1.Modifier modifierChain = (r1.Modifier) this.first;
                 v.f1_2 scrollState = (v.f1_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
                 runtime.Composer composer = (runtime.Composer) arg1;
@@ -80,12 +80,12 @@ public final class LockScreenLambda implements Function2 {
                 // input is unchanged, so the body may be skipped; when skipped, Q() keeps the
                 // previous group contents.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    r1.r_2 columnModifier = v.b1_2.r(androidx.compose.foundation.layout.a_2.n(
+                    r1.Modifier columnModifier = v.b1_2.r(androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.a_2.l(modifierChain, 0.0F, b1.i3_2.d, 1)), scrollState);
                     b0.u_2 measurePolicy = b0.s_2.a(b0.i_2.c, r1.c_2.q, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
-                    r1.r_2 materializedModifier = r1.a_2.c(composer, columnModifier);
+                    r1.Modifier materializedModifier = r1.a_2.c(composer, columnModifier);
                     q2.h_2 nodeFactory = q2.i_2.b;
                     // This is the node-emitting sequence: start the node, create it when inserting
                     // or reuse it otherwise, then push measure policy, composition locals, the
@@ -124,12 +124,12 @@ public final class LockScreenLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Start padding appears only when a leading slot exists and end padding only
                     // when a trailing slot exists, so a missing icon leaves no empty gap.
-                    r1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(b0.k1_2.a(1.0F),
+                    r1.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(b0.k1_2.a(1.0F),
                             leading != null ? padding : 0, 0.0F, trailing == null ? 0 : padding, 0.0F, 10);
                     o2.n0_2 measurePolicy = b0.o_2.d(r1.c_2.e, false);
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
-                    r1.r_2 materializedModifier = r1.a_2.c(composer, boxModifier);
+                    r1.Modifier materializedModifier = r1.a_2.c(composer, boxModifier);
                     q2.h_2 nodeFactory = q2.i_2.b;
                     composer.Y();
                     if (composer.S) {
@@ -167,11 +167,11 @@ public final class LockScreenLambda implements Function2 {
                         layerBlock = new androidx.compose.material3.AnimatedLayerBlock(animatable, 1);
                         composer.f0(layerBlock);
                     }
-                    r1.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) layerBlock);
+                    r1.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Function1) layerBlock);
                     b0.u_2 measurePolicy = b0.s_2.a(b0.i_2.c, r1.c_2.q, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
-                    r1.r_2 materializedModifier = r1.a_2.c(composer, layerModifier);
+                    r1.Modifier materializedModifier = r1.a_2.c(composer, layerModifier);
                     q2.h_2 nodeFactory = q2.i_2.b;
                     composer.Y();
                     if (composer.S) {
@@ -201,11 +201,11 @@ public final class LockScreenLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    r1.r_2 boxModifier = r1.a_2.a(modifierCompanion, new b1.p4_2(1, transition));
+                    r1.Modifier boxModifier = r1.a_2.a(modifierCompanion, new b1.p4_2(1, transition));
                     o2.n0_2 measurePolicy = b0.o_2.d(r1.c_2.e, false);
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
-                    r1.r_2 materializedModifier = r1.a_2.c(composer, boxModifier);
+                    r1.Modifier materializedModifier = r1.a_2.c(composer, boxModifier);
                     q2.h_2 nodeFactory = q2.i_2.b;
                     composer.Y();
                     if (composer.S) {
@@ -289,7 +289,7 @@ public final class LockScreenLambda implements Function2 {
                 break;
             }
             case 10: {
-                r1.r_2 modifierChain = (r1.r_2) this.first;
+                r1.Modifier modifierChain = (r1.Modifier) this.first;
                 u0.m0_2 scrollArg = (u0.m0_2) this.second;
                 n1.c_2 composableLambda = (n1.c_2) this.third;
                 runtime.Composer composer = (runtime.Composer) arg1;
@@ -305,7 +305,7 @@ public final class LockScreenLambda implements Function2 {
                 break;
             }
             case 12: {
-                r1.r_2 modifierChain = (r1.r_2) this.first;
+                r1.Modifier modifierChain = (r1.Modifier) this.first;
                 Function0 action = (Function0) this.second;
                 Function1 callback = (Function1) this.third;
                 runtime.Composer composer = (runtime.Composer) arg1;
@@ -336,12 +336,12 @@ public final class LockScreenLambda implements Function2 {
                     f1.z0 showErrorState = (f1.z0) errorHolder;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     float spacing = 16;
-                    r1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillElement, spacing);
+                    r1.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fillElement, spacing);
                     r1.h_2 horizontalAlignment = r1.c_2.r;
                     b0.u_2 measurePolicy = b0.s_2.a(b0.i_2.g(24), horizontalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
-                    r1.r_2 materializedModifier = r1.a_2.c(composer, columnModifier);
+                    r1.Modifier materializedModifier = r1.a_2.c(composer, columnModifier);
                     q2.h_2 nodeFactory = q2.i_2.b;
                     composer.Y();
                     if (composer.S) {

@@ -133,13 +133,13 @@ public final class DigitIndicator implements w6.r_2 {
                 composer.f0(scaleSlot);
             }
             w6.l_2 scaleLayer = (w6.l_2) scaleSlot;
-            r1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(r1.o_2.a, scaleLayer), size);
+            r1.Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(r1.o_2.a, scaleLayer), size);
             n0_2 policy = b0.o_2.d(r1.c_2.e, false);
             // Box layout node setup; the order of policy, locals, hash and modifier updates
             // follows the Compose node protocol and must not be reordered.
             int hashCode = Long.hashCode(composer.T);
             n1.g_2 locals = composer.l();
-            r1.r_2 materialized = r1.a_2.c(composer, modifier);
+            r1.Modifier materialized = r1.a_2.c(composer, modifier);
             q2.j_2.d.getClass();
             q2.h_2 factory = q2.i_2.b;
             composer.Y();

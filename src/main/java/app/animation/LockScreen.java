@@ -84,7 +84,7 @@ public final class LockScreen {
                 composer.inside(row, () -> {
                     for (int index = rowStart; index < Math.min(rowStart + 3, labels.size()); index++) {
                         String label = (String) labels.get(index);
-                        r1.r_2 size = androidx.compose.foundation.layout.c_2.h(r1.o_2.a, itemSize);
+                        r1.Modifier size = androidx.compose.foundation.layout.c_2.h(r1.o_2.a, itemSize);
                         if (label.isEmpty()) {
                             b0.o_2.a(size, composer, 0);
                         } else {
@@ -105,7 +105,7 @@ public final class LockScreen {
      * The entry shown as a row of dots, one a digit of entry (the newest pops in). label, when
      * given, describes the row. The other arguments are labeledInputRow's and the lock screens'.
      */
-    public static void inputRow(int changed, int defaultFlags, runtime.Composer composer, String entry, String label, r1.r_2 modifier, w6.a_2 onBackspace,
+    public static void inputRow(int changed, int defaultFlags, runtime.Composer composer, String entry, String label, r1.Modifier modifier, w6.a_2 onBackspace,
                                 w6.a_2 onClear, w6.l_2 onChange, boolean enabled, boolean error) {
         composer.startRestartGroup(-459284537);
         UiNode row = composer.emit("Row");
@@ -119,7 +119,7 @@ public final class LockScreen {
     }
 
     /** inputRow under its label's text. */
-    public static void labeledInputRow(int changed, int defaultFlags, runtime.Composer composer, String entry, String label, r1.r_2 modifier, w6.a_2 onBackspace,
+    public static void labeledInputRow(int changed, int defaultFlags, runtime.Composer composer, String entry, String label, r1.Modifier modifier, w6.a_2 onBackspace,
                                        w6.a_2 onClear, w6.l_2 onChange, boolean enabled, boolean error) {
         composer.startRestartGroup(2037640266);
         app.anim.v7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

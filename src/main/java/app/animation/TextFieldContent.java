@@ -6,7 +6,7 @@ package app.animation;
  */
 public final class TextFieldContent implements w6.p_2 {
     public final int variant;
-    public final r1.r_2 modifier;
+    public final r1.Modifier modifier;
     public final boolean firstFlag;
     public final String firstText;
     public final w6.l_2 onChange;
@@ -21,7 +21,7 @@ public final class TextFieldContent implements w6.p_2 {
      * This parameter order sets variant 1; the other constructor, with both flags first, sets
      * variant 0. Swapping argument order silently changes which row is drawn.
      */
-    public TextFieldContent(r1.r_2 modifier, boolean firstFlag, String firstText, w6.l_2 onChange, w6.a_2 onFirst, boolean secondFlag, String secondText, w6.a_2 onSecond, int changed, int defaultFlags) {
+    public TextFieldContent(r1.Modifier modifier, boolean firstFlag, String firstText, w6.l_2 onChange, w6.a_2 onFirst, boolean secondFlag, String secondText, w6.a_2 onSecond, int changed, int defaultFlags) {
         variant = 1;
         this.modifier = modifier;
         this.firstFlag = firstFlag;
@@ -57,7 +57,7 @@ public final class TextFieldContent implements w6.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public TextFieldContent(r1.r_2 modifier, boolean firstFlag, boolean secondFlag, w6.a_2 onFirst, w6.a_2 onSecond, String firstText, String secondText, w6.l_2 onChange, int changed, int defaultFlags) {
+    public TextFieldContent(r1.Modifier modifier, boolean firstFlag, boolean secondFlag, w6.a_2 onFirst, w6.a_2 onSecond, String firstText, String secondText, w6.l_2 onChange, int changed, int defaultFlags) {
         variant = 0;
         this.modifier = modifier;
         this.firstFlag = firstFlag;

@@ -11,9 +11,9 @@ public final class IntroBackgroundLambda implements Function2 {
     public final boolean selected;
     public final int changed;
     public final long inactiveColor;
-    public final r1.r_2 modifier;
+    public final r1.Modifier modifier;
 
-    public IntroBackgroundLambda(boolean selected, r1.r_2 modifier, long activeColor, long inactiveColor, int changed) {
+    public IntroBackgroundLambda(boolean selected, r1.Modifier modifier, long activeColor, long inactiveColor, int changed) {
         this.selected = selected;
         this.modifier = modifier;
         this.activeColor = activeColor;

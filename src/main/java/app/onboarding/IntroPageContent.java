@@ -37,7 +37,7 @@ public final class IntroPageContent implements Function3 {
                     composer.V(1809272026);
                     r1.o_2 modifierEmpty = r1.o_2.a;
                     long tintColor = this.tint;
-                    r1.r_2 clipped = v.b1_2.b(androidx.compose.foundation.layout.c_2.h(modifierEmpty, 140), i0.g_2.a);
+                    r1.Modifier clipped = v.b1_2.b(androidx.compose.foundation.layout.c_2.h(modifierEmpty, 140), i0.g_2.a);
                     // Cached in the composer slot: the j0.j_2 instance is built only when the slot
                     // still holds f1.n_2.a, then stored with f0 so later recompositions reuse it.
                     Object remembered = composer.K();

@@ -16,7 +16,7 @@ public final class IntroPageLambda implements Function2 {
     // selects which composable is re-invoked
     public final int kind;
 
-    public IntroPageLambda(IntroPage introPage, r1.r_2 modifier, boolean flag, int changed) {
+    public IntroPageLambda(IntroPage introPage, r1.Modifier modifier, boolean flag, int changed) {
         this.kind = 0;
         this.primary = introPage;
         this.secondary = modifier;
@@ -38,7 +38,7 @@ public final class IntroPageLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 IntroPage introPage = (IntroPage) this.primary;
-                r1.r_2 modifier = (r1.r_2) this.secondary;
+                r1.Modifier modifier = (r1.Modifier) this.secondary;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Every case sets bit 0 of the captured changed flags before passing them through
@@ -46,7 +46,7 @@ public final class IntroPageLambda implements Function2 {
                 PagerUiKt.onboardingPage(introPage, modifier, this.flag, composer, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
-                r1.r_2 modifier2 = (r1.r_2) this.secondary;
+                r1.Modifier modifier2 = (r1.Modifier) this.secondary;
                 Function0 onClick = (Function0) this.primary;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -66,7 +66,7 @@ public final class IntroPageLambda implements Function2 {
      * For kind 1, primary holds the click callback and secondary the modifier. This is the reverse
      * of kind 0, so the casts in invoke depend on it.
      */
-    public IntroPageLambda(r1.r_2 modifier, Function0 onClick, boolean flag, int changed) {
+    public IntroPageLambda(r1.Modifier modifier, Function0 onClick, boolean flag, int changed) {
         this.kind = 1;
         this.secondary = modifier;
         this.primary = onClick;

@@ -11,9 +11,9 @@ public final class PageIndicatorLambda implements Function2 {
     public final long inactiveColor;
     public final int currentPage;
     public final int pageCount;
-    public final r1.r_2 modifier;
+    public final r1.Modifier modifier;
 
-    public PageIndicatorLambda(int currentPage, int pageCount, r1.r_2 modifier, long activeColor, long inactiveColor, int changed) {
+    public PageIndicatorLambda(int currentPage, int pageCount, r1.Modifier modifier, long activeColor, long inactiveColor, int changed) {
         this.currentPage = currentPage;
         this.pageCount = pageCount;
         this.modifier = modifier;

@@ -515,7 +515,7 @@ public abstract class PagerUiKt {
         }
         Disposable scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new IntroPageLambda(page, (r1.r_2) modifierChain, isCurrentPage, changed);
+            scope.restartBlock = new IntroPageLambda(page, (r1.Modifier) modifierChain, isCurrentPage, changed);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class PagerUiKt {
         }
         Disposable scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new IntroBackgroundLambda(selected, (r1.r_2) modifierChain2, selectedColor, unselectedColor, changed);
+            scope.restartBlock = new IntroBackgroundLambda(selected, (r1.Modifier) modifierChain2, selectedColor, unselectedColor, changed);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class PagerUiKt {
         }
         Disposable scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new PageIndicatorLambda(count, selected, (r1.r_2) modifierChain, selectedColor, unselectedColor, changed);
+            scope.restartBlock = new PageIndicatorLambda(count, selected, (r1.Modifier) modifierChain, selectedColor, unselectedColor, changed);
         }
     }
 }

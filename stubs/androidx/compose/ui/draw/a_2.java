@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static r1.r_2 b(Object modifier, Object onDraw) {
+    public static r1.Modifier b(Object modifier, Object onDraw) {
         return ui.Modifiers.then(modifier, new ui.Modifiers.Element("drawBehind", onDraw));
     }
 }

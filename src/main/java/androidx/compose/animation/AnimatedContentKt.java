@@ -26,7 +26,7 @@ import q2.i_2;
 import r1.e_2;
 import r1.j_2;
 import r1.o_2;
-import r1.r_2;
+import r1.Modifier;
 
 import r2.m1_2;
 
@@ -51,11 +51,11 @@ public abstract class AnimatedContentKt {
     // Integer.MIN_VALUE in both 32-bit halves.
     public static final long a = 0x8000000080000000L;
 
-    public static final void AnimatedContent(Object targetState, r_2 modifierChain, l_2 transitionSpec, e_2 contentAlignment, String label, l_2 contentKey, c_2 composableLambda, Composer composerState, int changed) {
+    public static final void AnimatedContent(Object targetState, Modifier modifierChain, l_2 transitionSpec, e_2 contentAlignment, String label, l_2 contentKey, c_2 composableLambda, Composer composerState, int changed) {
         composerState.W(1501828832);
         int changedFlags = changed | (composerState.f(targetState) ? 4 : 2) | 0x30c30;
         l_2 keySelector;
-        r_2 modifier;
+        Modifier modifier;
         e_2 alignment;
         if (composerState.N(changedFlags & 1, (0x92493 & changedFlags) != 599186)) {
             j_2 defaultAlignment = r1.c_2.e;
@@ -82,7 +82,7 @@ public abstract class AnimatedContentKt {
         }
     }
 
-    public static final void AnimatedContent(t1_2 transition, r_2 modifierChain, l_2 transitionSpec, e_2 contentAlignment, l_2 contentKey, c_2 composableLambda, Composer composerState, int changed) {
+    public static final void AnimatedContent(t1_2 transition, Modifier modifierChain, l_2 transitionSpec, e_2 contentAlignment, l_2 contentKey, c_2 composableLambda, Composer composerState, int changed) {
         composerState.W(511725103);
         int changedFlags;
         if ((changed & 6) == 0) {
@@ -203,7 +203,7 @@ public abstract class AnimatedContentKt {
                 sizeAnimationActive.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) sizeAnimationActive.getValue();
-            r_2 sizeModifier = o_2.a;
+            Modifier sizeModifier = o_2.a;
             n1_2 sizeAnimation;
             if (animateSize) {
                 composerState.V(1353180665);
@@ -218,14 +218,14 @@ public abstract class AnimatedContentKt {
                     composerState.f0(sizeModifier);
                     rememberedModifier = sizeModifier;
                 }
-                sizeModifier = (r_2) rememberedModifier;
+                sizeModifier = (Modifier) rememberedModifier;
                 composerState.p(false);
             } else {
                 composerState.V(1353446707);
                 composerState.p(false);
                 sizeAnimation = null;
             }
-            r_2 layoutModifier = modifierChain.c(sizeModifier.c(new AnimatedContentTransitionScopeImpl$SizeModifierElement<>(sizeAnimation, sizeTransform, scope)));
+            Modifier layoutModifier = modifierChain.c(sizeModifier.c(new AnimatedContentTransitionScopeImpl$SizeModifierElement<>(sizeAnimation, sizeTransform, scope)));
             Object rememberedPolicy = composerState.K();
             if (rememberedPolicy == emptyMarker) {
                 rememberedPolicy = new s.j_2(scope);
@@ -234,7 +234,7 @@ public abstract class AnimatedContentKt {
             s.j_2 measurePolicy = (s.j_2) rememberedPolicy;
             int hashCode = Long.hashCode(composerState.T);
             g_2 locals = composerState.l();
-            r_2 materialized = r1.a_2.c(composerState, layoutModifier);
+            Modifier materialized = r1.a_2.c(composerState, layoutModifier);
             q2.h_2 nodeConstructor = i_2.b;
             composerState.Y();
             if (composerState.S) {

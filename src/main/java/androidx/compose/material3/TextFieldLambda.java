@@ -56,7 +56,7 @@ public final class TextFieldLambda implements w6.Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                r1.r_2 modifier = (r1.r_2) n;
+                r1.Modifier modifier = (r1.Modifier) n;
                 String text = (String) o;
                 w6.Function1 onValueChange = (w6.Function1) p;
                 b3.m0_2 textStyle = (b3.m0_2) q;
@@ -67,7 +67,7 @@ public final class TextFieldLambda implements w6.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    r1.r_2 labelModifier = r1.o_2.a;
+                    r1.Modifier labelModifier = r1.o_2.a;
                     w6.Function2 label = this.f;
                     if (label != null) {
                         // Both branches pair V with p(false) under their own key, so keep each
@@ -87,10 +87,10 @@ public final class TextFieldLambda implements w6.Function2 {
                         composer.V(-903106918);
                         composer.p(false);
                     }
-                    r1.r_2 combinedModifier = modifier.c(labelModifier);
+                    r1.Modifier combinedModifier = modifier.c(labelModifier);
                     c1.f0_2.h(R.string.default_error_message, composer);
                     float defaultValue = c1.g1_2.a;
-                    r1.r_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(combinedModifier, s4_2.c, s4_2.b);
+                    r1.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(combinedModifier, s4_2.c, s4_2.b);
                     k7_2 colors = this.colors;
                     y1.i0_2 cursorBrush = new y1.i0_2(colors.i);
                     n1.c_2 decoration = n1.h_2.d(-1189274459, new x4_2(text, this.h, this.i, visualTransformation, this.interactionSource, label, this.g, colors, shape), composer);
@@ -125,7 +125,7 @@ public final class TextFieldLambda implements w6.Function2 {
      * Kind-0 constructor. Its field order differs from kind 1, so each field carries a different
      * meaning per kind.
      */
-    public TextFieldLambda(r1.r_2 modifier, w6.Function2 label, k7_2 colors, String text, w6.Function1 onValueChange, boolean enabled, b3.m0_2 textStyle, j0.n0_2 keyboardOptions, j0.m0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a1.j_2 visualTransformation, z.k_2 interactionSource, w6.Function2 placeholder, y1.g0_2 shape) {
+    public TextFieldLambda(r1.Modifier modifier, w6.Function2 label, k7_2 colors, String text, w6.Function1 onValueChange, boolean enabled, b3.m0_2 textStyle, j0.n0_2 keyboardOptions, j0.m0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a1.j_2 visualTransformation, z.k_2 interactionSource, w6.Function2 placeholder, y1.g0_2 shape) {
         this.kind = 0;
         this.n = modifier;
         this.f = label;

@@ -100,7 +100,7 @@ public class TwoArgLambda implements w6.p_2 {
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String paneTitle = c1.f0_2.h(R.string.m3c_dialog, composer);
-                    r1.r_2 sized = androidx.compose.foundation.layout.c_2.k((r1.r_2) dialog.f, b1.l_2.a, 0.0F,
+                    r1.Modifier sized = androidx.compose.foundation.layout.c_2.k((r1.Modifier) dialog.f, b1.l_2.a, 0.0F,
                             b1.l_2.b, 10);
                     r1.o_2 modifier = r1.o_2.a;
                     boolean titleChanged = composer.f(paneTitle);
@@ -111,11 +111,11 @@ public class TwoArgLambda implements w6.p_2 {
                         semantics = new b1.g0_2(paneTitle, 1);
                         composer.f0(semantics);
                     }
-                    r1.r_2 withSemantics = sized.c(y2.m_2.a(modifier, false, (w6.l_2) semantics));
+                    r1.Modifier withSemantics = sized.c(y2.m_2.a(modifier, false, (w6.l_2) semantics));
                     o2.n0_2 measurePolicy = o_2.d(r1.c_2.e, true);
                     int compositeKey = Long.hashCode(composer.T);
                     n1.g_2 locals = composer.l();
-                    r1.r_2 materialized = r1.a_2.c(composer, withSemantics);
+                    r1.Modifier materialized = r1.a_2.c(composer, withSemantics);
                     q2.h_2 factory = q2.i_2.b;
                     composer.Y();
                     // While inserting, a new node is created from the factory; otherwise the
@@ -154,7 +154,7 @@ public class TwoArgLambda implements w6.p_2 {
                     j1_2 measurePolicy = h1_2.a(arrangement, verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     n1.g_2 locals = composer.l();
-                    r1.r_2 materialized = r1.a_2.c(composer, modifier);
+                    r1.Modifier materialized = r1.a_2.c(composer, modifier);
                     q2.h_2 factory = q2.i_2.b;
                     composer.Y();
                     if (composer.S) {
@@ -188,7 +188,7 @@ public class TwoArgLambda implements w6.p_2 {
                     j1_2 measurePolicy = h1_2.a(arrangement, verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     n1.g_2 locals = composer.l();
-                    r1.r_2 materialized = r1.a_2.c(composer, modifier);
+                    r1.Modifier materialized = r1.a_2.c(composer, modifier);
                     q2.h_2 factory = q2.i_2.b;
                     composer.Y();
                     if (composer.S) {

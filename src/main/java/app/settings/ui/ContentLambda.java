@@ -5,7 +5,7 @@ public final class ContentLambda implements w6.p_2 {
 
     public final a5.a0_2 state;
     public final a5.w_2 holder;
-    public final r1.r_2 colors;
+    public final r1.Modifier colors;
     public final r1.e_2 typography;
     public final w6.l_2 onSelect;
     public final w6.l_2 onDelete;
@@ -13,7 +13,7 @@ public final class ContentLambda implements w6.p_2 {
     public final w6.l_2 onHide;
     public final int flags;
 
-    public ContentLambda(a5.a0_2 state, a5.w_2 holder, r1.r_2 colors, r1.e_2 typography, w6.l_2 onSelect, w6.l_2 onDelete, w6.l_2 onEdit, w6.l_2 onHide, int flags, int variant) {
+    public ContentLambda(a5.a0_2 state, a5.w_2 holder, r1.Modifier colors, r1.e_2 typography, w6.l_2 onSelect, w6.l_2 onDelete, w6.l_2 onEdit, w6.l_2 onHide, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.holder = holder;

@@ -7,7 +7,7 @@ package app.settings.ui;
 public final class SettingsContentLambda implements w6.p_2 {
     public final a5.a0_2 state;
     public final String title;
-    public final r1.r_2 colors;
+    public final r1.Modifier colors;
     public final r1.e_2 typography;
     public final w6.l_2 onBack;
     public final w6.l_2 onClick;
@@ -15,7 +15,7 @@ public final class SettingsContentLambda implements w6.p_2 {
     public final w6.l_2 onLongClick;
     public final w6.l_2 onDismiss;
 
-    public SettingsContentLambda(a5.a0_2 state, String title, r1.r_2 colors, r1.e_2 typography, w6.l_2 onBack, w6.l_2 onClick, w6.l_2 onToggle, w6.l_2 onLongClick, w6.l_2 onDismiss, int changed) {
+    public SettingsContentLambda(a5.a0_2 state, String title, r1.Modifier colors, r1.e_2 typography, w6.l_2 onBack, w6.l_2 onClick, w6.l_2 onToggle, w6.l_2 onLongClick, w6.l_2 onDismiss, int changed) {
         this.state = state;
         this.title = title;
         this.colors = colors;
