@@ -2,7 +2,7 @@
 package composable;
 
 public final class ComposableBlocks {
-    public static n1.c_2 remember(int key, Object block, Object composer) {
+    public static n1.ComposableLambda remember(int key, Object block, Object composer) {
         return n1.h_2.d(key, block, composer);
     }
 }

@@ -7,7 +7,7 @@ import runtime.ComposerState;
 public final class h_2 {
     public static void a(String value, w6.Function1 onValueChange, r1.Modifier modifier, boolean enabled, b3.m0_2 textStyle, n0_2 keyboardOptions,
             m0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, a1.j_2 visualTransformation, Object onTextLayout,
-            z.k_2 interactionSource, y1.i0_2 cursorBrush, n1.c_2 decorationBox, runtime.Composer composer, int changed, int changedHigh) {
+            z.k_2 interactionSource, y1.i0_2 cursorBrush, n1.ComposableLambda decorationBox, runtime.Composer composer, int changed, int changedHigh) {
         ComposerState c = composer;
         UiNode node = c.emit("TextField");
         node.setModifier(modifier);

@@ -6,7 +6,7 @@ public final class k0_2 {
     }
 
     /** A layout of the modifier holding content (the scroll state is kept, nothing scrolls). */
-    public static void d(Object modifier, u0.m0_2 state, n1.c_2 content, Object composer, int changed) {
+    public static void d(Object modifier, u0.m0_2 state, n1.ComposableLambda content, Object composer, int changed) {
         runtime.ComposerState c = (runtime.ComposerState) composer;
         platform.UiNode node = c.emit("Layout");
         node.setModifier(modifier);

@@ -2,7 +2,7 @@
 package n1;
 
 public final class h_2 {
-    public static c_2 d(int key, Object block, Object composer) {
-        return new c_2(key, block);
+    public static ComposableLambda d(int key, Object block, Object composer) {
+        return new ComposableLambda(key, block);
     }
 }

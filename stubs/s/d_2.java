@@ -8,10 +8,10 @@ public final class d_2 implements w6.p_2 {
     private final r1.e_2 contentAlignment;
     private final String label;
     private final w6.l_2 contentKey;
-    private final n1.c_2 content;
+    private final n1.ComposableLambda content;
     private final int changed;
 
-    public d_2(Object targetState, r1.Modifier modifier, w6.l_2 transitionSpec, r1.e_2 contentAlignment, String label, w6.l_2 contentKey, n1.c_2 content, int changed) {
+    public d_2(Object targetState, r1.Modifier modifier, w6.l_2 transitionSpec, r1.e_2 contentAlignment, String label, w6.l_2 contentKey, n1.ComposableLambda content, int changed) {
         this.targetState = targetState;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

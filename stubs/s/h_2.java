@@ -7,10 +7,10 @@ public final class h_2 implements w6.p_2 {
     private final w6.l_2 transitionSpec;
     private final r1.e_2 contentAlignment;
     private final w6.l_2 contentKey;
-    private final n1.c_2 content;
+    private final n1.ComposableLambda content;
     private final int changed;
 
-    public h_2(t.t1_2 transition, r1.Modifier modifier, w6.l_2 transitionSpec, r1.e_2 contentAlignment, w6.l_2 contentKey, n1.c_2 content, int changed) {
+    public h_2(t.t1_2 transition, r1.Modifier modifier, w6.l_2 transitionSpec, r1.e_2 contentAlignment, w6.l_2 contentKey, n1.ComposableLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

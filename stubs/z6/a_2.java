@@ -8,7 +8,7 @@ public final class a_2 {
 
     public static float k(float value, float min, float max) { return app.math.MathUtils.clampFloat(value, min, max); }
 
-    public static void a(boolean first, boolean second, n1.c_2 content, runtime.Composer composer, int changed) {
+    public static void a(boolean first, boolean second, n1.ComposableLambda content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

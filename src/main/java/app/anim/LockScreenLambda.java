@@ -36,7 +36,7 @@ public final class LockScreenLambda implements Function2 {
      * This constructor always produces kind 3, storing the content lambda in third and the box
      * content argument in second, which is the order case 3 reads them.
      */
-    public LockScreenLambda(t.t1_2 first, n1.c_2 content, b1.g8 second) {
+    public LockScreenLambda(t.t1_2 first, n1.ComposableLambda content, b1.g8 second) {
         this.kind = 3;
         this.first = first;
         this.third = content;
@@ -73,7 +73,7 @@ public final class LockScreenLambda implements Function2 {
             case 0: {
                 r1.Modifier modifierChain = (r1.Modifier) this.first;
                 v.f1_2 scrollState = (v.f1_2) this.second;
-                n1.c_2 composableLambda = (n1.c_2) this.third;
+                n1.ComposableLambda composableLambda = (n1.ComposableLambda) this.third;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 // Bit 0 of the changed flags forces execution, and bits 0-1 equal to 2 mean every
@@ -117,7 +117,7 @@ public final class LockScreenLambda implements Function2 {
             case 1: {
                 Function2 leading = (Function2) this.first;
                 Function2 trailing = (Function2) this.second;
-                n1.c_2 composableLambda = (n1.c_2) this.third;
+                n1.ComposableLambda composableLambda = (n1.ComposableLambda) this.third;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 float padding = b1.i3_2.c;
@@ -154,7 +154,7 @@ public final class LockScreenLambda implements Function2 {
             case 2: {
                 t.c_2 animatable = (t.c_2) this.first;
                 b1.u5_2 colors = (b1.u5_2) this.second;
-                n1.c_2 composableLambda = (n1.c_2) this.third;
+                n1.ComposableLambda composableLambda = (n1.ComposableLambda) this.third;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -196,7 +196,7 @@ public final class LockScreenLambda implements Function2 {
             }
             case 3: {
                 t.t1_2 transition = (t.t1_2) this.first;
-                n1.c_2 composableLambda = (n1.c_2) this.third;
+                n1.ComposableLambda composableLambda = (n1.ComposableLambda) this.third;
                 b1.g8 boxContentArg = (b1.g8) this.second;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
@@ -230,7 +230,7 @@ public final class LockScreenLambda implements Function2 {
             case 4: {
                 a5.e_2 backStackEntry = (a5.e_2) this.first;
                 o1.b_2 stateHolder = (o1.b_2) this.second;
-                n1.c_2 composableLambda = (n1.c_2) this.third;
+                n1.ComposableLambda composableLambda = (n1.ComposableLambda) this.third;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 i2.c_2.e(backStackEntry, stateHolder, composableLambda, composer, runtime.ComposeRuntime.updateChangedFlags(385));
                 break;
@@ -276,8 +276,8 @@ public final class LockScreenLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    n1.c_2 navigationIcon = n1.h_2.d(1909790776, new NavLambdas(navController, 2), composer);
-                    n1.c_2 actions = n1.h_2.d(-717856465, new TopBarLambdas(state, 5), composer);
+                    n1.ComposableLambda navigationIcon = n1.h_2.d(1909790776, new NavLambdas(navController, 2), composer);
+                    n1.ComposableLambda actions = n1.h_2.d(-717856465, new TopBarLambdas(state, 5), composer);
                     // The title bar gets a back navigation icon and actions built from the shared
                     // state; the composable lambdas are keyed by fixed ids so they keep their
                     // identity across recompositions.
@@ -291,7 +291,7 @@ public final class LockScreenLambda implements Function2 {
             case 10: {
                 r1.Modifier modifierChain = (r1.Modifier) this.first;
                 u0.m0_2 scrollArg = (u0.m0_2) this.second;
-                n1.c_2 composableLambda = (n1.c_2) this.third;
+                n1.ComposableLambda composableLambda = (n1.ComposableLambda) this.third;
                 runtime.Composer composer = (runtime.Composer) arg1;
                 j0.k0_2.d(modifierChain, scrollArg, composableLambda, composer, runtime.ComposeRuntime.updateChangedFlags(385));
                 break;

@@ -19,7 +19,7 @@ public final class DigitIndicatorHost implements w6.l_2 {
         int count = this.count;
         DigitIndicator indicator = new DigitIndicator(count, size);
         // The content lambda is keyed by a fixed key and is marked as tracked.
-        n1.c_2 content = new n1.c_2(256377000, indicator, true);
+        n1.ComposableLambda content = new n1.ComposableLambda(256377000, indicator, true);
         scope.b.a(count, new d0.e_2(null, d0.p_2.e, content));
         return kotlin.Unit.INSTANCE;
     }

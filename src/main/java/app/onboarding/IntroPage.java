@@ -19,13 +19,13 @@ public final class IntroPage {
     public final e2.f_2 icon;
     public final String title;
 
-    public IntroPage(String title, String description, e2.f_2 icon, y1.q_2 backgroundColor, y1.q_2 contentColor, n1.c_2 customContent, Function0 onNext, int defaultsMask) {
+    public IntroPage(String title, String description, e2.f_2 icon, y1.q_2 backgroundColor, y1.q_2 contentColor, n1.ComposableLambda customContent, Function0 onNext, int defaultsMask) {
         // getClass() is the null check here: a null title or description throws
         // NullPointerException before any field is set.
         title.getClass();
         description.getClass();
         // bit 0x40 of the defaults mask leaves the custom content out
-        n1.c_2 content = (defaultsMask & 64) != 0 ? null : customContent;
+        n1.ComposableLambda content = (defaultsMask & 64) != 0 ? null : customContent;
         this.title = title;
         this.description = description;
         this.icon = icon;

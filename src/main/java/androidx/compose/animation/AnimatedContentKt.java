@@ -13,7 +13,7 @@ import kotlin.collections.ArraysKt;
 
 import java.util.ListIterator;
 
-import n1.c_2;
+import n1.ComposableLambda;
 import n1.g_2;
 import n1.h_2;
 
@@ -51,7 +51,7 @@ public abstract class AnimatedContentKt {
     // Integer.MIN_VALUE in both 32-bit halves.
     public static final long a = 0x8000000080000000L;
 
-    public static final void AnimatedContent(Object targetState, Modifier modifierChain, l_2 transitionSpec, e_2 contentAlignment, String label, l_2 contentKey, c_2 composableLambda, Composer composerState, int changed) {
+    public static final void AnimatedContent(Object targetState, Modifier modifierChain, l_2 transitionSpec, e_2 contentAlignment, String label, l_2 contentKey, ComposableLambda composableLambda, Composer composerState, int changed) {
         composerState.W(1501828832);
         int changedFlags = changed | (composerState.f(targetState) ? 4 : 2) | 0x30c30;
         l_2 keySelector;
@@ -82,7 +82,7 @@ public abstract class AnimatedContentKt {
         }
     }
 
-    public static final void AnimatedContent(t1_2 transition, Modifier modifierChain, l_2 transitionSpec, e_2 contentAlignment, l_2 contentKey, c_2 composableLambda, Composer composerState, int changed) {
+    public static final void AnimatedContent(t1_2 transition, Modifier modifierChain, l_2 transitionSpec, e_2 contentAlignment, l_2 contentKey, ComposableLambda composableLambda, Composer composerState, int changed) {
         composerState.W(511725103);
         int changedFlags;
         if ((changed & 6) == 0) {

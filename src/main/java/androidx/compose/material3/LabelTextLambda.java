@@ -54,7 +54,7 @@ public final class LabelTextLambda implements kotlin.jvm.functions.Function3 {
                         composer.f0(rememberedValue);
                     }
                     w6.Function1 transitionSpec = (w6.Function1) rememberedValue;
-                    n1.c_2 content = app.onboarding.PagerUiKt.firstPageLambda;
+                    n1.ComposableLambda content = app.onboarding.PagerUiKt.firstPageLambda;
                     androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.text, null, transitionSpec, null, "Next Button Text Animation", null, content, composer, 1597824);
                 } else {
                     composer.Q();
@@ -73,7 +73,7 @@ public final class LabelTextLambda implements kotlin.jvm.functions.Function3 {
                         composer.f0(rememberedValue);
                     }
                     w6.Function1 transitionSpec = (w6.Function1) rememberedValue;
-                    n1.c_2 content = app.onboarding.PagerUiKt.secondPageLambda;
+                    n1.ComposableLambda content = app.onboarding.PagerUiKt.secondPageLambda;
                     androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.text, null, transitionSpec, null, "Finish Button Text Animation", null, content, composer, 1597824);
                 } else {
                     composer.Q();

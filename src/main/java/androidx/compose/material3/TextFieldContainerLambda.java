@@ -52,7 +52,7 @@ public final class TextFieldContainerLambda implements w6.Function2 {
                 }
                 break;
             default:
-                n1.c_2 content = (n1.c_2) h;
+                n1.ComposableLambda content = (n1.ComposableLambda) h;
                 runtime.Composer restartComposer = (runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The kind-1 constructor does not store its changed argument, so this call always
@@ -63,7 +63,7 @@ public final class TextFieldContainerLambda implements w6.Function2 {
         return unit;
     }
 
-    public TextFieldContainerLambda(boolean firstFlag, boolean secondFlag, n1.c_2 content, int changed) {
+    public TextFieldContainerLambda(boolean firstFlag, boolean secondFlag, n1.ComposableLambda content, int changed) {
         this.kind = 1;
         this.f = firstFlag;
         this.g = secondFlag;

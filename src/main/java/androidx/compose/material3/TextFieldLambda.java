@@ -30,7 +30,7 @@ public final class TextFieldLambda implements w6.Function2 {
     public final int l;
     public final int m;
 
-    public TextFieldLambda(c1.h1_2 holder, CharSequence text, w6.Function2 firstSlot, p7_2 position, kotlin.jvm.functions.Function3 content, w6.Function2 secondSlot, w6.Function2 thirdSlot, w6.Function2 fourthSlot, boolean firstFlag, boolean secondFlag, z.k_2 source, b0.c1_2 contentPadding, k7_2 colors, n1.c_2 body, int changedLow, int changedHigh) {
+    public TextFieldLambda(c1.h1_2 holder, CharSequence text, w6.Function2 firstSlot, p7_2 position, kotlin.jvm.functions.Function3 content, w6.Function2 secondSlot, w6.Function2 thirdSlot, w6.Function2 fourthSlot, boolean firstFlag, boolean secondFlag, z.k_2 source, b0.c1_2 contentPadding, k7_2 colors, n1.ComposableLambda body, int changedLow, int changedHigh) {
         this.kind = 1;
         this.n = holder;
         this.o = text;
@@ -93,7 +93,7 @@ public final class TextFieldLambda implements w6.Function2 {
                     r1.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(combinedModifier, s4_2.c, s4_2.b);
                     k7_2 colors = this.colors;
                     y1.i0_2 cursorBrush = new y1.i0_2(colors.i);
-                    n1.c_2 decoration = n1.h_2.d(-1189274459, new x4_2(text, this.h, this.i, visualTransformation, this.interactionSource, label, this.g, colors, shape), composer);
+                    n1.ComposableLambda decoration = n1.h_2.d(-1189274459, new x4_2(text, this.h, this.i, visualTransformation, this.interactionSource, label, this.g, colors, shape), composer);
                     // Here l and m are the max and min lines from the kind-0 constructor.
                     j0.h_2.a(text, onValueChange, sizedModifier, this.h, textStyle, keyboardOptions, keyboardActions, this.i, this.l, this.m, visualTransformation, null, this.interactionSource, cursorBrush, decoration, composer, 0, 4096);
                 } else {
@@ -108,7 +108,7 @@ public final class TextFieldLambda implements w6.Function2 {
                 w6.Function2 thirdSlot = (w6.Function2) r;
                 w6.Function2 fourthSlot = (w6.Function2) s;
                 b0.c1_2 contentPadding = (b0.c1_2) t;
-                n1.c_2 body = (n1.c_2) u;
+                n1.ComposableLambda body = (n1.ComposableLambda) u;
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // The passed mask is ignored. The stored masks are forwarded, with bit 0 set on

@@ -134,7 +134,7 @@ public class TwoArgLambda implements w6.p_2 {
                         y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
                     runtime.ComposeRuntime.set(composer, materialized, q2.i_2.d);
-                    ((n1.c_2) dialog.h).d(composer, 0);
+                    ((n1.ComposableLambda) dialog.h).d(composer, 0);
                     // This closes the node group opened by Y() above; the two must stay paired.
                     composer.p(true);
                 } else {

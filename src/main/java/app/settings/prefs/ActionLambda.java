@@ -10,11 +10,11 @@ public final class ActionLambda implements w6.p_2 {
 
     public final int count;
 
-    public final n1.c_2 content;
+    public final n1.ComposableLambda content;
 
     public final int flags;
 
-    public ActionLambda(int index, int count, n1.c_2 content, int flags) {
+    public ActionLambda(int index, int count, n1.ComposableLambda content, int flags) {
         this.index = index;
         this.count = count;
         this.content = content;

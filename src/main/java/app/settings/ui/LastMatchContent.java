@@ -56,7 +56,7 @@ public final class LastMatchContent implements w6.r_2 {
             composer.V(105930796);
         } else {
             composer.V(-1520603531);
-            n1.c_2 lambda = n1.h_2.d(-1263531443, new app.settings.ui.ItemLambda(predicate, scope), composer);
+            n1.ComposableLambda lambda = n1.h_2.d(-1263531443, new app.settings.ui.ItemLambda(predicate, scope), composer);
             // The value 384 is passed unchanged as the changed flags for this call.
             i2.c_2.e(predicate, this.content, lambda, composer, 384);
         }

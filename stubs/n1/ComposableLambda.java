@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposableLambda under an invented name (d = invoke(composer, changed)).
+// Stand-in for Compose's ComposableLambda (d = invoke(composer, changed)).
 package n1;
 
-public class c_2 extends lambdas.ComposableLambda implements w6.p_2 {
-    public c_2(int key, Object block) {
+public class ComposableLambda extends lambdas.ComposableLambda implements w6.p_2 {
+    public ComposableLambda(int key, Object block) {
         super(key, block);
     }
 
@@ -10,7 +10,7 @@ public class c_2 extends lambdas.ComposableLambda implements w6.p_2 {
 
     public final Object c(Object scope, Object composer, Object changed) { return invoke(scope, composer, changed); }
 
-    public c_2(int key, Object block, boolean tracked) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this(key, block);
     }
 }
