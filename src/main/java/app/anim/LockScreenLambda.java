@@ -86,7 +86,7 @@ public final class LockScreenLambda implements Function2 {
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
                     r1.Modifier materializedModifier = r1.a_2.c(composer, columnModifier);
-                    q2.h_2 nodeFactory = q2.i_2.b;
+                    q2.h_2 nodeFactory = q2.ComposeUiNode.constructor;
                     // This is the node-emitting sequence: start the node, create it when inserting
                     // or reuse it otherwise, then push measure policy, composition locals, the
                     // compound hash and the modifier before the content, and close with p(true).
@@ -98,15 +98,15 @@ public final class LockScreenLambda implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
-                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.i_2.e);
-                    q2.g_2 hashUpdater = q2.i_2.g;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.ComposeUiNode.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.ComposeUiNode.setCompositionLocalMap);
+                    q2.g_2 hashUpdater = q2.ComposeUiNode.setCompositeKeyHash;
                     // The compound hash is written only on insertion or when the stored value
                     // differs, which avoids a redundant node update on recomposition.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b0.y_2.q(hash, composer, hash, hashUpdater);
                     }
-                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.ComposeUiNode.setModifier);
                     composableLambda.c(columnScope, composer, 6);
                     composer.p(true);
                 } else {
@@ -130,20 +130,20 @@ public final class LockScreenLambda implements Function2 {
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
                     r1.Modifier materializedModifier = r1.a_2.c(composer, boxModifier);
-                    q2.h_2 nodeFactory = q2.i_2.b;
+                    q2.h_2 nodeFactory = q2.ComposeUiNode.constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
-                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.i_2.e);
-                    q2.g_2 hashUpdater = q2.i_2.g;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.ComposeUiNode.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.ComposeUiNode.setCompositionLocalMap);
+                    q2.g_2 hashUpdater = q2.ComposeUiNode.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b0.y_2.q(hash, composer, hash, hashUpdater);
                     }
-                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.ComposeUiNode.setModifier);
                     composableLambda.d(composer, 0);
                     composer.p(true);
                 } else {
@@ -172,20 +172,20 @@ public final class LockScreenLambda implements Function2 {
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
                     r1.Modifier materializedModifier = r1.a_2.c(composer, layerModifier);
-                    q2.h_2 nodeFactory = q2.i_2.b;
+                    q2.h_2 nodeFactory = q2.ComposeUiNode.constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
-                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.i_2.e);
-                    q2.g_2 hashUpdater = q2.i_2.g;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.ComposeUiNode.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.ComposeUiNode.setCompositionLocalMap);
+                    q2.g_2 hashUpdater = q2.ComposeUiNode.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b0.y_2.q(hash, composer, hash, hashUpdater);
                     }
-                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.ComposeUiNode.setModifier);
                     b1.d1_2.h(null, 0.0F, colors.b, composer, 0);
                     composableLambda.c(columnScope, composer, 6);
                     composer.p(true);
@@ -206,20 +206,20 @@ public final class LockScreenLambda implements Function2 {
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
                     r1.Modifier materializedModifier = r1.a_2.c(composer, boxModifier);
-                    q2.h_2 nodeFactory = q2.i_2.b;
+                    q2.h_2 nodeFactory = q2.ComposeUiNode.constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
-                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.i_2.e);
-                    q2.g_2 hashUpdater = q2.i_2.g;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.ComposeUiNode.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.ComposeUiNode.setCompositionLocalMap);
+                    q2.g_2 hashUpdater = q2.ComposeUiNode.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b0.y_2.q(hash, composer, hash, hashUpdater);
                     }
-                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.ComposeUiNode.setModifier);
                     composableLambda.c(boxContentArg, composer, 6);
                     composer.p(true);
                 } else {
@@ -342,20 +342,20 @@ public final class LockScreenLambda implements Function2 {
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
                     r1.Modifier materializedModifier = r1.a_2.c(composer, columnModifier);
-                    q2.h_2 nodeFactory = q2.i_2.b;
+                    q2.h_2 nodeFactory = q2.ComposeUiNode.constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
-                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.i_2.e);
-                    q2.g_2 hashUpdater = q2.i_2.g;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.ComposeUiNode.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, compositionLocals, q2.ComposeUiNode.setCompositionLocalMap);
+                    q2.g_2 hashUpdater = q2.ComposeUiNode.setCompositeKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         b0.y_2.q(hash, composer, hash, hashUpdater);
                     }
-                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materializedModifier, q2.ComposeUiNode.setModifier);
                     String titleText = b0.y_2.n(modifierCompanion, 48, composer, R.string.unlock_to_disable_admin, composer);
                     f1.s2 typographyLocal = b1.q8.a;
                     b3.m0_2 titleStyle = ((b1.p8) composer.j(typographyLocal)).h;

@@ -141,20 +141,20 @@ public final class DigitIndicator implements w6.r_2 {
             n1.g_2 locals = composer.l();
             r1.Modifier materialized = r1.a_2.c(composer, modifier);
             q2.j_2.d.getClass();
-            q2.h_2 factory = q2.i_2.b;
+            q2.h_2 factory = q2.ComposeUiNode.constructor;
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            runtime.ComposeRuntime.set(composer, policy, q2.i_2.f);
-            runtime.ComposeRuntime.set(composer, locals, q2.i_2.e);
-            q2.g_2 setHash = q2.i_2.g;
+            runtime.ComposeRuntime.set(composer, policy, q2.ComposeUiNode.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composer, locals, q2.ComposeUiNode.setCompositionLocalMap);
+            q2.g_2 setHash = q2.ComposeUiNode.setCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 b0.y_2.q(hashCode, composer, hashCode, setHash);
             }
-            runtime.ComposeRuntime.set(composer, materialized, q2.i_2.d);
+            runtime.ComposeRuntime.set(composer, materialized, q2.ComposeUiNode.setModifier);
             // Each branch opens its own group with a distinct key so the optional background does
             // not shift slot positions.
             if (fill > 0.0F) {

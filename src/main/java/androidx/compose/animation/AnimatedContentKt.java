@@ -21,7 +21,7 @@ import n3.m_2;
 
 import q.j0_2;
 
-import q2.i_2;
+import q2.ComposeUiNode;
 
 import r1.e_2;
 import r1.j_2;
@@ -235,20 +235,20 @@ public abstract class AnimatedContentKt {
             int hashCode = Long.hashCode(composerState.T);
             g_2 locals = composerState.l();
             Modifier materialized = r1.a_2.c(composerState, layoutModifier);
-            q2.h_2 nodeConstructor = i_2.b;
+            q2.h_2 nodeConstructor = ComposeUiNode.constructor;
             composerState.Y();
             if (composerState.S) {
                 composerState.k(nodeConstructor);
             } else {
                 composerState.i0();
             }
-            runtime.ComposeRuntime.set(composerState, measurePolicy, i_2.f);
-            runtime.ComposeRuntime.set(composerState, locals, i_2.e);
-            q2.g_2 setHash = i_2.g;
+            runtime.ComposeRuntime.set(composerState, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            runtime.ComposeRuntime.set(composerState, locals, ComposeUiNode.setCompositionLocalMap);
+            q2.g_2 setHash = ComposeUiNode.setCompositeKeyHash;
             if (composerState.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerState.K(), hashCode)) {
                 y_2.q(hashCode, composerState, hashCode, setHash);
             }
-            runtime.ComposeRuntime.set(composerState, materialized, i_2.d);
+            runtime.ComposeRuntime.set(composerState, materialized, ComposeUiNode.setModifier);
             composerState.V(-860173498);
             int count = currentStates.size();
             for (int position = 0; position < count; position++) {

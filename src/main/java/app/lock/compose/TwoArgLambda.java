@@ -116,7 +116,7 @@ public class TwoArgLambda implements w6.p_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     n1.g_2 locals = composer.l();
                     r1.Modifier materialized = r1.a_2.c(composer, withSemantics);
-                    q2.h_2 factory = q2.i_2.b;
+                    q2.h_2 factory = q2.ComposeUiNode.constructor;
                     composer.Y();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
@@ -125,15 +125,15 @@ public class TwoArgLambda implements w6.p_2 {
                     } else {
                         composer.i0();
                     }
-                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
-                    runtime.ComposeRuntime.set(composer, locals, q2.i_2.e);
-                    q2.g_2 setKey = q2.i_2.g;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.ComposeUiNode.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, locals, q2.ComposeUiNode.setCompositionLocalMap);
+                    q2.g_2 setKey = q2.ComposeUiNode.setCompositeKeyHash;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids a redundant update.
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
-                    runtime.ComposeRuntime.set(composer, materialized, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materialized, q2.ComposeUiNode.setModifier);
                     ((n1.ComposableLambda) dialog.h).d(composer, 0);
                     // This closes the node group opened by Y() above; the two must stay paired.
                     composer.p(true);
@@ -155,20 +155,20 @@ public class TwoArgLambda implements w6.p_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     n1.g_2 locals = composer.l();
                     r1.Modifier materialized = r1.a_2.c(composer, modifier);
-                    q2.h_2 factory = q2.i_2.b;
+                    q2.h_2 factory = q2.ComposeUiNode.constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
-                    runtime.ComposeRuntime.set(composer, locals, q2.i_2.e);
-                    q2.g_2 setKey = q2.i_2.g;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.ComposeUiNode.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, locals, q2.ComposeUiNode.setCompositionLocalMap);
+                    q2.g_2 setKey = q2.ComposeUiNode.setCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
-                    runtime.ComposeRuntime.set(composer, materialized, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materialized, q2.ComposeUiNode.setModifier);
                     content.c(l1_2.a, composer, 6);
                     composer.p(true);
                 } else {
@@ -189,20 +189,20 @@ public class TwoArgLambda implements w6.p_2 {
                     int compositeKey = Long.hashCode(composer.T);
                     n1.g_2 locals = composer.l();
                     r1.Modifier materialized = r1.a_2.c(composer, modifier);
-                    q2.h_2 factory = q2.i_2.b;
+                    q2.h_2 factory = q2.ComposeUiNode.constructor;
                     composer.Y();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.i0();
                     }
-                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.i_2.f);
-                    runtime.ComposeRuntime.set(composer, locals, q2.i_2.e);
-                    q2.g_2 setKey = q2.i_2.g;
+                    runtime.ComposeRuntime.set(composer, measurePolicy, q2.ComposeUiNode.setMeasurePolicy);
+                    runtime.ComposeRuntime.set(composer, locals, q2.ComposeUiNode.setCompositionLocalMap);
+                    q2.g_2 setKey = q2.ComposeUiNode.setCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
-                    runtime.ComposeRuntime.set(composer, materialized, q2.i_2.d);
+                    runtime.ComposeRuntime.set(composer, materialized, q2.ComposeUiNode.setModifier);
                     content.c(l1_2.a, composer, 6);
                     composer.p(true);
                 } else {
