@@ -2,7 +2,7 @@
 package b0;
 
 public final class c_2 {
-    public static r1.Modifier k(Object modifier) { return androidx.compose.foundation.layout.c_2.b(modifier, 1.0f); }
+    public static r1.Modifier k(Object modifier) { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f); }
 
     /** Spacer (the body is layout.SpacerLayout). */
     public static void c(Object composer, Object modifier) { layout.SpacerLayout.place(composer, modifier); }

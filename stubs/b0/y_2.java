@@ -9,7 +9,7 @@ public final class y_2 {
 
     /** The outlined Spacer(modifier.height(height)) then stringResource(id). */
     public static String n(Object modifier, int height, Object composer, int id, Object sameComposer) {
-        layout.SpacerLayout.place(composer, androidx.compose.foundation.layout.c_2.c(modifier, height));
+        layout.SpacerLayout.place(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, height));
         return common.StringResourcesKt.stringResource(id, sameComposer);
     }
 }

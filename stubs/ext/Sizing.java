@@ -1,8 +1,8 @@
-// Stand-in for foundation's Modifier.fillMaxWidth(fraction) under another name (the body is androidx.compose.foundation.layout.c_2).
+// Stand-in for foundation's Modifier.fillMaxWidth(fraction) under another name (the body is androidx.compose.foundation.layout.SizeKt).
 package ext;
 
 public final class Sizing {
     public static ui.Modifiers fillWidth(Object modifier, float fraction) {
-        return androidx.compose.foundation.layout.c_2.b(modifier, fraction);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }
 }

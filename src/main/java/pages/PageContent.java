@@ -29,7 +29,7 @@ public final class PageContent implements QuadFunction {
     @Override
     public final Object apply(Object pagerScope, Object page, Object composer, Object changed) {
         int index = (Integer) page;
-        PagerUiKt.onboardingPage((IntroPage) pages.get(index), androidx.compose.foundation.layout.c_2.b, index == pagerState.currentPage(), (ComposerState) composer, 0);
+        PagerUiKt.onboardingPage((IntroPage) pages.get(index), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, index == pagerState.currentPage(), (ComposerState) composer, 0);
         return Unit.INSTANCE;
     }
 }

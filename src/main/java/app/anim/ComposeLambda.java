@@ -162,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                 // same check guards every composable case.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(
-                            androidx.compose.foundation.layout.c_2.a(modifierEmpty, Spacing.horizontal, Spacing.vertical),
+                            androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierEmpty, Spacing.horizontal, Spacing.vertical),
                             padding);
                     ComposedLayout measurePolicy = RowPolicies.createMeasurePolicy(Arrangements.center,
                             LayoutDefaults.defaultVerticalAlignment, composer, 54);
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(
-                            androidx.compose.foundation.layout.c_2.a(modifierEmpty, Spacing.horizontal, Spacing.vertical),
+                            androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierEmpty, Spacing.horizontal, Spacing.vertical),
                             padding);
                     ComposedLayout measurePolicy = RowPolicies.createMeasurePolicy(Arrangements.center,
                             LayoutDefaults.defaultVerticalAlignment, composer, 54);
@@ -436,7 +436,7 @@ public final class ComposeLambda implements Function2 {
                     composer.startGroup(-735993527);
                     for (Number number : (Iterable<Number>) options) {
                         int minutes = number.intValue();
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // The row callback is rebuilt when the row's minute value changes, so a
                         // reordered list does not keep a callback for another option.
                         boolean rowChanged = composer.changed(minutes);
@@ -634,7 +634,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     ValueHandler reference = (ValueHandler) onValueChange;
-                    ModifierChain fieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+                    ModifierChain fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     TextFields.outlined(value, (PointerAction) reference, fieldModifier, false, null,
                             ScreenComponents.label, ScreenComponents.placeholder, null, null, null, true, 0, 0, null,
                             null, composer, 14156160);

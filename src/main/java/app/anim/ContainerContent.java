@@ -90,8 +90,8 @@ public final class ContainerContent implements Callback2 {
                     int changed = integer;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         long size = ContainerSize.current();
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        ModifierChain sized = androidx.compose.foundation.layout.c_2.i(modifierEmpty, DpSizes.width(size), DpSizes.height(size));
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        ModifierChain sized = androidx.compose.foundation.layout.SizeKt.size(modifierEmpty, DpSizes.width(size), DpSizes.height(size));
                         BoxPolicy boxPolicy = LayoutFactories.boxPolicy(LayoutDefaults.center, false);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         CompositionLocals locals = composer.currentLocals();

@@ -273,7 +273,7 @@ public final class ContentLambda implements Function3 {
             runtime.ComposerState composer = (runtime.ComposerState) second;
             ((Integer) third).getClass();
             host.getClass();
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             layout.LayoutPolicy measurePolicy = RowAlign.align(ui.LayoutDefaults.defaultAlignment, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             composable.CompositionLocals locals = composer.compositionLocals();

@@ -334,7 +334,7 @@ public final class LockScreenLambda implements Function2 {
                         composer.f0(errorHolder);
                     }
                     f1.z0 showErrorState = (f1.z0) errorHolder;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     float spacing = 16;
                     r1.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fillElement, spacing);
                     r1.h_2 horizontalAlignment = r1.c_2.r;
@@ -361,7 +361,7 @@ public final class LockScreenLambda implements Function2 {
                     b3.m0_2 titleStyle = ((b1.p8) composer.j(typographyLocal)).h;
                     b1.v7.b(titleText, null, 0L, 0L, null, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 130046);
-                    b0.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                    b0.c_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing));
                     // The indicator count follows the current PIN length, so every digit typed or
                     // removed updates the dots.
                     PinPad.PinIndicators(((String) pinState.getValue()).length(), 0, composer);

@@ -133,7 +133,7 @@ public final class DigitIndicator implements w6.r_2 {
                 composer.f0(scaleSlot);
             }
             w6.l_2 scaleLayer = (w6.l_2) scaleSlot;
-            r1.Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a_2.a(r1.o_2.a, scaleLayer), size);
+            r1.Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.graphics.a_2.a(r1.o_2.a, scaleLayer), size);
             n0_2 policy = b0.o_2.d(r1.c_2.e, false);
             // Box layout node setup; the order of policy, locals, hash and modifier updates
             // follows the Compose node protocol and must not be reordered.
@@ -159,13 +159,13 @@ public final class DigitIndicator implements w6.r_2 {
             // not shift slot positions.
             if (fill > 0.0F) {
                 composer.V(1361419122);
-                b0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, color, i0.g_2.a), composer,
+                b0.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, color, i0.g_2.a), composer,
                         0);
             } else {
                 composer.V(1329260807);
             }
             composer.p(false);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             boolean alphaChanged = composer.c(alpha);
             Object alphaSlot = composer.K();
             if (alphaChanged || alphaSlot == empty) {

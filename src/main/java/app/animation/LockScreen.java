@@ -84,7 +84,7 @@ public final class LockScreen {
                 composer.inside(row, () -> {
                     for (int index = rowStart; index < Math.min(rowStart + 3, labels.size()); index++) {
                         String label = (String) labels.get(index);
-                        r1.Modifier size = androidx.compose.foundation.layout.c_2.h(r1.o_2.a, itemSize);
+                        r1.Modifier size = androidx.compose.foundation.layout.SizeKt.size(r1.o_2.a, itemSize);
                         if (label.isEmpty()) {
                             b0.o_2.a(size, composer, 0);
                         } else {

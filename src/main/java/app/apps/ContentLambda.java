@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 // Skips when the changed bits report nothing new and skipping is allowed.
                 if (composerState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierEmpty modifier = ModifierEmpty.INSTANCE;
-                    ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                    ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     float spacing = 16;
                     ModifierChain padded = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing);
                     AlignmentValue centerVertically = LayoutDefaults.centerVertically;
@@ -123,8 +123,8 @@ public final class ContentLambda implements Function2 {
                     ComposerUtils.set(composerState, materialized, setModifier);
                     Bitmap bitmap = DrawUtils.toBitmap(appInfo.icon);
                     // The icon is a 48 dp square, with content description "<name> icon".
-                    ImageComposables.image(new BitmapImage(bitmap), appInfo.name + " icon", androidx.compose.foundation.layout.c_2.h(modifier, 48), composerState);
-                    Spacer.spacer(composerState, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
+                    ImageComposables.image(new BitmapImage(bitmap), appInfo.name + " icon", androidx.compose.foundation.layout.SizeKt.size(modifier, 48), composerState);
+                    Spacer.spacer(composerState, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                     // The weight is a constant 1.0, so this guard never throws.
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -120,7 +120,7 @@ public abstract class ScreenComponents {
         // Skips the body only when no parameter bit reports a change (0x93 masked to 146 means all
         // unchanged) and the caller allows skipping.
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.b(ModifierEmpty.INSTANCE, 1.0F);
+            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F);
             float cornerRadius = 12;
             ModifierChain clipped = DrawUtils.clip(fillWidth, CornerShapes.rounded(cornerRadius));
             // The click wrapper is rebuilt only when onClick changed (bits 0x380 equal 256) or
@@ -158,7 +158,7 @@ public abstract class ScreenComponents {
         int dirty = (composerState.changed(text) ? 4 : 2) | changed | (composerState.changedInstance(onClick) ? 256 : 128);
         int clickChangedFlag = 1;
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.b(ModifierEmpty.INSTANCE, 1.0F);
+            ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0F);
             float cornerRadius = 12;
             ModifierChain clipped = DrawUtils.clip(fillWidth, CornerShapes.rounded(cornerRadius));
             int clickChanged = (dirty & 0x380) != 256 ? 0 : clickChangedFlag;
@@ -249,7 +249,7 @@ public abstract class ScreenComponents {
             // Keyed on Unit, so the effect launches once per entry into composition and is not
             // restarted by recomposition.
             ComposerUtils.launchedEffect(composerState, Unit.INSTANCE, loadEffect);
-            ScaffoldComposables.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b, screenHost.callbacks),
+            ScaffoldComposables.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, screenHost.callbacks),
                     ComposableLambdas.remember(-1447218605, new LockScreenLambda(screenHost, navHost, showDialog, 9), composerState), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-281859224, new ScreenContentLambda(repository, platformService, selectedState, itemsState, localContext, enabledState, loadingState, contentFlag, settingsState), composerState),
                     composerState, 805306416, 508);

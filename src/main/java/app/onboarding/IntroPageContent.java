@@ -37,7 +37,7 @@ public final class IntroPageContent implements Function3 {
                     composer.V(1809272026);
                     r1.o_2 modifierEmpty = r1.o_2.a;
                     long tintColor = this.tint;
-                    r1.Modifier clipped = v.b1_2.b(androidx.compose.foundation.layout.c_2.h(modifierEmpty, 140), i0.g_2.a);
+                    r1.Modifier clipped = v.b1_2.b(androidx.compose.foundation.layout.SizeKt.size(modifierEmpty, 140), i0.g_2.a);
                     // Cached in the composer slot: the j0.j_2 instance is built only when the slot
                     // still holds f1.n_2.a, then stored with f0 so later recompositions reuse it.
                     Object remembered = composer.K();
@@ -63,7 +63,7 @@ public final class IntroPageContent implements Function3 {
                 f3.k_2 weight = f3.k_2.j;
                 r1.o_2 modifierEmpty2 = r1.o_2.a;
                 // The title spans the full width (fraction 1.0). The description below uses 0.9.
-                b1.v7.b(title, androidx.compose.foundation.layout.c_2.b(modifierEmpty2, 1.0f), this.tint, 0L, weight, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer2, 1572912, 0, 129976);
+                b1.v7.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierEmpty2, 1.0f), this.tint, 0L, weight, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer2, 1572912, 0, 129976);
                 break;
             default:
                 s.x_2 scope3 = (s.x_2) scopeArg;
@@ -76,7 +76,7 @@ public final class IntroPageContent implements Function3 {
                 // title.
                 long fadedTint = y1.q_2.b(0.8f, this.tint);
                 r1.o_2 modifierEmpty3 = r1.o_2.a;
-                b1.v7.b(description, androidx.compose.foundation.layout.c_2.b(modifierEmpty3, 0.9f), fadedTint, 0L, null, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, composer3, 48, 0, 130040);
+                b1.v7.b(description, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierEmpty3, 0.9f), fadedTint, 0L, null, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, composer3, 48, 0, 130040);
                 break;
         }
         return unit;

@@ -85,7 +85,7 @@ public abstract class PagerUiKt {
         // The body is skipped only when every parameter reports "unchanged". 0x93 masks the force
         // bit plus the three change slots, and 146 is 2|16|128.
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain filled = modifierChain.then(androidx.compose.foundation.layout.c_2.b);
+            ModifierChain filled = modifierChain.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             // dirty >> 3 & 0xe shifts the pager-state slot (bits 4-5) into the slot the pager
             // expects for its state argument. The remaining constant carries fixed stability bits
             // for the other arguments.
@@ -172,7 +172,7 @@ public abstract class PagerUiKt {
                 composerState.updateRememberedValue(accentColorValue);
             }
             StateHolder accentColor = (StateHolder) accentColorValue;
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ArrangementValue topStart = ui.LayoutDefaults.topStart;
             LayoutPolicy boxPolicy = PaddingUtils.measurePolicy(topStart, false);
             // Each layout node below follows the same order: create or reuse the node, then set
@@ -207,7 +207,7 @@ public abstract class PagerUiKt {
             ui.ModifierEmpty modifierBase = ui.ModifierEmpty.INSTANCE;
             // Bottom-aligned, full-width area overlaying the pager. The fraction 1.0 means 100 %
             // of the width.
-            ModifierChain bottomArea = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a(modifierBase, bottomCenter), 1.0F);
+            ModifierChain bottomArea = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.a(modifierBase, bottomCenter), 1.0F);
             LayoutPolicy bottomPolicy = PaddingUtils.measurePolicy(topStart, false);
             int bottomHashCode = Long.hashCode(composerState.compoundKeyHash);
             composable.CompositionLocals bottomLocals = composerState.currentLocals();
@@ -224,7 +224,7 @@ public abstract class PagerUiKt {
                 app.lock.compose.NodeInserter.applyKeyHash(bottomHashCode, composerState, bottomHashCode, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composerState, bottomMaterialized, setModifier);
-            ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F);
+            ModifierChain fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
             float padding = 24;
             ModifierChain padded = androidx.compose.foundation.layout.a_2.j(fullWidth, padding);
             BoxMeasurePolicy columnPolicy = app.lock.compose.ColumnLayout.policy(app.lock.compose.Arrangements.top, ui.LayoutDefaults.start, composerState, 0);
@@ -253,8 +253,8 @@ public abstract class PagerUiKt {
             long unselectedColor = ColorValue.withAlpha(0.3F, ((ColorValue) accentColor.getValue()).value);
             PagerBase pagerBase = pagerState;
             pageIndicators(size, current, element, selectedColor, unselectedColor, composerState, 0);
-            app.lock.compose.Spacers.spacer(composerState, androidx.compose.foundation.layout.c_2.c(modifierBase, 32));
-            ModifierChain buttonRow = app.lock.compose.Spacers.withInsets(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F));
+            app.lock.compose.Spacers.spacer(composerState, androidx.compose.foundation.layout.SizeKt.height(modifierBase, 32));
+            ModifierChain buttonRow = app.lock.compose.Spacers.withInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F));
             ui.VerticalAlign centerVertically = ui.LayoutDefaults.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.policy(app.lock.compose.Arrangements.start, centerVertically, composerState, 48);
             int rowHashCode = Long.hashCode(composerState.compoundKeyHash);
@@ -328,7 +328,7 @@ public abstract class PagerUiKt {
                 // The next button uses a tinted container at 15 % alpha with accent-coloured text.
                 ButtonColorSet colors = ButtonStyles.colors(ColorValue.withAlpha(0.15F, ((ColorValue) accentColor.getValue()).value),
                         ((ColorValue) accentColor.getValue()).value, composerState, 12);
-                ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.c(draw.Clipping.clip(modifierBase, shapes.Shapes.rounded(padding)), 48);
+                ModifierChain buttonModifier = androidx.compose.foundation.layout.SizeKt.height(draw.Clipping.clip(modifierBase, shapes.Shapes.rounded(padding)), 48);
                 // The click action is rebuilt when the list, the pager state or the scope changes,
                 // so it never advances a stale pager.
                 boolean nextChanged = composerState.changedInstance(arrayList) | composerState.changed(pagerBase) | composerState.changedInstance(taskScope);
@@ -350,7 +350,7 @@ public abstract class PagerUiKt {
                 // The finish button inverts the colours: accent container with page-coloured
                 // content. Disabled colours are made transparent.
                 ButtonColorSet colors = ButtonStyles.defaultColors((ColorSet) composerState.consume(colorKey)).copy(containerColor, contentColor, transparent, transparent);
-                ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.c(draw.Clipping.clip(modifierBase, shapes.Shapes.rounded(padding)), 52);
+                ModifierChain buttonModifier = androidx.compose.foundation.layout.SizeKt.height(draw.Clipping.clip(modifierBase, shapes.Shapes.rounded(padding)), 52);
                 // (dirty & 0x380) == 256 is true only when onFinish was reported changed. A new
                 // callback therefore replaces the cached action.
                 boolean finishChanged = composerState.changedInstance(arrayList) | composerState.changed(pagerBase) | (dirty & 0x380) == 256;
@@ -454,7 +454,7 @@ public abstract class PagerUiKt {
                 app.lock.compose.SharedSpacing center = app.lock.compose.Arrangements.center;
                 // Bottom padding of 80 keeps the centred content clear of the overlaid controls.
                 // The mask 7 leaves the other three sides at their defaults.
-                ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F,
+                ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F, 0.0F,
                         0.0F, 80, 7);
                 BoxMeasurePolicy columnPolicy = app.lock.compose.ColumnLayout.policy(center, centerHorizontally, composerState, 54);
                 int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
@@ -479,7 +479,7 @@ public abstract class PagerUiKt {
                         composable.ComposableBlocks.remember(-502371594, new IntroPageContent(page, contentValue, 0), composerState), composerState,
                         1600518);
                 ui.ModifierEmpty modifierBase = ui.ModifierEmpty.INSTANCE;
-                app.lock.compose.Spacers.spacer(composerState, androidx.compose.foundation.layout.c_2.c(modifierBase, 40));
+                app.lock.compose.Spacers.spacer(composerState, androidx.compose.foundation.layout.SizeKt.height(modifierBase, 40));
                 // The title fades in after a delay of 100 ms and the text after 200 ms, staggered
                 // behind the icon at 0. Each also slides in on a spring.
                 animation.EnterTransitions titleFadeIn = NavViewModel.fadeIn(app.tasks.AnimationFactory.tween(300, 100, null, 4), 2);
@@ -493,7 +493,7 @@ public abstract class PagerUiKt {
                         NavViewModel.fadeOut(app.tasks.AnimationFactory.tween(200, 0, null, 6), 2), null,
                         composable.ComposableBlocks.remember(615603821, new IntroPageContent(page, contentValue, 1), composerState), composerState,
                         1600518);
-                app.lock.compose.Spacers.spacer(composerState, androidx.compose.foundation.layout.c_2.c(modifierBase, 16));
+                app.lock.compose.Spacers.spacer(composerState, androidx.compose.foundation.layout.SizeKt.height(modifierBase, 16));
                 animation.EnterTransitions textFadeIn = NavViewModel.fadeIn(app.tasks.AnimationFactory.tween(300, 200, null, 4), 2);
                 app.tasks.SpringCurve textSpring = app.tasks.AnimationFactory.spring(0.5F, 200.0F, null, 4);
                 Object textOffsetValue = composerState.rememberedValue();
@@ -550,7 +550,7 @@ public abstract class PagerUiKt {
             StateHolder heightState = app.tasks.AnimateDpKt.animateDp(10, app.tasks.AnimationFactory.tween(300, 0, null, 6), "indicator height", composerState, 432, 8);
             StateHolder colorState = AnimateColorKt.animateColor(selected ? selectedColor : unselectedColor, app.tasks.AnimationFactory.tween(300, 0, null, 6), "indicator color", composerState, 432, 8);
             shapes.CornerShape shape = selected ? shapes.Shapes.rounded(5) : shapes.Shapes.CIRCLE;
-            PaddingUtils.box(androidx.compose.foundation.a_2.a(draw.Clipping.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifierChain2,
+            PaddingUtils.box(androidx.compose.foundation.a_2.a(draw.Clipping.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierChain2,
                     ((units.DpValue) widthState.getValue()).value), ((units.DpValue) heightState.getValue()).value), shape), ((ColorValue) colorState.getValue()).value, RectUtils.RECTANGLE),
                     composerState, 0);
         } else {

@@ -90,7 +90,7 @@ public final class TextFieldLambda implements w6.Function2 {
                     r1.Modifier combinedModifier = modifier.c(labelModifier);
                     c1.f0_2.h(R.string.default_error_message, composer);
                     float defaultValue = c1.g1_2.a;
-                    r1.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(combinedModifier, s4_2.c, s4_2.b);
+                    r1.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.defaultMinSize(combinedModifier, s4_2.c, s4_2.b);
                     k7_2 colors = this.colors;
                     y1.i0_2 cursorBrush = new y1.i0_2(colors.i);
                     n1.ComposableLambda decoration = n1.h_2.d(-1189274459, new x4_2(text, this.h, this.i, visualTransformation, this.interactionSource, label, this.g, colors, shape), composer);

@@ -100,7 +100,7 @@ public class TwoArgLambda implements w6.p_2 {
                 int changed = (Integer) second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String paneTitle = c1.f0_2.h(R.string.m3c_dialog, composer);
-                    r1.Modifier sized = androidx.compose.foundation.layout.c_2.k((r1.Modifier) dialog.f, b1.l_2.a, 0.0F,
+                    r1.Modifier sized = androidx.compose.foundation.layout.SizeKt.sizeIn((r1.Modifier) dialog.f, b1.l_2.a, 0.0F,
                             b1.l_2.b, 10);
                     r1.o_2 modifier = r1.o_2.a;
                     boolean titleChanged = composer.f(paneTitle);

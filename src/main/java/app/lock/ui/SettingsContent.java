@@ -165,7 +165,7 @@ public final class SettingsContent implements Function2 {
                         // Only the Shizuku option gets an 8 dp gap and a note badge.
                         if (accessMethod == AccessMethod.SHIZUKU) {
                             composer.startGroup(868822871);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
                             LocalKey colorLocal = ColorLocal.current;
                             Badges.badge(null, ((ColorSet) composer.consume(colorLocal)).badgeContainer, ((ColorSet) composer.consume(colorLocal)).badgeContent, LabelContents.shizukuNote, composer, 3072);
                         } else {

@@ -137,7 +137,7 @@ public final class SwipePatternSetup implements Function3 {
         // Mask 0x13 covers the force bit and the column bits; 18 means unchanged, so the body can
         // be skipped.
         if (composer.needsBody(intValue & 1, (intValue & 0x13) != 18)) {
-            ModifierChain weighted = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, column);
+            ModifierChain weighted = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, column);
             float padding = 16;
             ModifierChain padded = androidx.compose.foundation.layout.a_2.j(weighted, padding);
             HorizontalAlignment centerHorizontally = LayoutDefaults.centerHorizontally;
@@ -188,7 +188,7 @@ public final class SwipePatternSetup implements Function3 {
             TextAlignment centered = new TextAlignment(3);
             TextComposable.render($swipeTitle, null, 0L, 0L, null, null, 0L, centered, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130046);
             float gap = 8;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
             ItemSource hasMismatch = $hasMismatch$delegate;
             boolean booleanValue = (Boolean) hasMismatch.getValue();
             ItemSource hasMinLengthError = this.$hasMinLengthError$delegate;
@@ -224,7 +224,7 @@ public final class SwipePatternSetup implements Function3 {
                 long errorColor = ((ColorSet) composer.consume(ColorLocal.current)).error;
                 TextStyleSet errorStyle = ((ThemeValues) composer.consume(themeLocal)).errorStyle;
                 TextComposable.render(message, null, errorColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 130042);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1177867887);
@@ -246,7 +246,7 @@ public final class SwipePatternSetup implements Function3 {
             // than verification.
             if (!booleanValue1) {
                 composer.startGroup(1188392666);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                 String shownPattern;
                 if (pattern.length() == 0) {
                     // An empty pattern shows a single space so the text line keeps its height and
@@ -269,8 +269,8 @@ public final class SwipePatternSetup implements Function3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
-            ModifierChain padModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding));
+            ModifierChain padModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // The weight is constant at 1, so this check never reports; it mirrors the weight
             // modifier's own rule.
             if (!(1.0F > 0.0)) {
@@ -280,8 +280,8 @@ public final class SwipePatternSetup implements Function3 {
             // and accepts free-length input.
             SwipePad.pad(padModifier.then(new LayoutWeightElement(1.0F, true)), pattern.length(),
                     ((Boolean) verifying.getValue()).booleanValue() ? Integer.valueOf(this.$codeLength) : integer1, null, $onPatternInput, composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding));
-            ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding));
+            ModifierChain rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalCentered, LayoutDefaults.centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals rowLocals = composer.currentCompositionLocalMap();

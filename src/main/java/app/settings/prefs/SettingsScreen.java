@@ -61,7 +61,7 @@ public final class SettingsScreen {
         CardContent content = new CardContent(navigator, context, launcher, toggles[0], toggles[1], toggles[2], toggles[3],
                 toggles[4], toggles[5], toggles[6], accessMethod, showUnlockDurationDialog, null, null, null,
                 null, null, repository, false, false, false);
-        app.anim.ScaffoldComposables.scaffold(androidx.compose.foundation.layout.c_2.b,
+        app.anim.ScaffoldComposables.scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                 new ComposableLambda(-1878330135, new ComposeLambda(11, null, navigator)), null, null, null, 0, 0L, 0L,
                 null, new ComposableLambda(1590203716, content), composer, 6, 0);
         if ((Boolean) showUnlockDurationDialog.getValue()) {

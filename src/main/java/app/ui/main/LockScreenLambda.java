@@ -203,7 +203,7 @@ public final class LockScreenLambda implements ContentSlot {
                             // remembered slots stay apart when isLoading flips.
                             composer.startGroup(-1414486487);
 
-                            MainScreenComposables.loadingIndicator(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, boxScope),
+                            MainScreenComposables.loadingIndicator(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope),
                                     composer, 0);
                             composer.endGroup(false);
                         } else {
@@ -211,7 +211,7 @@ public final class LockScreenLambda implements ContentSlot {
                                 composer.startGroup(-1414303959);
 
 
-                                ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, boxScope);
+                                ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope);
 
                                 String s = (String) searchQuery.getValue();
                                 Set s2 = (Set) selectedApps.getValue();

@@ -194,11 +194,11 @@ public final class MainScreenContent {
             return null;
         };
         Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
-            appListBox(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.b, padding),
+            appListBox(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding),
                     LambdaFactory.composableLambda(-1962315742, new LockScreenLambda(viewModel, isLoading, searchQuery, selectedApps, 0), c), (ComposerState) c);
             return null;
         };
-        ScaffoldComposables.scaffold(androidx.compose.foundation.layout.c_2.b, LambdaFactory.composableLambda(-552402340, topBar, composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldComposables.scaffold(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, LambdaFactory.composableLambda(-552402340, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 LambdaFactory.composableLambda(1422036811, body, composer), composer, 6, 0);
         if ((Boolean) showUsageDialog.getValue()) {
             permissionDialog(showUsageDialog, new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), new MainScreenLambda(0, (byte) 0), new MainScreenLambda(1, (byte) 0),

@@ -334,8 +334,8 @@ public final class MainScreenLambda implements BinaryFunction {
                 }
                 ComposerUtils.update(composer, materialized, NodeFactories.setModifier);
                 TextComposable.text("You've enabled Usage Stats mode, but the app requires Uage access permission to function properly.", null, 0L, 0L, null, null, 0L, new TextLambda(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261118);
-                SpacerLayout.place(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing));
-                TextComposable.text("Press 'Grant Permission' to open the settings and grant the necessary permissions.", androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0f), 0L, 0L, null, null, 0L, new TextLambda(5), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
+                SpacerLayout.place(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, spacing));
+                TextComposable.text("Press 'Grant Permission' to open the settings and grant the necessary permissions.", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0L, 0L, null, null, 0L, new TextLambda(5), 0L, 0, false, 0, 0, null, composer, 54, 0, 261116);
                 // Closes the node opened by startReusableNode, after all its children have been
                 // emitted.
                 composer.endNode(true);
@@ -640,7 +640,7 @@ public final class MainScreenLambda implements BinaryFunction {
                 VectorImage imageVector6 = AppIcons.biometricIcon;
                 // Adds 10 units of padding around the biometric icon. The icon is tinted with
                 // accentColor.
-                ModifierChain modifier4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 10);
+                ModifierChain modifier4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
                 IconComposable.icon(imageVector6, StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer), modifier4, ((ColorSet) composer.consume(ColorLocal.local)).accentColor, composer, 384, 0);
                 return;
             case 24:
@@ -649,7 +649,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     return;
                 }
                 VectorImage imageVector8 = AppIcons.biometricIcon;
-                ModifierChain modifier5 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 10);
+                ModifierChain modifier5 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
                 IconComposable.icon(imageVector8, StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer), modifier5, ((ColorSet) composer.consume(ColorLocal.local)).accentColor, composer, 384, 0);
                 return;
             case 25:
@@ -658,7 +658,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     return;
                 }
                 VectorImage imageVector10 = AppIcons.biometricIcon;
-                ModifierChain modifier6 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 10);
+                ModifierChain modifier6 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
                 IconComposable.icon(imageVector10, StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer), modifier6, ((ColorSet) composer.consume(ColorLocal.local)).accentColor, composer, 384, 0);
                 return;
             default:
@@ -667,7 +667,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     return;
                 }
                 VectorImage imageVector12 = AppIcons.biometricIcon;
-                ModifierChain modifier7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 10);
+                ModifierChain modifier7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
                 IconComposable.icon(imageVector12, StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer), modifier7, ((ColorSet) composer.consume(ColorLocal.local)).accentColor, composer, 384, 0);
                 return;
         }
