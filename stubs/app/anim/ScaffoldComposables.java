@@ -19,7 +19,7 @@ public final class ScaffoldComposables {
                     ((Function2<Object, Object, Object>) slot).invoke(c, 0);
                 }
             }
-            ((Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.a_2.noPadding, c, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.foundation.layout.PaddingKt.noPadding, c, 0);
         });
     }
 }

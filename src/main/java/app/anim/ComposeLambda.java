@@ -161,7 +161,7 @@ public final class ComposeLambda implements Function2 {
                 // false the group is skipped and the output from the last composition stays. The
                 // same check guards every composable case.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(
+                    ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.matchParentSize(
                             androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierEmpty, Spacing.horizontal, Spacing.vertical),
                             padding);
                     ComposedLayout measurePolicy = RowPolicies.createMeasurePolicy(Arrangements.center,
@@ -207,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerState composer = (ComposerState) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(
+                    ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.matchParentSize(
                             androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifierEmpty, Spacing.horizontal, Spacing.vertical),
                             padding);
                     ComposedLayout measurePolicy = RowPolicies.createMeasurePolicy(Arrangements.center,
@@ -449,7 +449,7 @@ public final class ComposeLambda implements Function2 {
                                 (Producer) onRowClick, 15);
                         // Shared by the row padding and the label padding so the two stay equal.
                         float spacing = 8;
-                        ModifierChain padded = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, spacing, 1);
+                        ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.padding(clickable, 0.0F, spacing, 1);
                         AlignmentValue verticalAlignment = LayoutDefaults.defaultVerticalAlignment;
                         ComposedLayout rowPolicy = RowPolicies.createMeasurePolicy(Arrangements.start,
                                 verticalAlignment, composer, 48);
@@ -523,7 +523,7 @@ public final class ComposeLambda implements Function2 {
                             label = NodeHelpers.resolveString(composer, groupKey, resId, composer, false);
                         }
                         TextComposable.drawTextOptions(label,
-                                androidx.compose.foundation.layout.a_2.m(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14),
+                                androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14),
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         // Closes this row's node.
                         composer.endGroup(true);
@@ -618,7 +618,7 @@ public final class ComposeLambda implements Function2 {
                     TextStyleSet style = ((ThemeValues) composer.consume(ThemeLocal.local)).textStyle;
                     TextComposable.drawTextOptions(
                             "Enter the package name of the app you want to exclude from triggering locks:",
-                            androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L,
+                            androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131068);
                     // Reading the state here makes the text field recompose whenever the package
                     // name changes.

@@ -385,7 +385,7 @@ public final class ContentLambda implements Function3 {
                switch (repo.state().ordinal()) {
                   case 0:
                      composer.startGroup(-1150021943);
-                     ui.ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, scope);
+                     ui.ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.matchParentSize(emptyModifier, scope);
                      boolean changedActivity = composer.changed(activity);
                      Object valueOne = composer.rememberedValue();
                      // Each handler is rebuilt only when the activity instance changes or nothing
@@ -416,7 +416,7 @@ public final class ContentLambda implements Function3 {
                      break;
                   case 1:
                      composer.startGroup(-1152060069);
-                     modifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, scope);
+                     modifier = androidx.compose.foundation.layout.PaddingKt.matchParentSize(emptyModifier, scope);
                      changedActivity = composer.changed(activity);
                      valueOne = composer.rememberedValue();
                      if (changedActivity || valueOne == empty) {
@@ -445,7 +445,7 @@ public final class ContentLambda implements Function3 {
                      break;
                   case 2:
                      composer.startGroup(-1153662521);
-                     modifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, scope);
+                     modifier = androidx.compose.foundation.layout.PaddingKt.matchParentSize(emptyModifier, scope);
                      changedActivity = composer.changed(activity);
                      valueOne = composer.rememberedValue();
                      if (changedActivity || valueOne == empty) {

@@ -80,8 +80,8 @@ public final class LockScreenLambda implements Function2 {
                 // input is unchanged, so the body may be skipped; when skipped, Q() keeps the
                 // previous group contents.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    r1.Modifier columnModifier = v.b1_2.r(androidx.compose.foundation.layout.a_2.n(
-                            androidx.compose.foundation.layout.a_2.l(modifierChain, 0.0F, b1.i3_2.d, 1)), scrollState);
+                    r1.Modifier columnModifier = v.b1_2.r(androidx.compose.foundation.layout.PaddingKt.systemBarsPadding(
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifierChain, 0.0F, b1.i3_2.d, 1)), scrollState);
                     b0.u_2 measurePolicy = b0.s_2.a(b0.i_2.c, r1.c_2.q, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     n1.g_2 compositionLocals = composer.l();
@@ -124,7 +124,7 @@ public final class LockScreenLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Start padding appears only when a leading slot exists and end padding only
                     // when a trailing slot exists, so a missing icon leaves no empty gap.
-                    r1.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(b0.k1_2.a(1.0F),
+                    r1.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(b0.k1_2.a(1.0F),
                             leading != null ? padding : 0, 0.0F, trailing == null ? 0 : padding, 0.0F, 10);
                     o2.n0_2 measurePolicy = b0.o_2.d(r1.c_2.e, false);
                     int hash = Long.hashCode(composer.T);
@@ -336,7 +336,7 @@ public final class LockScreenLambda implements Function2 {
                     f1.z0 showErrorState = (f1.z0) errorHolder;
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     float spacing = 16;
-                    r1.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(fillElement, spacing);
+                    r1.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, spacing);
                     r1.h_2 horizontalAlignment = r1.c_2.r;
                     b0.u_2 measurePolicy = b0.s_2.a(b0.i_2.g(24), horizontalAlignment, composer, 54);
                     int hash = Long.hashCode(composer.T);
@@ -373,7 +373,7 @@ public final class LockScreenLambda implements Function2 {
                         String errorText = v.v_2.j(R.string.incorrect_pin_try_again, composer);
                         long errorColor = ((b1.b1_2) composer.j(b1.c1_2.a)).w;
                         b3.m0_2 errorStyle = ((b1.p8) composer.j(typographyLocal)).k;
-                        b1.v7.b(errorText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
+                        b1.v7.b(errorText, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
                                 errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
                     } else {
                         composer.V(-366889459);

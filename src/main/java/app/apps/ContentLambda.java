@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
                     ModifierEmpty modifier = ModifierEmpty.INSTANCE;
                     ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     float spacing = 16;
-                    ModifierChain padded = androidx.compose.foundation.layout.a_2.j(fillWidth, spacing);
+                    ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing);
                     AlignmentValue centerVertically = LayoutDefaults.centerVertically;
                     // The row centers its children vertically, so the icon, text column and switch
                     // line up whatever their heights.

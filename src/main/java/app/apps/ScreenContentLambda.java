@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        Object modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
+        Object modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding);
         if ((Boolean) loading.getValue()) {
             StateComposables.Loading(modifier, composer, 0);
         } else {

@@ -44,7 +44,7 @@ public final class TextItemLambda implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         UiNode row = composer.emit("Row");
-        row.setModifier(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierEmpty.INSTANCE, 1.0F), 16));
+        row.setModifier(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierEmpty.INSTANCE, 1.0F), 16));
         composer.inside(row, () -> {
             TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             a_2.a(true, new ClickAction(onClick, 6), null, false, null, composer, 0, 124);

@@ -226,7 +226,7 @@ public abstract class PagerUiKt {
             runtime.RuntimeHelpers.set(composerState, bottomMaterialized, setModifier);
             ModifierChain fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
             float padding = 24;
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.j(fullWidth, padding);
+            ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, padding);
             BoxMeasurePolicy columnPolicy = app.lock.compose.ColumnLayout.policy(app.lock.compose.Arrangements.top, ui.LayoutDefaults.start, composerState, 0);
             int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
             composable.CompositionLocals columnLocals = composerState.currentLocals();
@@ -420,7 +420,7 @@ public abstract class PagerUiKt {
                 composerState.updateRememberedValue(effectValue);
             }
             runtime.RuntimeHelpers.launchedEffect(composerState, key, (Function2) effectValue);
-            ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifierChain, backgroundValue, RectUtils.RECTANGLE), 24);
+            ModifierChain boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(modifierChain, backgroundValue, RectUtils.RECTANGLE), 24);
             LayoutPolicy boxPolicy = PaddingUtils.measurePolicy(ui.LayoutDefaults.center, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             composable.CompositionLocals locals = composerState.currentLocals();
@@ -454,7 +454,7 @@ public abstract class PagerUiKt {
                 app.lock.compose.SharedSpacing center = app.lock.compose.Arrangements.center;
                 // Bottom padding of 80 keeps the centred content clear of the overlaid controls.
                 // The mask 7 leaves the other three sides at their defaults.
-                ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F, 0.0F,
+                ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F, 0.0F,
                         0.0F, 80, 7);
                 BoxMeasurePolicy columnPolicy = app.lock.compose.ColumnLayout.policy(center, centerHorizontally, composerState, 54);
                 int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
@@ -580,7 +580,7 @@ public abstract class PagerUiKt {
             composerState.endDefaults();
             app.lock.compose.Spacing spacing = app.lock.compose.Arrangements.spacedBy(10);
             ui.VerticalAlign alignmentValue = ui.LayoutDefaults.centerVertically;
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.j(modifierChain, 8);
+            ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierChain, 8);
             MeasurePolicy measurePolicy = BoxLayout.policy(spacing, alignmentValue, composerState, 54);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             composable.CompositionLocals locals = composerState.currentLocals();

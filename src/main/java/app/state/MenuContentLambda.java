@@ -91,7 +91,7 @@ public final class MenuContentLambda implements Function2 {
                     // The constants 432 and 0 are the composer flag words passed along with the
                     // text call.
                     AppText.Text(onboardingPage.icon, null,
-                            androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.j(ModifierEmpty.INSTANCE,
+                            androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(ModifierEmpty.INSTANCE,
                                     32), 76), $textColor, composerState, 432, 0);
                 } else {
                     composerState.skipCurrentGroup();

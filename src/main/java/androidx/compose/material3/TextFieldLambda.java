@@ -81,7 +81,7 @@ public final class TextFieldLambda implements w6.Function2 {
                             composer.f0(rememberedValue);
                         }
                         // The extra offset applies only when a label is present.
-                        labelModifier = androidx.compose.foundation.layout.a_2.m(y2.m_2.a(labelModifier, true, (w6.Function1) rememberedValue), 0.0f, c1.g1_2.e(composer), 0.0f, 0.0f, 13);
+                        labelModifier = androidx.compose.foundation.layout.PaddingKt.padding(y2.m_2.a(labelModifier, true, (w6.Function1) rememberedValue), 0.0f, c1.g1_2.e(composer), 0.0f, 0.0f, 13);
                         composer.p(false);
                     } else {
                         composer.V(-903106918);

@@ -642,7 +642,7 @@ public class TwoArgLambda implements w6.p_2 {
                                 + " | biometric=" + biometric + " | lock=" + appLockRepository3.getLockType();
                         b3.m0_2 textStyle = ((p8) composer.j(q8.a)).o;
                         long color = ((b1.b1_2) composer.j(b1.c1_2.a)).w;
-                        v7.b(text, androidx.compose.foundation.layout.a_2.k(c_2.k(r1.o_2.a), 12, 4), color, 0L, null,
+                        v7.b(text, androidx.compose.foundation.layout.PaddingKt.padding(c_2.k(r1.o_2.a), 12, 4), color, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     } else {
                         // The non-debug branch opens an empty group with a distinct key so the

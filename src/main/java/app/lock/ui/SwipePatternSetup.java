@@ -137,9 +137,9 @@ public final class SwipePatternSetup implements Function3 {
         // Mask 0x13 covers the force bit and the column bits; 18 means unchanged, so the body can
         // be skipped.
         if (composer.needsBody(intValue & 1, (intValue & 0x13) != 18)) {
-            ModifierChain weighted = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, column);
+            ModifierChain weighted = androidx.compose.foundation.layout.PaddingKt.matchParentSize(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, column);
             float padding = 16;
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.j(weighted, padding);
+            ModifierChain padded = androidx.compose.foundation.layout.PaddingKt.padding(weighted, padding);
             HorizontalAlignment centerHorizontally = LayoutDefaults.centerHorizontally;
             VerticalSpacing verticalTop = Arrangements.verticalTop;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalTop, centerHorizontally, composer, 48);

@@ -203,7 +203,7 @@ public final class LockScreenLambda implements ContentSlot {
                             // remembered slots stay apart when isLoading flips.
                             composer.startGroup(-1414486487);
 
-                            MainScreenComposables.loadingIndicator(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope),
+                            MainScreenComposables.loadingIndicator(androidx.compose.foundation.layout.PaddingKt.matchParentSize(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope),
                                     composer, 0);
                             composer.endGroup(false);
                         } else {
@@ -211,7 +211,7 @@ public final class LockScreenLambda implements ContentSlot {
                                 composer.startGroup(-1414303959);
 
 
-                                ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope);
+                                ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.matchParentSize(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, boxScope);
 
                                 String s = (String) searchQuery.getValue();
                                 Set s2 = (Set) selectedApps.getValue();
@@ -337,7 +337,7 @@ public final class LockScreenLambda implements ContentSlot {
                         if (isStateSet) {
                             composer.startGroup(-217522685);
 
-                            ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, boxScope);
+                            ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.matchParentSize(emptyModifier, boxScope);
                             Object rememberedPasskeyReceiver = composer.rememberedValue();
 
                             if (rememberedPasskeyReceiver == rememberBiometricState) {
@@ -370,7 +370,7 @@ public final class LockScreenLambda implements ContentSlot {
                                         {
                                             composer.startGroup(-216867934);
 
-                                            ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, boxScope);
+                                            ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.matchParentSize(emptyModifier, boxScope);
                                             String targetPackage = activity.lockedPackageName;
                                             boolean changedactivity3 = composer.changedInstance(activity);
                                             Object rememberedprerequisitesReady = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class LockScreenLambda implements ContentSlot {
                                     {
                                         composer.startGroup(-215933997);
 
-                                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, boxScope);
+                                        ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.matchParentSize(emptyModifier, boxScope);
                                         String targetPackage = activity.lockedPackageName;
                                         String targetAppName = activity.lockedAppName;
                                         boolean changedactivity = composer.changedInstance(activity);
@@ -440,7 +440,7 @@ public final class LockScreenLambda implements ContentSlot {
                                 {
                                     composer.startGroup(-215294312);
 
-                                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, boxScope);
+                                    ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.matchParentSize(emptyModifier, boxScope);
                                     AppLockRepository repository = activity.appLockRepository;
                                     if (repository == null) {
 

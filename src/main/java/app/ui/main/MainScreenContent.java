@@ -194,7 +194,7 @@ public final class MainScreenContent {
             return null;
         };
         Function3<Object, Object, Object, Object> body = (padding, c, ch) -> {
-            appListBox(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding),
+            appListBox(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding),
                     LambdaFactory.composableLambda(-1962315742, new LockScreenLambda(viewModel, isLoading, searchQuery, selectedApps, 0), c), (ComposerState) c);
             return null;
         };

@@ -304,7 +304,7 @@ public final class MainScreenLambda implements BinaryFunction {
                 // two texts.
                 float spacing = 8;
                 ModifierEmpty modifierRoot = ModifierEmpty.INSTANCE;
-                ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierRoot, spacing);
+                ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, spacing);
                 VerticalAlignment alignment = LayoutDefaults.horizontalDefault;
                 // Builds the column layout with the default vertical arrangement and horizontal
                 // alignment. 48 is passed as the flags argument.
@@ -640,7 +640,7 @@ public final class MainScreenLambda implements BinaryFunction {
                 VectorImage imageVector6 = AppIcons.biometricIcon;
                 // Adds 10 units of padding around the biometric icon. The icon is tinted with
                 // accentColor.
-                ModifierChain modifier4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
+                ModifierChain modifier4 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
                 IconComposable.icon(imageVector6, StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer), modifier4, ((ColorSet) composer.consume(ColorLocal.local)).accentColor, composer, 384, 0);
                 return;
             case 24:
@@ -649,7 +649,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     return;
                 }
                 VectorImage imageVector8 = AppIcons.biometricIcon;
-                ModifierChain modifier5 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
+                ModifierChain modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
                 IconComposable.icon(imageVector8, StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer), modifier5, ((ColorSet) composer.consume(ColorLocal.local)).accentColor, composer, 384, 0);
                 return;
             case 25:
@@ -658,7 +658,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     return;
                 }
                 VectorImage imageVector10 = AppIcons.biometricIcon;
-                ModifierChain modifier6 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
+                ModifierChain modifier6 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
                 IconComposable.icon(imageVector10, StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer), modifier6, ((ColorSet) composer.consume(ColorLocal.local)).accentColor, composer, 384, 0);
                 return;
             default:
@@ -667,7 +667,7 @@ public final class MainScreenLambda implements BinaryFunction {
                     return;
                 }
                 VectorImage imageVector12 = AppIcons.biometricIcon;
-                ModifierChain modifier7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
+                ModifierChain modifier7 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 10);
                 IconComposable.icon(imageVector12, StringResourcesKt.stringResource(R.string.biometric_authentication_cd, composer), modifier7, ((ColorSet) composer.consume(ColorLocal.local)).accentColor, composer, 384, 0);
                 return;
         }
