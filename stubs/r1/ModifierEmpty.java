@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier companion under another name (the one object is r1.o_2.a).
+// Stand-in for Compose's Modifier companion under another name (the one object is r1.ModifierCompanion.INSTANCE).
 package r1;
 
 public final class ModifierEmpty {
-    public static final o_2 INSTANCE = o_2.a;
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

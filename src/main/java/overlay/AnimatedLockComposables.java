@@ -73,7 +73,7 @@ public final class AnimatedLockComposables {
             if ((Boolean) error.getValue()) {
                 text(composer, StringResourcesKt.stringResource(R.string.incorrect_pin_try_again, composer));
             }
-            LockScreen.inputRow(0, 0, (runtime.Composer) composer, (String) pin.getValue(), null, r1.o_2.a, null, null, null, true, false);
+            LockScreen.inputRow(0, 0, (runtime.Composer) composer, (String) pin.getValue(), null, r1.ModifierCompanion.INSTANCE, null, null, null, true, false);
             LockScreen.unlockControls((f1.z0) pin, biometricEnabled, fromMainActivity, onBiometricAuth::invoke, onBack, onSubmit, onWrong,
                     new AutoUnlockCheck(onAttempt.repository, onSubmit, (f1.z0) pin, (f1.z0) error, 0), (runtime.Composer) composer, 0);
         });

@@ -12,7 +12,7 @@ public final class PinPad {
 
     /** The row of count dots (LockScreen.inputRow, which shows one dot a character of its entry). */
     public static void PinIndicators(int count, int changed, Object composer) {
-        LockScreen.inputRow(changed, 0, (runtime.Composer) composer, "0".repeat(count), null, r1.o_2.a, null, null, null, true, false);
+        LockScreen.inputRow(changed, 0, (runtime.Composer) composer, "0".repeat(count), null, r1.ModifierCompanion.INSTANCE, null, null, null, true, false);
     }
 
     /** The keypad over pin (LockScreen.unlockControls): onSubmit answers a submitted PIN, onWrong and onTyped as there. */

@@ -63,7 +63,7 @@ public final class LockScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         b0.v_2 columnScope = b0.v_2.a;
-        r1.o_2 modifierCompanion = r1.o_2.a;
+        r1.ModifierCompanion modifierCompanion = r1.ModifierCompanion.INSTANCE;
         f1.u0_2 empty = f1.n_2.a;
         // The cases below are grouped by role: most render a composable and receive (composer,
         // changed-bits), case 5 and case 15 receive a Float, and case 14 receives a pointer change

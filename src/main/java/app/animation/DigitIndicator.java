@@ -133,7 +133,7 @@ public final class DigitIndicator implements w6.r_2 {
                 composer.f0(scaleSlot);
             }
             w6.l_2 scaleLayer = (w6.l_2) scaleSlot;
-            r1.Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.graphics.a_2.a(r1.o_2.a, scaleLayer), size);
+            r1.Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.graphics.a_2.a(r1.ModifierCompanion.INSTANCE, scaleLayer), size);
             n0_2 policy = b0.o_2.d(r1.c_2.e, false);
             // Box layout node setup; the order of policy, locals, hash and modifier updates
             // follows the Compose node protocol and must not be reordered.

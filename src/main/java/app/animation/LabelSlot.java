@@ -61,7 +61,7 @@ public final class LabelSlot implements w6.q_2 {
                     // The icon is drawn at 45% of the slot size, e.g. 0.45 for a 72 slot gives
                     // 32.4.
                     float iconSize = size * 0.45F;
-                    g2_2.b(vector, label, androidx.compose.foundation.layout.SizeKt.size(r1.o_2.a, iconSize), tint, composer, 0, 0);
+                    g2_2.b(vector, label, androidx.compose.foundation.layout.SizeKt.size(r1.ModifierCompanion.INSTANCE, iconSize), tint, composer, 0, 0);
                     composer.p(false);
                     return kotlin.Unit.INSTANCE;
                 }

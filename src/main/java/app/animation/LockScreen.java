@@ -84,7 +84,7 @@ public final class LockScreen {
                 composer.inside(row, () -> {
                     for (int index = rowStart; index < Math.min(rowStart + 3, labels.size()); index++) {
                         String label = (String) labels.get(index);
-                        r1.Modifier size = androidx.compose.foundation.layout.SizeKt.size(r1.o_2.a, itemSize);
+                        r1.Modifier size = androidx.compose.foundation.layout.SizeKt.size(r1.ModifierCompanion.INSTANCE, itemSize);
                         if (label.isEmpty()) {
                             b0.o_2.a(size, composer, 0);
                         } else {
@@ -111,7 +111,7 @@ public final class LockScreen {
         UiNode row = composer.emit("Row");
         row.setModifier(modifier);
         row.description = label;
-        composer.inside(row, () -> d0.h_2.lazyRow(r1.o_2.a, new DigitIndicatorHost(entry.length(), 16.0F), composer));
+        composer.inside(row, () -> d0.h_2.lazyRow(r1.ModifierCompanion.INSTANCE, new DigitIndicatorHost(entry.length(), 16.0F), composer));
         f1.t1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TextFieldContent(modifier, enabled, error, onBackspace, onClear, entry, label, onChange, changed, defaultFlags);

@@ -35,7 +35,7 @@ public final class IntroPageContent implements Function3 {
                 // exactly one. Dropping either V unbalances the composer.
                 if (introPage.icon != null) {
                     composer.V(1809272026);
-                    r1.o_2 modifierEmpty = r1.o_2.a;
+                    r1.ModifierCompanion modifierEmpty = r1.ModifierCompanion.INSTANCE;
                     long tintColor = this.tint;
                     r1.Modifier clipped = v.b1_2.b(androidx.compose.foundation.layout.SizeKt.size(modifierEmpty, 140), i0.g_2.a);
                     // Cached in the composer slot: the j0.j_2 instance is built only when the slot
@@ -61,7 +61,7 @@ public final class IntroPageContent implements Function3 {
                 String title = this.page.title;
                 b3.m0_2 titleStyle = ((b1.p8) composer2.j(b1.q8.a)).t;
                 f3.k_2 weight = f3.k_2.j;
-                r1.o_2 modifierEmpty2 = r1.o_2.a;
+                r1.ModifierCompanion modifierEmpty2 = r1.ModifierCompanion.INSTANCE;
                 // The title spans the full width (fraction 1.0). The description below uses 0.9.
                 b1.v7.b(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierEmpty2, 1.0f), this.tint, 0L, weight, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer2, 1572912, 0, 129976);
                 break;
@@ -75,7 +75,7 @@ public final class IntroPageContent implements Function3 {
                 // The description colour is the tint scaled by 0.8, so it reads weaker than the
                 // title.
                 long fadedTint = y1.q_2.b(0.8f, this.tint);
-                r1.o_2 modifierEmpty3 = r1.o_2.a;
+                r1.ModifierCompanion modifierEmpty3 = r1.ModifierCompanion.INSTANCE;
                 b1.v7.b(description, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierEmpty3, 0.9f), fadedTint, 0L, null, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, composer3, 48, 0, 130040);
                 break;
         }

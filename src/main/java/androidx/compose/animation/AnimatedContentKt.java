@@ -25,7 +25,7 @@ import q2.ComposeUiNode;
 
 import r1.e_2;
 import r1.j_2;
-import r1.o_2;
+import r1.ModifierCompanion;
 import r1.Modifier;
 
 import r2.m1_2;
@@ -66,7 +66,7 @@ public abstract class AnimatedContentKt {
             }
             keySelector = (l_2) rememberedValue;
             t1_2 transition = w1_2.e(targetState, label, composerState, changedFlags & 0xe | 0x30);
-            o_2 emptyModifier = o_2.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             AnimatedContent(transition, emptyModifier, transitionSpec, defaultAlignment, keySelector, composableLambda, composerState, 224688);
             modifier = emptyModifier;
             alignment = defaultAlignment;
@@ -203,7 +203,7 @@ public abstract class AnimatedContentKt {
                 sizeAnimationActive.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) sizeAnimationActive.getValue();
-            Modifier sizeModifier = o_2.a;
+            Modifier sizeModifier = ModifierCompanion.INSTANCE;
             n1_2 sizeAnimation;
             if (animateSize) {
                 composerState.V(1353180665);

@@ -46,7 +46,7 @@ public final class TextFieldContainerLambda implements w6.Function2 {
                     y1.g0_2 shape = t6_2.b(e1.b0_2.c, composer);
                     float defaultValue = c1.g1_2.a;
                     a5.h_2 drawBlock = new a5.h_2(11, shape, valueProvider);
-                    b0.o_2.a(androidx.compose.ui.draw.a_2.b(r1.o_2.a, drawBlock), composer, 0);
+                    b0.o_2.a(androidx.compose.ui.draw.a_2.b(r1.ModifierCompanion.INSTANCE, drawBlock), composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -67,7 +67,7 @@ public final class TextFieldLambda implements w6.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    r1.Modifier labelModifier = r1.o_2.a;
+                    r1.Modifier labelModifier = r1.ModifierCompanion.INSTANCE;
                     w6.Function2 label = this.f;
                     if (label != null) {
                         // Both branches pair V with p(false) under their own key, so keep each

@@ -102,7 +102,7 @@ public class TwoArgLambda implements w6.p_2 {
                     String paneTitle = c1.f0_2.h(R.string.m3c_dialog, composer);
                     r1.Modifier sized = androidx.compose.foundation.layout.SizeKt.sizeIn((r1.Modifier) dialog.f, b1.l_2.a, 0.0F,
                             b1.l_2.b, 10);
-                    r1.o_2 modifier = r1.o_2.a;
+                    r1.ModifierCompanion modifier = r1.ModifierCompanion.INSTANCE;
                     boolean titleChanged = composer.f(paneTitle);
                     Object semantics = composer.K();
                     // The semantics lambda is rebuilt only when the pane title changes or nothing
@@ -150,7 +150,7 @@ public class TwoArgLambda implements w6.p_2 {
                     n0_2 arrangement = i_2.b;
                     r1.i_2 verticalAlignment = r1.c_2.o;
                     w6.q_2 content = container.f;
-                    r1.o_2 modifier = r1.o_2.a;
+                    r1.ModifierCompanion modifier = r1.ModifierCompanion.INSTANCE;
                     j1_2 measurePolicy = h1_2.a(arrangement, verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     n1.g_2 locals = composer.l();
@@ -184,7 +184,7 @@ public class TwoArgLambda implements w6.p_2 {
                     n0_2 arrangement = i_2.b;
                     r1.i_2 verticalAlignment = r1.c_2.o;
                     w6.q_2 content = item.m;
-                    r1.o_2 modifier = r1.o_2.a;
+                    r1.ModifierCompanion modifier = r1.ModifierCompanion.INSTANCE;
                     j1_2 measurePolicy = h1_2.a(arrangement, verticalAlignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     n1.g_2 locals = composer.l();
@@ -642,7 +642,7 @@ public class TwoArgLambda implements w6.p_2 {
                                 + " | biometric=" + biometric + " | lock=" + appLockRepository3.getLockType();
                         b3.m0_2 textStyle = ((p8) composer.j(q8.a)).o;
                         long color = ((b1.b1_2) composer.j(b1.c1_2.a)).w;
-                        v7.b(text, androidx.compose.foundation.layout.PaddingKt.padding(c_2.k(r1.o_2.a), 12, 4), color, 0L, null,
+                        v7.b(text, androidx.compose.foundation.layout.PaddingKt.padding(c_2.k(r1.ModifierCompanion.INSTANCE), 12, 4), color, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     } else {
                         // The non-debug branch opens an empty group with a distinct key so the

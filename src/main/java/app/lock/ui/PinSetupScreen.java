@@ -62,7 +62,7 @@ public final class PinSetupScreen {
             if (errorId != 0) {
                 TextComposable.text(context.getString(errorId, 4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            LockScreen.inputRow(0, 0, (runtime.Composer) composer, (String) entry.getValue(), null, r1.o_2.a, null, null, null, true, false);
+            LockScreen.inputRow(0, 0, (runtime.Composer) composer, (String) entry.getValue(), null, r1.ModifierCompanion.INSTANCE, null, null, null, true, false);
             LockScreen.unlockControls((f1.z0) entry, false, false, null, null, null, null, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
             UiNode row = composer.emit("Row");
             composer.inside(row, () -> {
