@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** NavDestination.hierarchy (the body is core.ActionDispatcher.hierarchy). */
-    public static java.util.List<app.actions.NavDestination> y(a5.u_2 destination) {
+    public static java.util.List<app.actions.NavDestination> y(a5.NavDestination destination) {
         return core.ActionDispatcher.hierarchy((app.actions.NavDestination) destination);
     }
 }

@@ -4,7 +4,7 @@ package a1;
 public final class m_2 implements kotlin.jvm.functions.Function2 {
     public final float progress;
 
-    public m_2(float progress, t.a1_2 animationState, a5.e_2 entry, kotlin.coroutines.Continuation continuation) {
+    public m_2(float progress, t.a1_2 animationState, a5.NavBackStackEntry entry, kotlin.coroutines.Continuation continuation) {
         this.progress = progress;
     }
 

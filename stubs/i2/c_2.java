@@ -24,7 +24,7 @@ public class c_2 {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): the entry's owners are not provided here; the content runs. */
-    public static void e(a5.e_2 entry, o1.b_2 saveableStateHolder, n1.ComposableLambda content, Object composer, int changed) {
+    public static void e(a5.NavBackStackEntry entry, o1.b_2 saveableStateHolder, n1.ComposableLambda content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry under another name (destination; a5.e_2 and app.actions.Destination extend it).
+// Stand-in for Navigation's NavBackStackEntry under another name (destination; a5.NavBackStackEntry and app.actions.Destination extend it).
 package navstack;
 
 public class BackStackEntry {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public final class Destination extends a5.e_2 {
+public final class Destination extends a5.NavBackStackEntry {
     public final NavDestination spec;
     public Bundle arguments;
     public final String id = UUID.randomUUID().toString();

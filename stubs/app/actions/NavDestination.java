@@ -9,7 +9,7 @@ import java.util.List;
 
 import navcore.NavEntry;
 
-public class NavDestination extends a5.u_2 {
+public class NavDestination extends a5.NavDestination {
     /** Read only as the Companion's marker before hierarchy walks. */
     public static final int STATIC_ID = 0;
 

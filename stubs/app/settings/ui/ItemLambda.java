@@ -2,10 +2,10 @@
 package app.settings.ui;
 
 public final class ItemLambda implements w6.p_2 {
-    public final a5.e_2 entry;
+    public final a5.NavBackStackEntry entry;
     public final s.k_2 scope;
 
-    public ItemLambda(a5.e_2 entry, s.k_2 scope) {
+    public ItemLambda(a5.NavBackStackEntry entry, s.k_2 scope) {
         this.entry = entry;
         this.scope = scope;
     }

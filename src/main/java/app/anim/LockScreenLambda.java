@@ -228,7 +228,7 @@ public final class LockScreenLambda implements Function2 {
                 break;
             }
             case 4: {
-                a5.e_2 backStackEntry = (a5.e_2) this.first;
+                a5.NavBackStackEntry backStackEntry = (a5.NavBackStackEntry) this.first;
                 o1.b_2 stateHolder = (o1.b_2) this.second;
                 n1.ComposableLambda composableLambda = (n1.ComposableLambda) this.third;
                 runtime.Composer composer = (runtime.Composer) arg1;
@@ -238,7 +238,7 @@ public final class LockScreenLambda implements Function2 {
             case 5: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 t.a1_2 animationState = (t.a1_2) this.second;
-                a5.e_2 backStackEntry = (a5.e_2) this.third;
+                a5.NavBackStackEntry backStackEntry = (a5.NavBackStackEntry) this.third;
                 float progress = (Float) arg1;
                 // Each progress value starts a new coroutine in the given scope, so several calls
                 // may run concurrently.

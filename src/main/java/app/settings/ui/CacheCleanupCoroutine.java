@@ -12,7 +12,7 @@ public final class CacheCleanupCoroutine extends p6.i_2 implements w6.p_2 {
 
     public final a5.a0_2 state;
 
-    public final a5.e_2 item;
+    public final a5.NavBackStackEntry item;
 
     public final q.d0_2 cache;
 
@@ -20,7 +20,7 @@ public final class CacheCleanupCoroutine extends p6.i_2 implements w6.p_2 {
 
     public final app.settings.ui.SettingsHolder holder;
 
-    public CacheCleanupCoroutine(t.t1_2 theme, a5.a0_2 state, a5.e_2 item, q.d0_2 cache, f1.r2_2 items, app.settings.ui.SettingsHolder holder, n6.c_2 continuation) {
+    public CacheCleanupCoroutine(t.t1_2 theme, a5.a0_2 state, a5.NavBackStackEntry item, q.d0_2 cache, f1.r2_2 items, app.settings.ui.SettingsHolder holder, n6.c_2 continuation) {
         super(2, continuation);
         this.theme = theme;
         this.state = state;
@@ -55,9 +55,9 @@ public final class CacheCleanupCoroutine extends p6.i_2 implements w6.p_2 {
 
             // Runs when there is no previous back stack entry, or when the target is this
             // coroutine's own item.
-            if ((a5.e_2) this.state.b.f.g() == null || kotlin.jvm.internal.Intrinsics.areEqual(theme.d.getValue(), this.item)) {
+            if ((a5.NavBackStackEntry) this.state.b.f.g() == null || kotlin.jvm.internal.Intrinsics.areEqual(theme.d.getValue(), this.item)) {
 
-                for (a5.e_2 entry : (List<a5.e_2>) this.items.getValue()) {
+                for (a5.NavBackStackEntry entry : (List<a5.NavBackStackEntry>) this.items.getValue()) {
                     this.holder.cache().c(entry);
                 }
 
@@ -84,7 +84,7 @@ public final class CacheCleanupCoroutine extends p6.i_2 implements w6.p_2 {
 
                                     String entryKey = (String) objectFloatMap.b[key];
 
-                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entryKey, ((a5.e_2) theme.d.getValue()).j)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entryKey, ((a5.NavBackStackEntry) theme.d.getValue()).j)) {
                                         // Removal lowers the size, writes the deleted marker 254
                                         // into the slot's control byte and its mirrored copy, and
                                         // nulls the key so the slot can be reused.

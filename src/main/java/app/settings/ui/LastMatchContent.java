@@ -11,7 +11,7 @@ public final class LastMatchContent implements w6.r_2 {
 
     public final t.a1_2 theme;
 
-    public final a5.e_2 item;
+    public final a5.NavBackStackEntry item;
 
     public final o1.b_2 content;
 
@@ -19,7 +19,7 @@ public final class LastMatchContent implements w6.r_2 {
 
     public final f1.r2_2 items;
 
-    public LastMatchContent(t.a1_2 theme, a5.e_2 item, o1.c_2 content, f1.z0 enabled, f1.r2_2 items) {
+    public LastMatchContent(t.a1_2 theme, a5.NavBackStackEntry item, o1.c_2 content, f1.z0 enabled, f1.r2_2 items) {
         this.theme = theme;
         this.item = item;
         this.content = content;
@@ -30,7 +30,7 @@ public final class LastMatchContent implements w6.r_2 {
     @Override
     public Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
         s.k_2 scope = (s.k_2) arg1;
-        a5.e_2 predicate = (a5.e_2) arg2;
+        a5.NavBackStackEntry predicate = (a5.NavBackStackEntry) arg2;
         runtime.Composer composer = (runtime.Composer) arg3;
         ((Number) arg4).intValue();
         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(this.theme.c.getValue(), this.item);
@@ -40,9 +40,9 @@ public final class LastMatchContent implements w6.r_2 {
             // Starting the iterator at size() walks the list from the end, so the last equal entry
             // wins when there are duplicates.
             ListIterator iterator2 = ((List) iterator).listIterator(((List) iterator).size());
-            a5.e_2 found = null;
+            a5.NavBackStackEntry found = null;
             while (iterator2.hasPrevious()) {
-                a5.e_2 current = (a5.e_2) iterator2.previous();
+                a5.NavBackStackEntry current = (a5.NavBackStackEntry) iterator2.previous();
                 if (kotlin.jvm.internal.Intrinsics.areEqual(predicate, current)) {
                     found = current;
                     break;

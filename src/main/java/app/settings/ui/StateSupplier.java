@@ -29,7 +29,7 @@ public final class StateSupplier implements w6.a_2 {
                 for (Object element : source) {
                     // Only entries whose destination field e equals "composable" are kept, and
                     // their order in the list is preserved. An empty list gives an empty result.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((a5.e_2) element).f.e, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((a5.NavBackStackEntry) element).f.e, "composable")) {
                         dest.add(element);
                     }
                 }

@@ -31,8 +31,8 @@ public final class ThemeSelector implements w6.l_2 {
         s.o_2 scope = (s.o_2) item;
         switch (this.kind) {
             case 0:
-                a5.e_2 navEntry = (a5.e_2) scope.c();
-                a5.u_2 destination = navEntry.f;
+                a5.NavBackStackEntry navEntry = (a5.NavBackStackEntry) scope.c();
+                a5.NavDestination destination = navEntry.f;
                 // Throws if the destination is null, before the cast below.
                 destination.getClass();
                 // The destination must be a ComposableDestination, otherwise this cast throws
@@ -41,42 +41,42 @@ public final class ThemeSelector implements w6.l_2 {
                 // Dark content is used only when config.toggled and isDark are both false. If
                 // either one is true, light content is used.
                 if (!((Boolean) this.config.toggled.getValue()).booleanValue() && !((Boolean) this.isDark.getValue()).booleanValue()) {
-                    int i = a5.u_2.i;
+                    int i = a5.NavDestination.i;
 
                     // This walks the destination's hierarchy, but nothing is done with the
                     // elements.
                     Iterator it = a.a_2.y(composableDestination).iterator();
                     while (it.hasNext()) {
-                        a5.u_2 next = (a5.u_2) it.next();
+                        a5.NavDestination next = (a5.NavDestination) it.next();
                     }
                     return (s.n0_2) this.darkContent.g(scope);
                 }
-                int i2 = a5.u_2.i;
+                int i2 = a5.NavDestination.i;
 
                 Iterator it2 = a.a_2.y(composableDestination).iterator();
                 while (it2.hasNext()) {
-                    a5.u_2 next2 = (a5.u_2) it2.next();
+                    a5.NavDestination next2 = (a5.NavDestination) it2.next();
                 }
                 return (s.n0_2) this.lightContent.g(scope);
             default:
-                a5.e_2 navEntry2 = (a5.e_2) scope.b();
-                a5.u_2 destination2 = navEntry2.f;
+                a5.NavBackStackEntry navEntry2 = (a5.NavBackStackEntry) scope.b();
+                a5.NavDestination destination2 = navEntry2.f;
                 destination2.getClass();
                 app.settings.ui.ComposableDestination composableDestination2 = (app.settings.ui.ComposableDestination) destination2;
                 if (!((Boolean) this.config.toggled.getValue()).booleanValue() && !((Boolean) this.isDark.getValue()).booleanValue()) {
-                    int i3 = a5.u_2.i;
+                    int i3 = a5.NavDestination.i;
 
                     Iterator it3 = a.a_2.y(composableDestination2).iterator();
                     while (it3.hasNext()) {
-                        a5.u_2 next3 = (a5.u_2) it3.next();
+                        a5.NavDestination next3 = (a5.NavDestination) it3.next();
                     }
                     return (s.o0_2) this.darkContent.g(scope);
                 }
-                int i4 = a5.u_2.i;
+                int i4 = a5.NavDestination.i;
 
                 Iterator it4 = a.a_2.y(composableDestination2).iterator();
                 while (it4.hasNext()) {
-                    a5.u_2 next4 = (a5.u_2) it4.next();
+                    a5.NavDestination next4 = (a5.NavDestination) it4.next();
                 }
                 return (s.o0_2) this.lightContent.g(scope);
         }
